@@ -1,0 +1,34 @@
+package se.tordelin.eztoolbox.data.source
+
+import a4.b_2
+import android.content.Context
+import java.util.UUID
+import se.tordelin.eztoolbox.data.source.local.entity.FeatureCase
+import se.tordelin.eztoolbox.data.source.local.entity.FeatureCaseMissingData
+import se.tordelin.eztoolbox.data.source.local.entity.UpdateItems
+
+/**
+ * Writes come as suspend calls returning Unit, except deleteFeatureCase, which returns b_2.
+ */
+interface FeatureCaseRepository {
+    suspend fun handleFeatureCaseMissingData(token: String,context: Context):Int
+
+    suspend fun addFeatureCaseSuspend(featureCase: FeatureCase, isNew: Boolean):Unit
+
+    suspend fun upsertUpdateItemsSuspend(updateItems: UpdateItems):Unit
+
+
+    suspend fun deleteMissingDataByUUIDSuspend(uuid: UUID):Unit
+    fun deleteFeatureCase(uuid: UUID, onlyFlag: Boolean): b_2
+
+    suspend fun addFeatureCaseMissingDataListSuspend(missingDataList: List<FeatureCaseMissingData>,caseUUID: UUID):Unit
+    suspend fun addFeatureCaseMissingDataSuspend(missingData:FeatureCaseMissingData):Long
+    /**
+     * Returns an Int, not a Boolean, so test it against zero.
+     */
+    suspend fun checkIfExistsFeatureCase(featureCaseUUID: UUID):Int
+    /**
+     * Both null and an empty list are possible, so callers must handle each.
+     */
+    fun getAllCasesUuidDirect(): List<UUID>?
+}

@@ -1,0 +1,26 @@
+package se.tordelin.eztoolbox.data.source.local.daos
+
+import androidx.lifecycle.LiveData
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import se.tordelin.eztoolbox.data.source.local.entity.Questions
+
+@Dao
+interface QuestionsDao {
+    /**
+     * form defaults to "OWNCONTROL", so other forms must be passed explicitly.
+     */
+    @Query("SELECT * FROM questions WHERE module=:module AND form=:form")
+    fun getQuestionsByModuleAndForm(module: String, form: String = "OWNCONTROL"): LiveData<MutableList<Questions?>?>?
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertList(questions: MutableList<Questions?>?)
+
+    /**
+     * Clears the table completely before a new list is inserted.
+     */
+    @Query("DELETE FROM questions")
+    fun deleteAll()
+}

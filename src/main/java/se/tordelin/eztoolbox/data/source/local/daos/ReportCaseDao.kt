@@ -1,0 +1,83 @@
+package se.tordelin.eztoolbox.data.source.local.daos
+
+import a4.h_2
+import a4.t_2
+import androidx.lifecycle.LiveData
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Transaction
+import androidx.room.Update
+import se.tordelin.eztoolbox.data.source.local.entity.ReportCase
+import java.util.UUID
+
+/**
+ * DAO for report_case. deleteByUUID removes the row outright.
+ */
+@Dao
+interface ReportCaseDao {
+    /**
+     * A null uuid matches nothing and returns null.
+     */
+    @Transaction()
+    @Query("SELECT * FROM report_case WHERE uuid = :uuid")
+    fun getByUUID(uuid: UUID?): ReportCase?
+
+    @Transaction()
+    @Query("SELECT uuid, case_nr, job_nbr FROM report_case")
+    fun getAllUUIDs(): t_2<MutableList<UUID?>?>?
+
+    @Transaction()
+    @Query("SELECT * FROM report_case WHERE uuid IN (:uuidList)")
+    fun getAllByUUID(uuidList: MutableList<UUID?>?): MutableList<ReportCase?>?
+
+    @Transaction()
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertAll(vararg reportCases: ReportCase?)
+
+    /**
+     * Changes only a report already stored.
+     */
+    @Transaction()
+    @Update
+    fun update(reportCase: ReportCase?)
+
+    /**
+     * Rows not already stored are skipped.
+     */
+    @Transaction()
+    @Update(onConflict = OnConflictStrategy.REPLACE)
+    fun updateList(reportCases: MutableList<ReportCase?>?)
+
+    /**
+     * rooms and damages count jour_room and jour_object rows whose jour_case is this report,
+     * soft-deleted rows included.
+     */
+    @Transaction()
+    @Query("SELECT *, (SELECT count() FROM jour_room WHERE jour_case = report_case.uuid) AS rooms, (SELECT count() FROM jour_object WHERE jour_case = report_case.uuid) AS damages FROM report_case WHERE uuid = :uuid")
+    fun getCaseOverviewByUUIDLive(uuid: UUID?): LiveData<ReportCaseWithCount?>?
+
+    @Transaction()
+    @Query("SELECT * FROM report_case WHERE synced = 0")
+    fun getUnsynced(): MutableList<ReportCase?>?
+
+    @Query("UPDATE report_case SET updated = CURRENT_TIMESTAMP WHERE uuid = :uuid")
+    fun setUpdatedBackEnd(uuid: UUID?)
+
+    /**
+     * Marks the report as synced so getUnsynced no longer returns it.
+     */
+    @Query("UPDATE report_case SET synced = 1 WHERE uuid = :uuid")
+    fun setSynced(uuid: UUID?)
+
+    /**
+     * Hard delete with no deleted flag.
+     */
+    @Query("DELETE FROM report_case WHERE uuid = :uuid")
+    fun deleteByUUID(uuid: UUID?)
+
+    // get all but updated = 0
+    @get:Query("SELECT uuid FROM report_case WHERE backend_last_modified > updated AND updated > 0 AND synced = 1")
+    val changedButSynced: h_2<MutableList<UUID?>?>?
+}

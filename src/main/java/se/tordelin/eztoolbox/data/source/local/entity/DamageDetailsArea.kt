@@ -1,0 +1,17 @@
+package se.tordelin.eztoolbox.data.source.local.entity
+
+import androidx.room.Embedded
+import androidx.room.Relation
+
+class DamageDetailsArea {
+
+    @Embedded
+    lateinit var area: DamageDetailsAreaEntity
+
+    /**
+     * Room fills this with constructions whose areaUuid matches the area's uuid.
+     */
+    @Relation(parentColumn = "uuid", entityColumn = "areaUuid")
+    var constructions: List<DamageDetailsConstruction> = ArrayList()
+
+}

@@ -1,0 +1,25 @@
+package se.tordelin.eztoolbox.data.source.remote.receive;
+
+import Q3.c_2;
+
+import java.util.List;
+
+import se.tordelin.eztoolbox.data.source.local.entity.Answers;
+
+/**
+ * Success is text, not a boolean. The Answers list stays null when not filled.
+ */
+public class EZApiReturnAnswers {
+
+    @c_2("Message")
+    public String Message;
+
+    @c_2("Success")
+    public String Success;
+
+    @c_2("Answers")
+    public List<Answers> Answers;
+
+    public EZApiReturnAnswers() {
+    }
+}

@@ -1,0 +1,25 @@
+package se.tordelin.eztoolbox.data.source.remote.receive;
+
+import Q3.c_2;
+
+import java.util.List;
+
+import se.tordelin.eztoolbox.data.source.local.entity.ImageData;
+
+/**
+ * Success is text, not a boolean. The ImageData list stays null when not filled.
+ */
+public class EZApiReturnImageData {
+
+    @c_2("Message")
+    public String Message;
+
+    @c_2("Success")
+    public String Success;
+
+    @c_2("ImageData")
+    public List<ImageData> ImageData;
+
+    public EZApiReturnImageData() {
+    }
+}

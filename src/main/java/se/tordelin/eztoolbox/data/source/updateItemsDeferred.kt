@@ -1,0 +1,37 @@
+package se.tordelin.eztoolbox.data.source
+
+import se.tordelin.eztoolbox.data.source.local.entity.FeatureCaseMissingData
+import se.tordelin.eztoolbox.data.source.remote.EZBasApiInterface
+import se.tordelin.eztoolbox.data.source.remote.receive.EZApiGetDataListWithType
+import se.tordelin.eztoolbox.data.source.remote.receive.UuidWithType
+
+internal suspend fun updateItemsDeferred(
+	token: String,
+	missingData: List<FeatureCaseMissingData>,
+	apiService: EZBasApiInterface,
+	repository: DocumentationCaseRepositoryImpl
+) {
+	// Get Updates
+	val uuidWithType = EZApiGetDataListWithType()
+	uuidWithType.Token = token
+	uuidWithType.Uuid = mutableListOf()
+	// Only case types listed in typeToUpdatedData are requested, each uuid sent together with its
+	// type.
+	missingData.filter { repository.typeToUpdatedData.contains(it.caseType) }
+		.forEach { uuidWithType.Uuid.add(UuidWithType(it.uuid, it.caseType)) }
+	// With no matching entries, no API call is made.
+	if (uuidWithType.Uuid.isNotEmpty()) {
+
+		val data = apiService.getUpdateItems(uuidWithType)
+		if (se.tordelin.eztoolbox.data.source.local.entity.UpdateItems != null && se.tordelin.eztoolbox.data.source.local.entity.UpdateItems.size > 0 && data.Success == "OK") {
+			if (se.tordelin.eztoolbox.data.source.local.entity.UpdateItems.size > 1) se.tordelin.eztoolbox.data.source.local.entity.UpdateItems.sortBy { x -> x.level }
+			for (updateItem in se.tordelin.eztoolbox.data.source.local.entity.UpdateItems) {
+				repository.handleUpdateItem(updateItem)
+			}
+			// Delete from update list
+			for (updateItem in se.tordelin.eztoolbox.data.source.local.entity.UpdateItems) {
+				repository.appDb.featureCaseMissingDataDao().deleteByUUID(updateItem.uuid)
+			}
+		}
+	}
+}

@@ -1,0 +1,165 @@
+package se.tordelin.eztoolbox.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import y0.a_2;
+
+/**
+ * Holds the views of one inflated layout whose root is a LinearLayout. Every child field is
+ * non-null, because the private constructor is only called from bind after all lookups succeed.
+ */
+public final class ItemInventoryOldBinding {
+  private final LinearLayout rootView;
+
+  public final Button action1;
+
+  public final ImageView appLogo;
+
+  public final CardView cardView;
+
+  public final ConstraintLayout constlayout;
+
+  public final ImageButton imageButton;
+
+  public final ImageView imageProgress;
+
+  public final ImageView imageView;
+
+  public final TextView txtAlert;
+
+  public final TextView txtText;
+
+  public final TextView txtTitle;
+
+  private ItemInventoryOldBinding(LinearLayout rootView, Button action1, ImageView appLogo,
+      CardView cardView, ConstraintLayout constlayout, ImageButton imageButton,
+      ImageView imageProgress, ImageView imageView, TextView txtAlert, TextView txtText,
+      TextView txtTitle) {
+    this.rootView = rootView;
+    this.action1 = action1;
+    this.appLogo = appLogo;
+    this.cardView = cardView;
+    this.constlayout = constlayout;
+    this.imageButton = imageButton;
+    this.imageProgress = imageProgress;
+    this.imageView = imageView;
+    this.txtAlert = txtAlert;
+    this.txtText = txtText;
+    this.txtTitle = txtTitle;
+  }
+
+  /**
+   * Returns the same object as getRootLayout, typed as a plain View.
+   */
+  public View getRoot() {
+    return getRootLayout();
+  }
+
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
+
+  /**
+   * Throws NullPointerException naming the first absent child, or ClassCastException if rootView
+   * is not a LinearLayout. No binding is built unless all ten lookups succeed.
+   */
+  public static ItemInventoryOldBinding bind(View rootView) {
+    // Each required child is looked up in turn; the first missing one is reported by its resource name.
+    int id;
+    // Breaking out leaves id at the lookup that failed, so the message below names that child.
+    // Later children are not checked.
+    missingId: {
+      id = 2131296333;
+      Button action1 = a_2.a(rootView, id);
+      if (action1 == null) {
+        break missingId;
+      }
+
+      id = 2131296402;
+      ImageView appLogo = a_2.a(rootView, id);
+      if (appLogo == null) {
+        break missingId;
+      }
+
+      id = 2131296438;
+      CardView cardView = a_2.a(rootView, id);
+      if (cardView == null) {
+        break missingId;
+      }
+
+      id = 2131296489;
+      ConstraintLayout constlayout = a_2.a(rootView, id);
+      if (constlayout == null) {
+        break missingId;
+      }
+
+      id = 2131296660;
+      ImageButton imageButton = a_2.a(rootView, id);
+      if (imageButton == null) {
+        break missingId;
+      }
+
+      id = 2131296670;
+      ImageView imageProgress = a_2.a(rootView, id);
+      if (imageProgress == null) {
+        break missingId;
+      }
+
+      id = 2131296667;
+      ImageView imageView = a_2.a(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = 2131297101;
+      TextView txtAlert = a_2.a(rootView, id);
+      if (txtAlert == null) {
+        break missingId;
+      }
+
+      id = 2131297102;
+      TextView txtText = a_2.a(rootView, id);
+      if (txtText == null) {
+        break missingId;
+      }
+
+      id = 2131297103;
+      TextView txtTitle = a_2.a(rootView, id);
+      if (txtTitle == null) {
+        break missingId;
+      }
+
+      // The cast is reached only after every child was found.
+      return new ItemInventoryOldBinding((LinearLayout) rootView, action1, appLogo, cardView,
+          constlayout, imageButton, imageProgress, imageView, txtAlert, txtText, txtTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  public static ItemInventoryOldBinding inflate(LayoutInflater inflater) {
+    // No parent is given and nothing is attached.
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemInventoryOldBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // The layout is always inflated detached, so parent only supplies layout parameters. When
+    // attachToParent is true, it is added by hand and parent must then be non-null.
+    View root = inflater.inflate(2131492953, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

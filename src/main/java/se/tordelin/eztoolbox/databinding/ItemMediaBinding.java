@@ -1,0 +1,123 @@
+package se.tordelin.eztoolbox.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import y0.a_2;
+
+/**
+ * Binding for a row layout. The itemRow field is the root TableRow itself, not a separate child.
+ */
+public final class ItemMediaBinding {
+  private final TableRow rootView;
+
+  public final TextView dlProgress;
+
+  public final TextView fileDateCreated;
+
+  public final ImageButton fileDownload;
+
+  public final ImageView fileDownload2;
+
+  public final ImageView fileMime;
+
+  public final TextView filenameView;
+
+  public final TableRow itemRow;
+
+  private ItemMediaBinding(TableRow rootView, TextView dlProgress, TextView fileDateCreated,
+      ImageButton fileDownload, ImageView fileDownload2, ImageView fileMime, TextView filenameView,
+      TableRow itemRow) {
+    this.rootView = rootView;
+    this.dlProgress = dlProgress;
+    this.fileDateCreated = fileDateCreated;
+    this.fileDownload = fileDownload;
+    this.fileDownload2 = fileDownload2;
+    this.fileMime = fileMime;
+    this.filenameView = filenameView;
+    this.itemRow = itemRow;
+  }
+
+  public View getRoot() {
+    return getRootLayout();
+  }
+
+  public TableRow getRootLayout() {
+    return rootView;
+  }
+
+  /**
+   * Six children are required and checked in field order. Only the first absent one is reported,
+   * via NullPointerException. A root that is not a TableRow fails the cast at the end with
+   * ClassCastException.
+   */
+  public static ItemMediaBinding bind(View rootView) {
+    // Each required child is looked up in turn; the first missing one is reported by its resource name.
+    int id;
+    missingId: {
+      id = 2131296543;
+      TextView dlProgress = a_2.a(rootView, id);
+      if (dlProgress == null) {
+        break missingId;
+      }
+
+      id = 2131296590;
+      TextView fileDateCreated = a_2.a(rootView, id);
+      if (fileDateCreated == null) {
+        break missingId;
+      }
+
+      id = 2131296591;
+      ImageButton fileDownload = a_2.a(rootView, id);
+      if (fileDownload == null) {
+        break missingId;
+      }
+
+      id = 2131296592;
+      ImageView fileDownload2 = a_2.a(rootView, id);
+      if (fileDownload2 == null) {
+        break missingId;
+      }
+
+      id = 2131296593;
+      ImageView fileMime = a_2.a(rootView, id);
+      if (fileMime == null) {
+        break missingId;
+      }
+
+      id = 2131296594;
+      TextView filenameView = a_2.a(rootView, id);
+      if (filenameView == null) {
+        break missingId;
+      }
+
+      // Taken from the root rather than looked up, so it cannot be missing.
+      TableRow itemRow = (TableRow) rootView;
+
+      return new ItemMediaBinding((TableRow) rootView, dlProgress, fileDateCreated, fileDownload,
+          fileDownload2, fileMime, filenameView, itemRow);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  public static ItemMediaBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemMediaBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // Here parent is used only for layout parameters. The root is attached by addView when
+    // attachToParent is true, which needs a non-null parent.
+    View root = inflater.inflate(2131492955, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

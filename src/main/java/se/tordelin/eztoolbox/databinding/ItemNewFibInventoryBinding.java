@@ -1,0 +1,99 @@
+package se.tordelin.eztoolbox.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import y0.a_2;
+
+/**
+ * Four required children under a ConstraintLayout root. The fields stay non-null for the life of
+ * the binding.
+ */
+public final class ItemNewFibInventoryBinding {
+  private final ConstraintLayout rootView;
+
+  public final ImageView AppAvatar;
+
+  public final ImageButton fibCreate;
+
+  public final ImageButton fibGet;
+
+  public final TextView textView3;
+
+  private ItemNewFibInventoryBinding(ConstraintLayout rootView, ImageView AppAvatar,
+      ImageButton fibCreate, ImageButton fibGet, TextView textView3) {
+    this.rootView = rootView;
+    this.AppAvatar = AppAvatar;
+    this.fibCreate = fibCreate;
+    this.fibGet = fibGet;
+    this.textView3 = textView3;
+  }
+
+  public View getRoot() {
+    return getRootLayout();
+  }
+
+  public ConstraintLayout getRootLayout() {
+    return rootView;
+  }
+
+  /**
+   * Stops at the first child whose lookup returns null and throws NullPointerException naming its
+   * resource. No instance is created in that case. The rootView must be a ConstraintLayout.
+   */
+  public static ItemNewFibInventoryBinding bind(View rootView) {
+    // Each required child is looked up in turn; the first missing one is reported by its resource name.
+    int id;
+    missingId: {
+      id = 2131296262;
+      ImageView AppAvatar = a_2.a(rootView, id);
+      if (AppAvatar == null) {
+        break missingId;
+      }
+
+      id = 2131296588;
+      ImageButton fibCreate = a_2.a(rootView, id);
+      if (fibCreate == null) {
+        break missingId;
+      }
+
+      id = 2131296589;
+      ImageButton fibGet = a_2.a(rootView, id);
+      if (fibGet == null) {
+        break missingId;
+      }
+
+      id = 2131297058;
+      TextView textView3 = a_2.a(rootView, id);
+      if (textView3 == null) {
+        break missingId;
+      }
+
+      return new ItemNewFibInventoryBinding((ConstraintLayout) rootView, AppAvatar, fibCreate, fibGet,
+          textView3);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  public static ItemNewFibInventoryBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemNewFibInventoryBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // Inflation never attaches by itself; the addView below does, and only when attachToParent is
+    // true. So parent may be null only when attachToParent is false.
+    View root = inflater.inflate(2131492957, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

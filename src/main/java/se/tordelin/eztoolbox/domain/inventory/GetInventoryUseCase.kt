@@ -1,0 +1,40 @@
+package se.tordelin.eztoolbox.domain.inventory
+
+import h6.e_2
+
+import se.tordelin.eztoolbox.data.source.OverviewRepository
+import se.tordelin.shareddata.domain.BaseUseCase
+import se.tordelin.shareddata.domain.Either
+import se.tordelin.shareddata.domain.Failure
+
+class GetInventoryUseCase(
+    private val overviewRepository: OverviewRepository
+) : BaseUseCase<GetInventoryUseCase.Params, GetInventoryUseCase.Model>() {
+
+    /**
+     * Any exception from the repository comes back as a Left failure instead of being thrown, so
+     * callers only need to inspect the Either.
+     */
+    override suspend fun run(params: Params): Either<Failure, Model> {
+        return try {
+            Either.Right(map(
+                sortOrder = params.sortOrder,
+                cases = overviewRepository.getAllCasesWithImage())
+            )
+        } catch (throwable: Exception) {
+            Either.Left(GetSkaAreaFailure(throwable))
+        }
+    }
+
+    data class Params(val sortOrder: String)
+
+    data class GetSkaAreaFailure(val error: Exception) : Failure.FeatureFailure(error)
+
+    data class Model(val sortOrder: String, val cases: e_2)
+
+    /**
+     * The sort order is passed through unchanged next to the cases; nothing is sorted here.
+     */
+    fun map (sortOrder: String, cases: e_2) =  Model(sortOrder, cases)
+
+}

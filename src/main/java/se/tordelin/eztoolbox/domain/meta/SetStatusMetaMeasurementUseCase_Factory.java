@@ -1,0 +1,46 @@
+package se.tordelin.eztoolbox.domain.meta;
+
+import C4.a_2;
+
+import Z3.b_2;
+
+import android.content.SharedPreferences;
+
+import se.tordelin.eztoolbox.data.source.MetaRepository;
+
+/**
+ * Builds a SetStatusMetaMeasurementUseCase, consulting both providers on every get call.
+ */
+public final class SetStatusMetaMeasurementUseCase_Factory implements b_2 {
+  private final a_2 metaRepoProvider;
+
+  private final a_2 sharedPreferencesProvider;
+
+  public SetStatusMetaMeasurementUseCase_Factory(a_2 metaRepoProvider,
+      a_2 sharedPreferencesProvider) {
+    this.metaRepoProvider = metaRepoProvider;
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+  }
+
+  @Override
+  public SetStatusMetaMeasurementUseCase get() {
+    // The repository comes first and the preferences second, matching the use case constructor. A
+    // wrongly typed provider value throws ClassCastException.
+    return newInstance((MetaRepository) metaRepoProvider.get(),
+        (SharedPreferences) sharedPreferencesProvider.get());
+  }
+
+  public static SetStatusMetaMeasurementUseCase_Factory create(
+      a_2 metaRepoProvider,
+      a_2 sharedPreferencesProvider) {
+    return new SetStatusMetaMeasurementUseCase_Factory(metaRepoProvider, sharedPreferencesProvider);
+  }
+
+  /**
+   * Lets callers that already hold both dependencies skip the providers.
+   */
+  public static SetStatusMetaMeasurementUseCase newInstance(MetaRepository metaRepo,
+      SharedPreferences preferences) {
+    return new SetStatusMetaMeasurementUseCase(metaRepo, preferences);
+  }
+}

@@ -1,0 +1,41 @@
+package se.tordelin.eztoolbox.domain.meta
+
+import android.content.SharedPreferences
+import java.util.Date
+import java.util.UUID
+import se.tordelin.eztoolbox.data.source.MetaRepository
+import se.tordelin.shareddata.domain.BaseUseCase
+import se.tordelin.shareddata.domain.Either
+import se.tordelin.shareddata.domain.Failure
+
+class StartMetaMeasurementUseCase(private val metaRepo: MetaRepository, val sharedPreferences: SharedPreferences)
+    : BaseUseCase<StartMetaMeasurementUseCase.Model, StartMetaMeasurementUseCase.Params>() {
+
+    data class StartMetaFailure(val error: Exception) : Failure.FeatureFailure(error)
+
+    data class Params(val uuid: UUID, val start: Date)
+
+    data class Model(val started: Boolean)
+
+    override suspend fun run(params: Params): Either<Failure, Model> {
+
+        return try {
+            val measurement = metaRepo.get(params.uuid)
+
+            // Only a measurement that exists and has no start date gets started. A repeated call
+            // keeps the first start time and reports false.
+            if (measurement != null && measurement.datestarted == null) {
+                metaRepo.startMeasurement(params.uuid, Date())
+                return Either.Right(Model(true))
+            }
+
+            // We got nothing to perform or unable to find the corresponding entry
+            Either.Right(Model(false))
+
+        } catch (e: Exception) {
+            // Repository errors come back as a failure value instead of being thrown to the
+            // caller.
+            Either.Left(StartMetaFailure(e))
+        }
+    }
+}

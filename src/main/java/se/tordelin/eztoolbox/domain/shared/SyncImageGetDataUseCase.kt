@@ -1,0 +1,45 @@
+package se.tordelin.eztoolbox.domain.shared
+
+import android.content.SharedPreferences
+
+import h6.e_2
+
+import java.util.UUID
+
+import se.tordelin.eztoolbox.data.source.ActionRepositoryCore
+import se.tordelin.eztoolbox.data.source.ImageRepository
+import se.tordelin.shareddata.domain.BaseUseCase
+import se.tordelin.shareddata.domain.Either
+import se.tordelin.shareddata.domain.Failure
+
+class SyncImageGetDataUseCase(
+	private val imageRepository: ImageRepository,
+	val sharedPreferences: SharedPreferences,
+	val actionRepo: ActionRepositoryCore
+    ) : BaseUseCase<SyncImageGetDataUseCase.Model, SyncImageGetDataUseCase.Params>() {
+
+    /**
+     * Wraps the repository result unchanged.
+     */
+    fun map(imgList: e_2): Model {
+        return Model(imgList)
+    }
+
+    /**
+     * Exceptions from the case lookup are returned as GetImagesFailure rather than thrown.
+     */
+    override suspend fun run(params: Params): Either<Failure, Model> {
+        return try {
+            val imgs = imageRepository.getImageDataByCaseUuidSuspend(params.uuid)
+            val model = map(imgs)
+            Either.Right(model)
+        } catch (e: Exception) {
+        	Either.Left(GetImagesFailure(e))
+        }
+    }
+
+
+    data class Model(val images: e_2)
+    data class Params(val uuid: UUID)
+    data class GetImagesFailure(val error: Exception): Failure.FeatureFailure(error)
+}

@@ -1,0 +1,7 @@
+package se.tordelin.eztoolbox.dynamic.jour.injection;
+
+/**
+ * Empty abstract type with no members; subclasses inherit nothing from it.
+ */
+public abstract class ModuleBase {
+}

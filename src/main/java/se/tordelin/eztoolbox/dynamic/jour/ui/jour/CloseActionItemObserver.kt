@@ -1,0 +1,21 @@
+package se.tordelin.eztoolbox.dynamic.jour.ui.jour
+
+import a4.c_2
+
+import android.util.Log
+
+import e4.b_2
+
+/**
+ * Logs the outcome of closing an action item under the shared ACTIONITEM tag.
+ */
+class CloseActionItemObserver : c_2 {
+    override fun onSubscribe(d: b_2) {
+    }
+    override fun onComplete() {
+        Log.d("ACTIONITEM", "ActionItem closed")
+    }
+    override fun onError(e: Throwable) {
+        Log.e("ACTIONITEM", "ActionItem error: $e")
+    }
+}

@@ -1,0 +1,45 @@
+package se.tordelin.eztoolbox.injection;
+
+import C4.a_2;
+
+import Z3.b_2;
+import Z3.d_2;
+
+import se.tordelin.eztoolbox.BaseApplication;
+import se.tordelin.eztoolbox.data.source.ActionRepositoryCore;
+import se.tordelin.eztoolbox.data.source.local.AppDatabase;
+
+/**
+ * Keeps providers only; each get() resolves both and asks BaseModule for a new core repository, so
+ * reuse is decided outside this class.
+ */
+public final class BaseModule_ProvidesActionRepositoryCore$app_releaseFactory implements b_2 {
+  private final a_2 appDatabaseProvider;
+
+  private final a_2 appProvider;
+
+  /**
+   * Parameters share one type; a swapped pair compiles and fails only at the casts in get().
+   */
+  public BaseModule_ProvidesActionRepositoryCore$app_releaseFactory(
+      a_2 appDatabaseProvider, a_2 appProvider) {
+    this.appDatabaseProvider = appDatabaseProvider;
+    this.appProvider = appProvider;
+  }
+
+  @Override
+  public ActionRepositoryCore get() {
+    // The database provider is asked first, then the application provider.
+    return providesActionRepositoryCore$app_release((AppDatabase) appDatabaseProvider.get(), (BaseApplication) appProvider.get());
+  }
+
+  public static BaseModule_ProvidesActionRepositoryCore$app_releaseFactory create(
+      a_2 appDatabaseProvider, a_2 appProvider) {
+    return new BaseModule_ProvidesActionRepositoryCore$app_releaseFactory(appDatabaseProvider, appProvider);
+  }
+
+  public static ActionRepositoryCore providesActionRepositoryCore$app_release(
+      AppDatabase appDatabase, BaseApplication app) {
+    return (ActionRepositoryCore) d_2.e(BaseModule.providesActionRepositoryCore$app_release(appDatabase, app));
+  }
+}

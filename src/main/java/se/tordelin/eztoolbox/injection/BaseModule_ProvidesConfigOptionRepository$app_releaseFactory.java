@@ -1,0 +1,46 @@
+package se.tordelin.eztoolbox.injection;
+
+import C4.a_2;
+
+import Z3.b_2;
+import Z3.d_2;
+
+import se.tordelin.eztoolbox.data.source.ConfigOptionRepository;
+import se.tordelin.eztoolbox.data.source.LogRepository;
+import se.tordelin.eztoolbox.data.source.local.AppDatabase;
+
+/**
+ * Depends on the log repository, so every get() also resolves a log repository through its
+ * provider before building this one.
+ */
+public final class BaseModule_ProvidesConfigOptionRepository$app_releaseFactory implements b_2 {
+  private final a_2 appDatabaseProvider;
+
+  private final a_2 logRepositoryProvider;
+
+  /**
+   * Both parameters have the same type; a swap compiles but makes the casts in get() throw
+   * ClassCastException.
+   */
+  public BaseModule_ProvidesConfigOptionRepository$app_releaseFactory(
+      a_2 appDatabaseProvider, a_2 logRepositoryProvider) {
+    this.appDatabaseProvider = appDatabaseProvider;
+    this.logRepositoryProvider = logRepositoryProvider;
+  }
+
+  @Override
+  public ConfigOptionRepository get() {
+    // Database first, then the log repository; this class caches neither.
+    return providesConfigOptionRepository$app_release((AppDatabase) appDatabaseProvider.get(), (LogRepository) logRepositoryProvider.get());
+  }
+
+  public static BaseModule_ProvidesConfigOptionRepository$app_releaseFactory create(
+      a_2 appDatabaseProvider, a_2 logRepositoryProvider) {
+    return new BaseModule_ProvidesConfigOptionRepository$app_releaseFactory(appDatabaseProvider, logRepositoryProvider);
+  }
+
+  public static ConfigOptionRepository providesConfigOptionRepository$app_release(
+      AppDatabase appDatabase, LogRepository logRepository) {
+    return (ConfigOptionRepository) d_2.e(BaseModule.providesConfigOptionRepository$app_release(appDatabase, logRepository));
+  }
+}

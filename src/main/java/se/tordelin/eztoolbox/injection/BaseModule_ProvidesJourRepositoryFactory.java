@@ -1,0 +1,68 @@
+package se.tordelin.eztoolbox.injection;
+
+import C4.a_2;
+
+import Z3.b_2;
+import Z3.d_2;
+
+import android.content.SharedPreferences;
+
+import se.tordelin.eztoolbox.BaseApplication;
+import se.tordelin.eztoolbox.data.source.ImageRepository;
+import se.tordelin.eztoolbox.data.source.JourRepository;
+import se.tordelin.eztoolbox.data.source.LogRepository;
+import se.tordelin.eztoolbox.data.source.local.AppDatabase;
+
+/**
+ * Every get() resolves the database, preferences, image repository, application and log
+ * repository, then builds the repository through BaseModule, caching nothing here.
+ */
+public final class BaseModule_ProvidesJourRepositoryFactory implements b_2 {
+  private final a_2 appDatabaseProvider;
+
+  private final a_2 sharedPreferencesProvider;
+
+  private final a_2 imageRepositoryProvider;
+
+  private final a_2 baseApplicationProvider;
+
+  private final a_2 logRepositoryProvider;
+
+  /**
+   * All five parameters have one type; this order (application before log repository) must match
+   * create() and the static method, or get() fails at a cast.
+   */
+  public BaseModule_ProvidesJourRepositoryFactory(a_2 appDatabaseProvider,
+      a_2 sharedPreferencesProvider,
+      a_2 imageRepositoryProvider,
+      a_2 baseApplicationProvider,
+      a_2 logRepositoryProvider) {
+    this.appDatabaseProvider = appDatabaseProvider;
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+    this.imageRepositoryProvider = imageRepositoryProvider;
+    this.baseApplicationProvider = baseApplicationProvider;
+    this.logRepositoryProvider = logRepositoryProvider;
+  }
+
+  @Override
+  public JourRepository get() {
+    // Providers are resolved in parameter order, so the image repository is obtained before the
+    // application.
+    return providesJourRepository((AppDatabase) appDatabaseProvider.get(), (SharedPreferences) sharedPreferencesProvider.get(), (ImageRepository) imageRepositoryProvider.get(), (BaseApplication) baseApplicationProvider.get(), (LogRepository) logRepositoryProvider.get());
+  }
+
+  public static BaseModule_ProvidesJourRepositoryFactory create(
+      a_2 appDatabaseProvider,
+      a_2 sharedPreferencesProvider,
+      a_2 imageRepositoryProvider,
+      a_2 baseApplicationProvider,
+      a_2 logRepositoryProvider) {
+    return new BaseModule_ProvidesJourRepositoryFactory(appDatabaseProvider, sharedPreferencesProvider, imageRepositoryProvider, baseApplicationProvider, logRepositoryProvider);
+  }
+
+  public static JourRepository providesJourRepository(AppDatabase appDatabase,
+      SharedPreferences sharedPreferences, ImageRepository imageRepository,
+      BaseApplication baseApplication, LogRepository logRepository) {
+    return (JourRepository) d_2.e(BaseModule.providesJourRepository(appDatabase, sharedPreferences, imageRepository, baseApplication, logRepository));
+  }
+}

@@ -1,0 +1,45 @@
+package se.tordelin.eztoolbox.injection;
+
+import C4.a_2;
+
+import se.tordelin.eztoolbox.BaseApplication;
+import se.tordelin.eztoolbox.data.source.MediaRepository;
+import se.tordelin.eztoolbox.data.source.local.AppDatabase;
+
+/**
+ * Builds a MediaRepository from an AppDatabase and a BaseApplication, each taken from its own
+ * provider.
+ */
+public final class BaseModule_ProvidesMediaRepository$app_releaseFactory implements Z3.b_2 {
+  private final a_2 appDatabaseProvider;
+
+  private final a_2 appProvider;
+
+  public BaseModule_ProvidesMediaRepository$app_releaseFactory(
+      a_2 appDatabaseProvider,
+      a_2 appProvider) {
+    this.appDatabaseProvider = appDatabaseProvider;
+    this.appProvider = appProvider;
+  }
+
+  @Override
+  public MediaRepository get() {
+    // Both providers are read again on every call, the database first. A provider that yields
+    // another type fails here with ClassCastException.
+    return providesMediaRepository$app_release((AppDatabase) appDatabaseProvider.get(), (BaseApplication) appProvider.get());
+  }
+
+  public static BaseModule_ProvidesMediaRepository$app_releaseFactory create(
+      a_2 appDatabaseProvider,
+      a_2 appProvider) {
+    return new BaseModule_ProvidesMediaRepository$app_releaseFactory(appDatabaseProvider, appProvider);
+  }
+
+  /**
+   * Static path for callers that already hold both objects; no provider is touched.
+   */
+  public static MediaRepository providesMediaRepository$app_release(AppDatabase appDatabase,
+      BaseApplication app) {
+    return (MediaRepository) Z3.d_2.e(BaseModule.providesMediaRepository$app_release(appDatabase, app));
+  }
+}

@@ -1,0 +1,44 @@
+package se.tordelin.eztoolbox.injection;
+
+import C4.a_2;
+
+import se.tordelin.eztoolbox.BaseApplication;
+import se.tordelin.eztoolbox.data.source.ProductionDataRepository;
+import se.tordelin.eztoolbox.data.source.local.AppDatabase;
+
+/**
+ * Supplies a ProductionDataRepository from the database and the application object.
+ */
+public final class BaseModule_ProvidesProductionDataRepository$app_releaseFactory implements Z3.b_2 {
+  private final a_2 appDatabaseProvider;
+
+  private final a_2 appProvider;
+
+  public BaseModule_ProvidesProductionDataRepository$app_releaseFactory(
+      a_2 appDatabaseProvider,
+      a_2 appProvider) {
+    this.appDatabaseProvider = appDatabaseProvider;
+    this.appProvider = appProvider;
+  }
+
+  @Override
+  public ProductionDataRepository get() {
+    // The application provider's value is cast to BaseApplication, so any other application type
+    // fails here. The database provider is resolved first.
+    return providesProductionDataRepository$app_release((AppDatabase) appDatabaseProvider.get(), (BaseApplication) appProvider.get());
+  }
+
+  public static BaseModule_ProvidesProductionDataRepository$app_releaseFactory create(
+      a_2 appDatabaseProvider,
+      a_2 appProvider) {
+    return new BaseModule_ProvidesProductionDataRepository$app_releaseFactory(appDatabaseProvider, appProvider);
+  }
+
+  /**
+   * Direct construction when both objects are already available.
+   */
+  public static ProductionDataRepository providesProductionDataRepository$app_release(
+      AppDatabase appDatabase, BaseApplication app) {
+    return (ProductionDataRepository) Z3.d_2.e(BaseModule.providesProductionDataRepository$app_release(appDatabase, app));
+  }
+}

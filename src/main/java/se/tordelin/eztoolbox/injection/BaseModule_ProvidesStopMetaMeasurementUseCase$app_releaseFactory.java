@@ -1,0 +1,46 @@
+package se.tordelin.eztoolbox.injection;
+
+import C4.a_2;
+
+import android.content.SharedPreferences;
+
+import se.tordelin.eztoolbox.data.source.MetaRepository;
+import se.tordelin.eztoolbox.domain.meta.StopMetaMeasurementUseCase;
+
+/**
+ * Supplies StopMetaMeasurementUseCase from the same two dependencies as the start use case
+ * factory.
+ */
+public final class BaseModule_ProvidesStopMetaMeasurementUseCase$app_releaseFactory implements Z3.b_2 {
+  private final a_2 metaRepositoryProvider;
+
+  private final a_2 sharedPreferencesProvider;
+
+  public BaseModule_ProvidesStopMetaMeasurementUseCase$app_releaseFactory(
+      a_2 metaRepositoryProvider,
+      a_2 sharedPreferencesProvider) {
+    this.metaRepositoryProvider = metaRepositoryProvider;
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+  }
+
+  @Override
+  public StopMetaMeasurementUseCase get() {
+    // The repository is resolved before the preferences. A provider of the wrong type fails with
+    // ClassCastException here rather than at create().
+    return providesStopMetaMeasurementUseCase$app_release((MetaRepository) metaRepositoryProvider.get(), (SharedPreferences) sharedPreferencesProvider.get());
+  }
+
+  public static BaseModule_ProvidesStopMetaMeasurementUseCase$app_releaseFactory create(
+      a_2 metaRepositoryProvider,
+      a_2 sharedPreferencesProvider) {
+    return new BaseModule_ProvidesStopMetaMeasurementUseCase$app_releaseFactory(metaRepositoryProvider, sharedPreferencesProvider);
+  }
+
+  /**
+   * Static form; get() delegates here.
+   */
+  public static StopMetaMeasurementUseCase providesStopMetaMeasurementUseCase$app_release(
+      MetaRepository metaRepository, SharedPreferences sharedPreferences) {
+    return (StopMetaMeasurementUseCase) Z3.d_2.e(BaseModule.providesStopMetaMeasurementUseCase$app_release(metaRepository, sharedPreferences));
+  }
+}

@@ -1,0 +1,7 @@
+package se.tordelin.eztoolbox.injection;
+
+/**
+ * Declares no members; being abstract, it cannot be instantiated directly.
+ */
+public abstract class InjectionPlaceholderB {
+}

@@ -1,0 +1,14 @@
+package se.tordelin.eztoolbox.ui.shared
+
+import android.widget.CheckedTextView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import se.tordelin.eztoolbox.databinding.ItemImagetagBinding
+
+/**
+ * Holds the group header and checkable title of one tag row.
+ */
+class ImageTagBottomSheetViewHolder(itemView: ItemImagetagBinding) : RecyclerView.ViewHolder(itemView.root) {
+    val headerText: TextView = itemView.headerText
+    val textView: CheckedTextView = itemView.titleView
+}

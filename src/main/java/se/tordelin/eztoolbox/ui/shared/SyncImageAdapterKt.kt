@@ -1,0 +1,1 @@
+package se.tordelin.eztoolbox.ui.shared

@@ -1,0 +1,52 @@
+package se.tordelin.eztoolbox.workers;
+
+import C4.a_2;
+
+import X3.b_2;
+
+import android.content.SharedPreferences;
+
+import se.tordelin.eztoolbox.data.source.OverviewRepository;
+
+/**
+ * Fills the OverviewRepository and SharedPreferences fields of a SendActiveUUIDsWorker after
+ * construction, so its constructor sees them unset.
+ */
+public final class SendActiveUUIDsWorker_MembersInjector implements b_2<SendActiveUUIDsWorker> {
+  private final a_2<OverviewRepository> overviewRepositoryProvider;
+
+  private final a_2<SharedPreferences> sharedPreferencesProvider;
+
+  public SendActiveUUIDsWorker_MembersInjector(
+      a_2<OverviewRepository> overviewRepositoryProvider,
+      a_2<SharedPreferences> sharedPreferencesProvider) {
+    this.overviewRepositoryProvider = overviewRepositoryProvider;
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+  }
+
+  /**
+   * Equivalent to the constructor; the providers are kept, not invoked.
+   */
+  public static b_2<SendActiveUUIDsWorker> create(
+      a_2<OverviewRepository> overviewRepositoryProvider,
+      a_2<SharedPreferences> sharedPreferencesProvider) {
+    return new SendActiveUUIDsWorker_MembersInjector(overviewRepositoryProvider, sharedPreferencesProvider);
+  }
+
+  @Override
+  public void injectMembers(SendActiveUUIDsWorker instance) {
+    // Each call performs one get on each provider and overwrites the previous values.
+    injectOverviewRepository(instance, overviewRepositoryProvider.get());
+    injectSharedPreferences(instance, sharedPreferencesProvider.get());
+  }
+
+  public static void injectOverviewRepository(SendActiveUUIDsWorker instance,
+      OverviewRepository overviewRepository) {
+    instance.overviewRepository = overviewRepository;
+  }
+
+  public static void injectSharedPreferences(SendActiveUUIDsWorker instance,
+      SharedPreferences sharedPreferences) {
+    instance.sharedPreferences = sharedPreferences;
+  }
+}

@@ -1,0 +1,54 @@
+package se.tordelin.eztoolbox.workers;
+
+import C4.a_2;
+
+import X3.b_2;
+
+import android.content.SharedPreferences;
+
+import se.tordelin.eztoolbox.data.source.ConfigOptionRepository;
+
+/**
+ * Fills the ConfigOptionRepository and SharedPreferences fields of an UpdateFibSensorsWorker after
+ * it is constructed.
+ */
+public final class UpdateFibSensorsWorker_MembersInjector implements b_2<UpdateFibSensorsWorker> {
+  private final a_2<ConfigOptionRepository> configOptionRepositoryProvider;
+
+  private final a_2<SharedPreferences> sharedPreferencesProvider;
+
+  /**
+   * Keeps both providers without calling them; fetching happens on each injectMembers call.
+   */
+  public UpdateFibSensorsWorker_MembersInjector(
+      a_2<ConfigOptionRepository> configOptionRepositoryProvider,
+      a_2<SharedPreferences> sharedPreferencesProvider) {
+    this.configOptionRepositoryProvider = configOptionRepositoryProvider;
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+  }
+
+  public static b_2<UpdateFibSensorsWorker> create(
+      a_2<ConfigOptionRepository> configOptionRepositoryProvider,
+      a_2<SharedPreferences> sharedPreferencesProvider) {
+    return new UpdateFibSensorsWorker_MembersInjector(configOptionRepositoryProvider, sharedPreferencesProvider);
+  }
+
+  @Override
+  public void injectMembers(UpdateFibSensorsWorker instance) {
+    // The repository is set first, then the preferences. A throwing fetch leaves the later field
+    // untouched.
+    injectConfigOptionRepository(instance, configOptionRepositoryProvider.get());
+    injectSharedPreferences(instance, sharedPreferencesProvider.get());
+  }
+
+  public static void injectConfigOptionRepository(UpdateFibSensorsWorker instance,
+      ConfigOptionRepository configOptionRepository) {
+    // Direct assignment, so this field must not be private or final.
+    instance.configOptionRepository = configOptionRepository;
+  }
+
+  public static void injectSharedPreferences(UpdateFibSensorsWorker instance,
+      SharedPreferences sharedPreferences) {
+    instance.sharedPreferences = sharedPreferences;
+  }
+}

@@ -1,0 +1,55 @@
+package se.tordelin.shareddata.Classes
+
+import java.util.UUID
+import kotlin.math.cos
+import kotlin.math.sin
+
+// Shoelace formula over the polygon's points
+fun AreaData.getArea(): Double {
+    var area = 0.0
+    var j = points.size - 1
+    for (i in 0 until points.size) {
+        area += ((points[j].x + points[i].x) * (points[j].y - points[i].y)).toDouble()
+        j = i
+    }
+    // Halves the shoelace sum and divides by 1e6. A square of side 1000 listed counter-clockwise
+    // gives -1.0, so the sign follows the winding order.
+    val areaAsDouble = area / 2e6
+    return  areaAsDouble
+}
+
+fun List<WallData>.toAreaData(uuid: UUID, x: Int, y: Int, rotation: Int, visible: Boolean): AreaData {
+
+    val areaData = AreaData(uuid,x,y, rotation, visible)
+
+    // Heading is in degrees, and the first wall runs at rotation plus 90.
+    var currentAngle = (rotation + 90) % 360
+    var currentX = 0
+    var currentY = 0
+    areaData.points.add(Point(currentX, currentY))
+
+     forEach {
+        // The wall runs along the current heading; its angle turns the heading for the next wall
+        val nextAngle = (it.angle + currentAngle) % 360
+        // Truncating to Int at each step lets rounding error build up along the walls.
+        currentX = (currentX + it.length * cos(Math.toRadians(currentAngle.toDouble()))).toInt()
+        currentY = (currentY + it.length * sin(Math.toRadians(currentAngle.toDouble()))).toInt()
+
+        if(currentX > areaData.maxx) {
+            areaData.maxx = currentX
+        } else if(currentX < areaData.minx) {
+            areaData.minx = currentX
+        }
+
+        if(currentY > areaData.maxy) {
+            areaData.maxy = currentY
+        } else if(currentY < areaData.miny) {
+            areaData.miny = currentY
+        }
+
+        // n walls give n+1 points.
+        areaData.points.add(Point(currentX, currentY))
+        currentAngle = nextAngle
+    }
+    return areaData
+}

@@ -1,0 +1,5 @@
+package se.tordelin.shareddata.annotations
+
+@Retention(AnnotationRetention.RUNTIME)
+@Target(AnnotationTarget.FIELD)
+annotation class DiffTakeRemote()
