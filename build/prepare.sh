@@ -10,6 +10,7 @@ set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)
 target=${1:-$base/target}
 framework=${2:-/usr/share/android-framework-res/framework-res.apk}
+excluded=${3:-$base/build/excluded.txt}
 
 # 1. sources
 rm -rf "$target/compile-src"
@@ -19,7 +20,7 @@ while read -r line; do
   line=${line%%#*}; line=$(echo "$line" | xargs)
   [ -n "$line" ] || continue
   rm -rf "$target/compile-src/$line"
-done < "$base/build/excluded.txt"
+done < "$excluded"
 
 # the AARs (copied by maven-dependency-plugin into target/aar-files), each unpacked into target/aar
 while read -r file; do

@@ -1,10 +1,10 @@
 package app.scheduling.hooks;
 
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
-import errors.ExceptionHelper;
+import io.reactivex.exceptions.Exceptions;
 
-import functions.SchedulerFunction;
+import io.reactivex.functions.Function;
 
 import java.util.concurrent.Callable;
 
@@ -14,20 +14,20 @@ import java.util.concurrent.Callable;
  */
 public abstract class SchedulerHooks {
    // Applied to the callable that creates a scheduler; null means create it directly.
-   private static volatile SchedulerFunction initHandler;
+   private static volatile Function initHandler;
    // Applied to every scheduler handed out; null means use it unchanged.
-   private static volatile SchedulerFunction schedulerHandler;
+   private static volatile Function schedulerHandler;
 
    /**
-    * Any Throwable from the handler, checked or not, is passed to ExceptionHelper.propagate and
+    * Any Throwable from the handler, checked or not, is passed to Exceptions.propagate and
     * whatever that returns is thrown.
     */
-   static Object applyFunction(SchedulerFunction function, Object value) {
+   static Object applyFunction(Function function, Object value) {
       try {
          Object result = function.apply(value);
          return result;
       } catch (Throwable error) {
-         throw ExceptionHelper.propagate(error);
+         throw Exceptions.propagate(error);
       }
    }
 
@@ -35,7 +35,7 @@ public abstract class SchedulerHooks {
     * A handler that returns null is rejected with NullPointerException rather than passed on to
     * callers.
     */
-   static Scheduler applyCallable(SchedulerFunction function, Callable callable) {
+   static Scheduler applyCallable(Function function, Callable callable) {
       Scheduler scheduler = (Scheduler)applyFunction(function, callable);
       if (scheduler != null) {
          return scheduler;
@@ -57,7 +57,7 @@ public abstract class SchedulerHooks {
             throw new NullPointerException("Scheduler Callable returned null");
          }
       } catch (Throwable error) {
-         throw ExceptionHelper.propagate(error);
+         throw Exceptions.propagate(error);
       }
    }
 
@@ -67,7 +67,7 @@ public abstract class SchedulerHooks {
       } else {
          // Read the volatile field once so a concurrent reset cannot change the handler between
          // the null test and the call.
-         SchedulerFunction handler = initHandler;
+         Function handler = initHandler;
          return (Scheduler)(handler == null ? callDirect(callable) : applyCallable(handler, callable));
       }
    }
@@ -75,7 +75,7 @@ public abstract class SchedulerHooks {
    public static Scheduler onScheduler(Scheduler scheduler) {
       if (scheduler != null) {
          // Read once for the same reason as in initScheduler.
-         SchedulerFunction handler = schedulerHandler;
+         Function handler = schedulerHandler;
          return (Scheduler)(handler == null ? scheduler : (Scheduler)applyFunction(handler, scheduler));
       } else {
          throw new NullPointerException("scheduler == null");
