@@ -1,7 +1,8 @@
 // Build step (run by build/prepare.sh): copies a library's compiled res/ folder into a form that
-// Debian's aapt (aapt1, framework API 29) reads. Leaves out folders qualified -v30 and up and files
-// that use attributes the API 29 framework lacks; writes aapt2-only value forms in their aapt1 spelling
-// (<id name=x/> as <item type="id" name=x/>, @macro/x expanded, no format on redeclared android: attrs).
+// Debian's aapt (aapt1, framework API 29) reads. Leaves out folders qualified -v30 and up and uses of the one
+// attribute the API 29 framework lacks (android:lStar), keeping its styleable slot as a local attr of the same
+// field name; writes aapt2-only value forms in their aapt1 spelling (<id name=x/> as <item type="id" name=x/>,
+// @macro/x expanded, no format on redeclared android: attrs, percent dimens as fractions).
 import java.io.File;
 import java.nio.file.Files;
 import java.util.*;
@@ -15,7 +16,7 @@ import org.w3c.dom.*;
 
 public class ResFilter {
     static final Pattern NEWER = Pattern.compile("-v(\\d+)(-|$)");
-    static final Pattern UNKNOWN = Pattern.compile("android:(lStar|fontVariationSettings|ttcIndex|textFontWeight|dialogCornerRadius)\\b");
+    static final Pattern UNKNOWN = Pattern.compile("android:lStar\\b");
 
     public static void main(String[] args) throws Exception {
         for (int i = 0; i + 1 < args.length; i += 2) filter(new File(args[i]), new File(args[i + 1]));
@@ -45,7 +46,7 @@ public class ResFilter {
                 }
                 String text = Files.readString(f.toPath());
                 if (!dir.getName().startsWith("values")) {
-                    if (UNKNOWN.matcher(text).find()) continue;
+                    text = text.replaceAll("\\s+android:lStar=\"[^\"]*\"", "");
                     // aapt1 resolves @id/x only after x is declared: declare it where it is first named
                     text = text.replace("\"@id/", "\"@+id/");
                     Files.writeString(new File(od, f.getName()).toPath(), expand(text, macros));
@@ -82,8 +83,12 @@ public class ResFilter {
                             if (!(c instanceof Element)) continue;
                             Element a = (Element) c;
                             String name = a.getAttribute("name");
-                            if (!seen.add(name) || UNKNOWN.matcher(name).find()) dup.add(a);
-                            else if (name.startsWith("android:")) a.removeAttribute("format");
+                            if (!seen.add(name)) dup.add(a);
+                            else if (UNKNOWN.matcher(name).find()) {
+                                // R.styleable.X_android_lStar stays, as a local attr the framework never sets
+                                a.setAttribute("name", name.replace(':', '_'));
+                                a.setAttribute("format", "float");
+                            } else if (name.startsWith("android:")) a.removeAttribute("format");
                         }
                         dup.forEach(e::removeChild);
                     } else if (tag.equals("style")) {

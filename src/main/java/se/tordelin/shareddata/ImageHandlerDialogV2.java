@@ -224,7 +224,7 @@ public class ImageHandlerDialogV2 extends DialogFragment implements NavigationVi
     }
 
     private void setHeader(NavigationView navView, RoundedBitmapDrawable brush) {
-        View header = navView.n(0);
+        View header = navView.getHeaderView(0);
         ImageView brushImage = header.findViewById(R.id.brushImage);
         ImageView closeImage = header.findViewById(R.id.closeImage);
 
@@ -292,7 +292,7 @@ public class ImageHandlerDialogV2 extends DialogFragment implements NavigationVi
         if (c != null) {
 
             RoundedBitmapDrawable drawable = RoundedBitmapDrawableFactory.create(c.getResources(), output);
-            drawable.e(output.getWidth());
+            drawable.setCornerRadius(output.getWidth());
             setHeader(navView, drawable);
         }
     }
@@ -383,11 +383,11 @@ public class ImageHandlerDialogV2 extends DialogFragment implements NavigationVi
         clearImage.setOnLongClickListener((View v) -> {
             iv.clearImage();
             iv.invalidate();
-            drawerLayout.i();
+            drawerLayout.closeDrawers();
             return true;
         });
         menuImage.setOnClickListener((v) -> {
-            drawerLayout.N(navView);
+            drawerLayout.openDrawer(navView);
         });
         // Writes the overlay as PNG; the quality value has no effect for PNG. The listener is told
         // and the dialog closes only after the file has been written. Any failure, such as no path
@@ -424,8 +424,8 @@ public class ImageHandlerDialogV2 extends DialogFragment implements NavigationVi
                     .asBitmap()
                     .load(image.overlayUrl)
                     .signature(new ObjectKey(image.lastUpdated))
-                    .diskCacheStrategy(DiskCacheStrategy.b)
-                    .C0(new RequestListener<Bitmap>() {
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .listener(new RequestListener<Bitmap>() {
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException e, Object model,
                                                     Target<Bitmap> target, boolean isFirstResource) {
@@ -451,9 +451,9 @@ public class ImageHandlerDialogV2 extends DialogFragment implements NavigationVi
                     .asBitmap()
                     .load(image.backgroundUrl)
                     .signature(new ObjectKey(image.lastUpdated))
-                    .diskCacheStrategy(DiskCacheStrategy.c)
-                    .i()
-                    .C0(new RequestListener<Bitmap>() {
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .fitCenter()
+                    .listener(new RequestListener<Bitmap>() {
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException e, Object model,
                                                     Target<Bitmap> target, boolean isFirstResource) {
@@ -490,9 +490,9 @@ public class ImageHandlerDialogV2 extends DialogFragment implements NavigationVi
                 Glide.with(getContext())
                         .asBitmap()
                         .load(R.drawable.sign_bkgd)
-                        .diskCacheStrategy(DiskCacheStrategy.b)
-                        .i()
-                        .C0(new RequestListener<Bitmap>() {
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                        .fitCenter()
+                        .listener(new RequestListener<Bitmap>() {
                             @Override
                             public boolean onLoadFailed(@Nullable GlideException e, Object model,
                                                         Target<Bitmap> target, boolean isFirstResource) {
@@ -565,7 +565,7 @@ public class ImageHandlerDialogV2 extends DialogFragment implements NavigationVi
                 iv.setDrawable(true);
                 saveImage.setVisibility(View.VISIBLE);
             }
-            drawerLayout.i();
+            drawerLayout.closeDrawers();
         } else if (itemId == R.id.nav_drawarrow) {
             boolean active = (boolean) editArrowImage.getTag(id);
             resetAllStates();
@@ -640,7 +640,7 @@ public class ImageHandlerDialogV2 extends DialogFragment implements NavigationVi
                 sizeGrid.setVisibility(View.GONE);
             }
         }
-        drawerLayout.i();
+        drawerLayout.closeDrawers();
         return true;
     }
 

@@ -209,6 +209,7 @@ class ImageHandlerDialogV3 : DialogFragment() {
                 return
             }
             dismiss()
+            return
         }
 
         if (image.overlayUrl.isNullOrEmpty()) {
@@ -419,7 +420,7 @@ class ImageHandlerDialogV3 : DialogFragment() {
 
         saveImageButton.setOnClickListener {
             try {
-                val b = iv.bitmap
+                val b = iv.getBitmap()
                 // The overlay file path is created on the first save with a random UUID name.
                 // Later saves overwrite that same file.
                 if (image.overlayUrl.isNullOrEmpty()) {
@@ -436,8 +437,9 @@ class ImageHandlerDialogV3 : DialogFragment() {
                 b!!.compress(Bitmap.CompressFormat.PNG, 100, fos)
                 fos.flush()
                 fos.close()
-                // The listener gets the overlay path first and the background path second.
-                mListener!!.onImageSaved(image.overlayUrl!!, image.backgroundUrl!!)
+                // The listener gets the overlay path first and the background path second (empty
+                // for a signature on the bundled background).
+                mListener!!.onImageSaved(image.overlayUrl!!, image.backgroundUrl ?: "")
                 dismiss()
             } catch (e: Exception) {
                 Log.e("SAVEIMAGE ERROR", "Error: $e")

@@ -241,7 +241,7 @@ class PaintImageView(c: Context, attrs: AttributeSet) : AppCompatImageView(c, at
             // A mutable copy is needed because Canvas cannot draw into an immutable bitmap. On
             // OutOfMemoryError the earlier bitmap and canvas remain, while scale and margins are
             // already updated.
-            bitmap = image.copy(image.config, true)
+            bitmap = image.copy(image.config!!, true)
             mCanvas = Canvas(bitmap!!)
         } catch (e: OutOfMemoryError) {
         }

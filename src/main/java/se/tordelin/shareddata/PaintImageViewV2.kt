@@ -290,7 +290,7 @@ class PaintImageViewV2(c: Context, attrs: AttributeSet) : AppCompatImageView(c, 
             mRotated = rotated
             // Canvas can only draw into a mutable bitmap, hence the copy. The passed image is left
             // unchanged.
-            bitmap = image.copy(image.config, true)
+            bitmap = image.copy(image.config!!, true)
             mCanvas = Canvas(bitmap!!)
         } catch (e: OutOfMemoryError) {
 

@@ -1,6 +1,6 @@
 package ch.leica.sdk.ErrorHandling;
 
-import status.ErrorInfo;
+import ch.leica.sdk.ErrorInfo;
 
 import java.io.PrintStream;
 import java.io.PrintWriter;

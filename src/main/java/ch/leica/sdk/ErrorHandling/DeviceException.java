@@ -1,6 +1,6 @@
 package ch.leica.sdk.ErrorHandling;
 
-import status.ErrorInfo;
+import ch.leica.sdk.ErrorInfo;
 
 /**
  * The no-argument constructor leaves message, cause and errorInfo null.

@@ -1,18 +1,18 @@
 package se.tordelin.eztoolbox.data;
 
-import Q3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ShareTarget {
-    @c_2("Title")
+    @SerializedName("Title")
     public String title;
 
-    @c_2("Email")
+    @SerializedName("Email")
     public String email;
 
     /**
      * This is a boxed Boolean, so hasCase can be null, unlike a primitive flag.
      */
-    @c_2("HasCase")
+    @SerializedName("HasCase")
     public Boolean hasCase;
 
     public ShareTarget(String title, String email, Boolean hasCase) {

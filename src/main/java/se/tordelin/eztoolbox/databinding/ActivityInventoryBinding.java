@@ -11,7 +11,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.navigation.NavigationView;
 
 import se.tordelin.eztoolbox.R;
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_inventory layout. The root view is itself the drawer, so
@@ -71,19 +71,19 @@ public final class ActivityInventoryBinding {
             DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
             id = R.id.inventoryFragment;
-            FrameLayout inventoryFragment = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            FrameLayout inventoryFragment = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (inventoryFragment == null) {
                 break missingId;
             }
 
             id = R.id.navView;
-            NavigationView navView = (NavigationView) ViewFinder.findChildViewById(rootView, id);
+            NavigationView navView = (NavigationView) ViewBindings.findChildViewById(rootView, id);
             if (navView == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import se.tordelin.eztoolbox.R;
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_login_auth layout. constraintLayout2 is a child found by id and
@@ -73,31 +73,31 @@ public final class ActivityLoginAuthBinding {
         int id;
         missingId: {
             id = R.id.constraintLayout2;
-            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout2 == null) {
                 break missingId;
             }
 
             id = R.id.downloadProgressBar;
-            ProgressBar downloadProgressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+            ProgressBar downloadProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (downloadProgressBar == null) {
                 break missingId;
             }
 
             id = R.id.imageView3;
-            ImageView imageView3 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView3 == null) {
                 break missingId;
             }
 
             id = R.id.logginginbar;
-            ProgressBar logginginbar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+            ProgressBar logginginbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (logginginbar == null) {
                 break missingId;
             }
 
             id = R.id.loginTextView;
-            TextView loginTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView loginTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (loginTextView == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import se.tordelin.eztoolbox.R;
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_login layout. The two Guideline fields may be null, and all
@@ -72,31 +72,31 @@ public final class ActivityLoginBinding {
         int id;
         missingId: {
             id = R.id.email_sign_in_button;
-            Button emailSignInButton = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button emailSignInButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (emailSignInButton == null) {
                 break missingId;
             }
 
             // The guideline ids are passed inline and not stored in id, so id keeps the last
             // required id. A missing guideline never causes the exception.
-            Guideline guideline = (Guideline) ViewFinder.findChildViewById(rootView, R.id.guideline);
+            Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline);
 
-            Guideline guidelineBottom = (Guideline) ViewFinder.findChildViewById(rootView, R.id.guidelineBottom);
+            Guideline guidelineBottom = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guidelineBottom);
 
             id = R.id.imageView2;
-            ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView2 == null) {
                 break missingId;
             }
 
             id = R.id.imageView3;
-            ImageView imageView3 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView3 == null) {
                 break missingId;
             }
 
             id = R.id.privacyPolicy;
-            TextView privacyPolicy = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView privacyPolicy = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (privacyPolicy == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.appbar.AppBarLayout;
 
 import se.tordelin.eztoolbox.R;
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_new_inventory layout. mainContent is the root itself, so it and
@@ -66,13 +66,13 @@ public final class ActivityNewInventoryBinding {
         int id;
         missingId: {
             id = R.id.appbar;
-            AppBarLayout appbar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+            AppBarLayout appbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appbar == null) {
                 break missingId;
             }
 
             id = R.id.container;
-            ViewPager container = (ViewPager) ViewFinder.findChildViewById(rootView, id);
+            ViewPager container = (ViewPager) ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
@@ -82,7 +82,7 @@ public final class ActivityNewInventoryBinding {
             CoordinatorLayout mainContent = (CoordinatorLayout) rootView;
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

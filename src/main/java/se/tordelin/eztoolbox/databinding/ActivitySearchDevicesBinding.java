@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import se.tordelin.eztoolbox.R;
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_search_devices layout. All four children are required.
@@ -65,7 +65,7 @@ public final class ActivitySearchDevicesBinding {
         int id;
         missingId: {
             id = R.id.devicesListView;
-            ListView devicesListView = (ListView) ViewFinder.findChildViewById(rootView, id);
+            ListView devicesListView = (ListView) ViewBindings.findChildViewById(rootView, id);
             if (devicesListView == null) {
                 break missingId;
             }
@@ -73,19 +73,19 @@ public final class ActivitySearchDevicesBinding {
             // The resource id is progress_loader while the field is progressLoader. A missing view
             // is reported under the resource name.
             id = R.id.progress_loader;
-            ProgressBar progressLoader = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+            ProgressBar progressLoader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressLoader == null) {
                 break missingId;
             }
 
             id = R.id.selectDevice;
-            TextView selectDevice = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView selectDevice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (selectDevice == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import se.tordelin.eztoolbox.R;
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_sync layout. All three children are required.
@@ -60,19 +60,19 @@ public final class ActivitySyncBinding {
         int id;
         missingId: {
             id = R.id.fab;
-            FloatingActionButton fab = (FloatingActionButton) ViewFinder.findChildViewById(rootView, id);
+            FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (fab == null) {
                 break missingId;
             }
 
             id = R.id.helpimageView;
-            ImageView helpimageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView helpimageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (helpimageView == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import se.tordelin.eztoolbox.R;
 
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of the bottomsheet_check_image_status layout. Every field is non-null
@@ -81,23 +81,23 @@ public final class BottomsheetCheckImageStatusBinding {
         // id is set just before each lookup, so at the throw it holds the ID that failed. Keep
         // this order when adding views, or the message will name the wrong view.
         int id = R.id.gray_legend_title;
-        TextView grayLegendTitle = (TextView) a_2.a(view, id);
-        if (grayLegendTitle != null && (grayLegendView = a_2.a(view, (id = R.id.gray_legend_view))) != null) {
+        TextView grayLegendTitle = (TextView) ViewBindings.findChildViewById(view, id);
+        if (grayLegendTitle != null && (grayLegendView = ViewBindings.findChildViewById(view, (id = R.id.gray_legend_view))) != null) {
             id = R.id.green_legend_title;
-            TextView greenLegendTitle = (TextView) a_2.a(view, id);
-            if (greenLegendTitle != null && (greenLegendView = a_2.a(view, (id = R.id.green_legend_view))) != null) {
+            TextView greenLegendTitle = (TextView) ViewBindings.findChildViewById(view, id);
+            if (greenLegendTitle != null && (greenLegendView = ViewBindings.findChildViewById(view, (id = R.id.green_legend_view))) != null) {
                 id = R.id.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) a_2.a(view, id);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                 if (recyclerView != null) {
                     id = R.id.red_legend_title;
-                    TextView redLegendTitle = (TextView) a_2.a(view, id);
-                    if (redLegendTitle != null && (redLegendView = a_2.a(view, (id = R.id.red_legend_view))) != null) {
+                    TextView redLegendTitle = (TextView) ViewBindings.findChildViewById(view, id);
+                    if (redLegendTitle != null && (redLegendView = ViewBindings.findChildViewById(view, (id = R.id.red_legend_view))) != null) {
                         id = R.id.syncstatus_title;
-                        TextView syncstatusTitle = (TextView) a_2.a(view, id);
+                        TextView syncstatusTitle = (TextView) ViewBindings.findChildViewById(view, id);
                         if (syncstatusTitle != null) {
                             id = R.id.yellow_legend_title;
-                            TextView yellowLegendTitle = (TextView) a_2.a(view, id);
-                            if (yellowLegendTitle != null && (yellowLegendView = a_2.a(view, (id = R.id.yellow_legend_view))) != null) {
+                            TextView yellowLegendTitle = (TextView) ViewBindings.findChildViewById(view, id);
+                            if (yellowLegendTitle != null && (yellowLegendView = ViewBindings.findChildViewById(view, (id = R.id.yellow_legend_view))) != null) {
                                 // The root is cast to LinearLayout. If the layout's root element
                                 // changes type, this throws ClassCastException.
                                 return new BottomsheetCheckImageStatusBinding((LinearLayout) view, grayLegendTitle, grayLegendView, greenLegendTitle, greenLegendView, recyclerView, redLegendTitle, redLegendView, syncstatusTitle, yellowLegendTitle, yellowLegendView);

@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 
 import se.tordelin.eztoolbox.R;
 
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds content_sync. Binding either yields all six children non-null or throws; there is no
@@ -62,23 +62,23 @@ public final class ContentSyncBinding {
     @NonNull
     public static ContentSyncBinding bind(@NonNull View view) {
         int id = R.id.helpButton;
-        MaterialButton helpButton = (MaterialButton) a_2.a(view, id);
+        MaterialButton helpButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
         if (helpButton != null) {
             id = R.id.logTitle;
-            TextView logTitle = (TextView) a_2.a(view, id);
+            TextView logTitle = (TextView) ViewBindings.findChildViewById(view, id);
             if (logTitle != null) {
                 id = R.id.syncButton;
-                ImageButton syncButton = (ImageButton) a_2.a(view, id);
+                ImageButton syncButton = (ImageButton) ViewBindings.findChildViewById(view, id);
                 if (syncButton != null) {
                     id = R.id.syncItems;
-                    RecyclerView syncItems = (RecyclerView) a_2.a(view, id);
+                    RecyclerView syncItems = (RecyclerView) ViewBindings.findChildViewById(view, id);
                     if (syncItems != null) {
                         id = R.id.unsyncedImagesText;
-                        TextView unsyncedImagesText = (TextView) a_2.a(view, id);
+                        TextView unsyncedImagesText = (TextView) ViewBindings.findChildViewById(view, id);
                         LinearLayout unsyncedImagesView;
                         // unsyncedImagesView is cast to LinearLayout, so it must stay that type in
                         // the layout.
-                        if (unsyncedImagesText != null && (unsyncedImagesView = (LinearLayout) a_2.a(view, (id = R.id.unsyncedImagesView))) != null) {
+                        if (unsyncedImagesText != null && (unsyncedImagesView = (LinearLayout) ViewBindings.findChildViewById(view, (id = R.id.unsyncedImagesView))) != null) {
                             // The root must be a LinearLayout, or this cast throws.
                             return new ContentSyncBinding((LinearLayout) view, helpButton, logTitle, syncButton, syncItems, unsyncedImagesText, unsyncedImagesView);
                         }

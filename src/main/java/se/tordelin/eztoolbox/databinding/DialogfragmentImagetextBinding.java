@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import se.tordelin.eztoolbox.R;
 
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialogfragment_imagetext. Only three children are looked up. mainContent is not a lookup,
@@ -50,10 +50,10 @@ public final class DialogfragmentImagetextBinding {
         TextInputLayout actiontitleWrapper;
         EditText imagetext;
         int id = R.id.Contact_title;
-        TextView contactTitle = (TextView) a_2.a(view, id);
+        TextView contactTitle = (TextView) ViewBindings.findChildViewById(view, id);
         // The condition short-circuits left to right, and each lookup assigns id first. After a
         // failure, id names the first missing view, and later views are skipped.
-        if (contactTitle == null || (actiontitleWrapper = (TextInputLayout) a_2.a(view, (id = R.id.actiontitle_wrapper))) == null || (imagetext = (EditText) a_2.a(view, (id = R.id.imagetext))) == null) {
+        if (contactTitle == null || (actiontitleWrapper = (TextInputLayout) ViewBindings.findChildViewById(view, (id = R.id.actiontitle_wrapper))) == null || (imagetext = (EditText) ViewBindings.findChildViewById(view, (id = R.id.imagetext))) == null) {
             String prefix = "Missing required view with ID: ";
             String message = prefix.concat(view.getResources().getResourceName(id));
             throw new NullPointerException(message);

@@ -14,7 +14,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import se.tordelin.eztoolbox.R;
 
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_inventory. The fab, helpView and recyclerView fields are guaranteed non-null
@@ -48,13 +48,13 @@ public final class FragmentInventoryBinding {
     @NonNull
     public static FragmentInventoryBinding bind(@NonNull View view) {
         int id = R.id.fab;
-        FloatingActionButton fab = (FloatingActionButton) a_2.a(view, id);
+        FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(view, id);
         if (fab != null) {
             id = R.id.helpView;
-            ImageView helpView = (ImageView) a_2.a(view, id);
+            ImageView helpView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (helpView != null) {
                 id = R.id.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) a_2.a(view, id);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                 if (recyclerView != null) {
                     // The root must be a ConstraintLayout, or this cast throws ClassCastException.
                     return new FragmentInventoryBinding((ConstraintLayout) view, fab, helpView, recyclerView);

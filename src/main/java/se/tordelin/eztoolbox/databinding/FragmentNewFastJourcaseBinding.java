@@ -17,7 +17,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textfield.TextInputLayout;
 
 import se.tordelin.eztoolbox.R;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.fragment_new_fast_jourcase. Every field is set once in the private
@@ -341,157 +341,157 @@ public final class FragmentNewFastJourcaseBinding {
     // names the missing view for the message below, so keep that order when adding a view.
     missingId: {
       id = R.id.AoNumberWrapper;
-      TextInputLayout AoNumberWrapper = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout AoNumberWrapper = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (AoNumberWrapper == null) {
         break missingId;
       }
 
       id = R.id.AoTitle;
-      TextView AoTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView AoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (AoTitle == null) {
         break missingId;
       }
 
       id = R.id.CustomerWrapper;
-      TextInputLayout CustomerWrapper = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout CustomerWrapper = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (CustomerWrapper == null) {
         break missingId;
       }
 
       id = R.id.DamageOtherWrapper;
-      TextInputLayout DamageOtherWrapper = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout DamageOtherWrapper = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (DamageOtherWrapper == null) {
         break missingId;
       }
 
       id = R.id.DamageTitle;
-      TextView DamageTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView DamageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (DamageTitle == null) {
         break missingId;
       }
 
       id = R.id.DateTimeWrapper;
-      TextInputLayout DateTimeWrapper = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout DateTimeWrapper = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (DateTimeWrapper == null) {
         break missingId;
       }
 
       id = R.id.InsuranceContactNameWrapper;
-      TextInputLayout InsuranceContactNameWrapper = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout InsuranceContactNameWrapper = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (InsuranceContactNameWrapper == null) {
         break missingId;
       }
 
       id = R.id.InsuranceContactPhoneWrapper;
-      TextInputLayout InsuranceContactPhoneWrapper = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout InsuranceContactPhoneWrapper = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (InsuranceContactPhoneWrapper == null) {
         break missingId;
       }
 
       id = R.id.InsuranceNoWrapper;
-      TextInputLayout InsuranceNoWrapper = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout InsuranceNoWrapper = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.ReceivedByWrapper;
-      TextInputLayout ReceivedByWrapper = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout ReceivedByWrapper = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (ReceivedByWrapper == null) {
         break missingId;
       }
 
       id = R.id.address2_text;
-      EditText address2Text = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText address2Text = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (address2Text == null) {
         break missingId;
       }
 
       id = R.id.address_text;
-      EditText addressText = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText addressText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (addressText == null) {
         break missingId;
       }
 
       id = R.id.alaramed_by_text;
-      EditText alaramedByText = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText alaramedByText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (alaramedByText == null) {
         break missingId;
       }
 
       id = R.id.caseno_text;
-      EditText casenoText = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText casenoText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (casenoText == null) {
         break missingId;
       }
 
       id = R.id.city_text;
-      EditText cityText = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText cityText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (cityText == null) {
         break missingId;
       }
 
       id = R.id.customer_text;
-      EditText customerText = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText customerText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (customerText == null) {
         break missingId;
       }
 
       id = R.id.damage_other_text;
-      EditText damageOtherText = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText damageOtherText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (damageOtherText == null) {
         break missingId;
       }
 
       id = R.id.damage_type_radio_button_group;
-      RadioGroup damageTypeRadioButtonGroup = (RadioGroup) ViewFinder.findChildView(rootView, id);
+      RadioGroup damageTypeRadioButtonGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (damageTypeRadioButtonGroup == null) {
         break missingId;
       }
 
       id = R.id.dateTime_text;
-      EditText dateTimeText = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText dateTimeText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (dateTimeText == null) {
         break missingId;
       }
 
       id = R.id.email_text;
-      EditText emailText = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText emailText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (emailText == null) {
         break missingId;
       }
 
       id = R.id.fab;
-      FloatingActionButton fab = (FloatingActionButton) ViewFinder.findChildView(rootView, id);
+      FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewFinder.findChildView(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.guideline2;
-      Guideline guideline2 = (Guideline) ViewFinder.findChildView(rootView, id);
+      Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.insuraceno_text;
-      EditText insuracenoText = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText insuracenoText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (insuracenoText == null) {
         break missingId;
       }
 
       id = R.id.insuranceContactName_text;
-      EditText insuranceContactNameText = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText insuranceContactNameText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (insuranceContactNameText == null) {
         break missingId;
       }
 
       id = R.id.insuranceContactPhone_text;
-      EditText insuranceContactPhoneText = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText insuranceContactPhoneText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (insuranceContactPhoneText == null) {
         break missingId;
       }
 
       id = R.id.insuranceTitle;
-      TextView insuranceTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView insuranceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.invoiceReceiver_text;
-      EditText invoiceReceiverText = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText invoiceReceiverText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (invoiceReceiverText == null) {
         break missingId;
       }
@@ -500,139 +500,139 @@ public final class FragmentNewFastJourcaseBinding {
       CoordinatorLayout mainContent = (CoordinatorLayout) rootView;
 
       id = R.id.name_text;
-      EditText nameText = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText nameText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.persno_text;
-      EditText persnoText = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText persnoText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (persnoText == null) {
         break missingId;
       }
 
       id = R.id.phone2_text;
-      EditText phone2Text = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText phone2Text = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (phone2Text == null) {
         break missingId;
       }
 
       id = R.id.phone_text;
-      EditText phoneText = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText phoneText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (phoneText == null) {
         break missingId;
       }
 
       id = R.id.propertyOwner_text;
-      EditText propertyOwnerText = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText propertyOwnerText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (propertyOwnerText == null) {
         break missingId;
       }
 
       id = R.id.receivedBy_text;
-      EditText receivedByText = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText receivedByText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (receivedByText == null) {
         break missingId;
       }
 
       id = R.id.scrollView2;
-      NestedScrollView scrollView2 = (NestedScrollView) ViewFinder.findChildView(rootView, id);
+      NestedScrollView scrollView2 = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView2 == null) {
         break missingId;
       }
 
       id = R.id.skadeplatsTitle;
-      TextView skadeplatsTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView skadeplatsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (skadeplatsTitle == null) {
         break missingId;
       }
 
       id = R.id.textInputAlarmedBy;
-      TextInputLayout textInputAlarmedBy = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout textInputAlarmedBy = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputAlarmedBy == null) {
         break missingId;
       }
 
       id = R.id.textInputInvoiceReceiver;
-      TextInputLayout textInputInvoiceReceiver = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout textInputInvoiceReceiver = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputInvoiceReceiver == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout10;
-      TextInputLayout textInputLayout10 = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout textInputLayout10 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout10 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout11;
-      TextInputLayout textInputLayout11 = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout textInputLayout11 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout11 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout12;
-      TextInputLayout textInputLayout12 = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout textInputLayout12 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout12 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout3;
-      TextInputLayout textInputLayout3 = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout textInputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout3 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout4;
-      TextInputLayout textInputLayout4 = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout textInputLayout4 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout4 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout5;
-      TextInputLayout textInputLayout5 = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout textInputLayout5 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout5 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout6;
-      TextInputLayout textInputLayout6 = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout textInputLayout6 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout6 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout7;
-      TextInputLayout textInputLayout7 = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout textInputLayout7 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout7 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout8;
-      TextInputLayout textInputLayout8 = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout textInputLayout8 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout8 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout9;
-      TextInputLayout textInputLayout9 = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout textInputLayout9 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.textInputLayoutPropertyOwner;
-      TextInputLayout textInputLayoutPropertyOwner = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout textInputLayoutPropertyOwner = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutPropertyOwner == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.textViewInsurance;
-      TextView textViewInsurance = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView textViewInsurance = (TextView) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.zip_text;
-      EditText zipText = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText zipText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (zipText == null) {
         break missingId;
       }

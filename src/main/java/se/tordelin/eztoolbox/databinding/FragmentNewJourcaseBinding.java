@@ -17,7 +17,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textfield.TextInputLayout;
 
 import se.tordelin.eztoolbox.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentNewJourcaseBinding {
   @NonNull
@@ -385,200 +385,200 @@ public final class FragmentNewJourcaseBinding {
     missingId: {
       id = R.id.ActionsTitle;
       // A null result here ends binding with this id as the reported missing view.
-      TextView ActionsTitle = (TextView) a_2.a(rootView, id);
+      TextView ActionsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ActionsTitle == null) {
         break missingId;
       }
 
       id = R.id.AoNumberWrapper;
-      TextInputLayout AoNumberWrapper = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout AoNumberWrapper = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (AoNumberWrapper == null) {
         break missingId;
       }
 
       id = R.id.AoTitle;
-      TextView AoTitle = (TextView) a_2.a(rootView, id);
+      TextView AoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (AoTitle == null) {
         break missingId;
       }
 
       id = R.id.CustomerWrapper;
-      TextInputLayout CustomerWrapper = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout CustomerWrapper = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (CustomerWrapper == null) {
         break missingId;
       }
 
       id = R.id.DamageTitle;
-      TextView DamageTitle = (TextView) a_2.a(rootView, id);
+      TextView DamageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (DamageTitle == null) {
         break missingId;
       }
 
       id = R.id.InsuranceContactNameWrapper;
-      TextInputLayout InsuranceContactNameWrapper = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout InsuranceContactNameWrapper = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (InsuranceContactNameWrapper == null) {
         break missingId;
       }
 
       id = R.id.InsuranceContactPhoneWrapper;
-      TextInputLayout InsuranceContactPhoneWrapper = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout InsuranceContactPhoneWrapper = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (InsuranceContactPhoneWrapper == null) {
         break missingId;
       }
 
       id = R.id.address2Text;
-      EditText address2Text = (EditText) a_2.a(rootView, id);
+      EditText address2Text = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (address2Text == null) {
         break missingId;
       }
 
       id = R.id.addressText;
-      EditText addressText = (EditText) a_2.a(rootView, id);
+      EditText addressText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (addressText == null) {
         break missingId;
       }
 
       id = R.id.alaramedByText;
-      EditText alaramedByText = (EditText) a_2.a(rootView, id);
+      EditText alaramedByText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (alaramedByText == null) {
         break missingId;
       }
 
       id = R.id.casenoText;
-      EditText casenoText = (EditText) a_2.a(rootView, id);
+      EditText casenoText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (casenoText == null) {
         break missingId;
       }
 
       id = R.id.cityText;
-      EditText cityText = (EditText) a_2.a(rootView, id);
+      EditText cityText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (cityText == null) {
         break missingId;
       }
 
       id = R.id.clientAddressText;
-      EditText clientAddressText = (EditText) a_2.a(rootView, id);
+      EditText clientAddressText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (clientAddressText == null) {
         break missingId;
       }
 
       id = R.id.clientAddressWrapper;
-      TextInputLayout clientAddressWrapper = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout clientAddressWrapper = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (clientAddressWrapper == null) {
         break missingId;
       }
 
       id = R.id.clientInvoceEmailText;
-      EditText clientInvoceEmailText = (EditText) a_2.a(rootView, id);
+      EditText clientInvoceEmailText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (clientInvoceEmailText == null) {
         break missingId;
       }
 
       id = R.id.clientInvoiceEmailWrapper;
-      TextInputLayout clientInvoiceEmailWrapper = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout clientInvoiceEmailWrapper = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (clientInvoiceEmailWrapper == null) {
         break missingId;
       }
 
       id = R.id.clientMailText;
-      EditText clientMailText = (EditText) a_2.a(rootView, id);
+      EditText clientMailText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (clientMailText == null) {
         break missingId;
       }
 
       id = R.id.clientMailWrapper;
-      TextInputLayout clientMailWrapper = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout clientMailWrapper = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (clientMailWrapper == null) {
         break missingId;
       }
 
       id = R.id.clientNameText;
-      EditText clientNameText = (EditText) a_2.a(rootView, id);
+      EditText clientNameText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (clientNameText == null) {
         break missingId;
       }
 
       id = R.id.clientNameWrapper;
-      TextInputLayout clientNameWrapper = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout clientNameWrapper = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (clientNameWrapper == null) {
         break missingId;
       }
 
       id = R.id.clientOrgNoText;
-      EditText clientOrgNoText = (EditText) a_2.a(rootView, id);
+      EditText clientOrgNoText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (clientOrgNoText == null) {
         break missingId;
       }
 
       id = R.id.clientOrgNoWrapper;
-      TextInputLayout clientOrgNoWrapper = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout clientOrgNoWrapper = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (clientOrgNoWrapper == null) {
         break missingId;
       }
 
       id = R.id.clientPhoneText;
-      EditText clientPhoneText = (EditText) a_2.a(rootView, id);
+      EditText clientPhoneText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (clientPhoneText == null) {
         break missingId;
       }
 
       id = R.id.clientPhoneWrapper;
-      TextInputLayout clientPhoneWrapper = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout clientPhoneWrapper = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (clientPhoneWrapper == null) {
         break missingId;
       }
 
       id = R.id.clientTitle;
-      TextView clientTitle = (TextView) a_2.a(rootView, id);
+      TextView clientTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (clientTitle == null) {
         break missingId;
       }
 
       id = R.id.customerText;
-      EditText customerText = (EditText) a_2.a(rootView, id);
+      EditText customerText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (customerText == null) {
         break missingId;
       }
 
       id = R.id.damageTypeRadioButtonGroup;
-      RadioGroup damageTypeRadioButtonGroup = (RadioGroup) a_2.a(rootView, id);
+      RadioGroup damageTypeRadioButtonGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (damageTypeRadioButtonGroup == null) {
         break missingId;
       }
 
       id = R.id.descriptionText;
-      EditText descriptionText = (EditText) a_2.a(rootView, id);
+      EditText descriptionText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = R.id.emailText;
-      EditText emailText = (EditText) a_2.a(rootView, id);
+      EditText emailText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (emailText == null) {
         break missingId;
       }
 
       id = R.id.fab;
-      FloatingActionButton fab = (FloatingActionButton) a_2.a(rootView, id);
+      FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
       // Optional views; may be null
-      Guideline guideline = (Guideline) a_2.a(rootView, R.id.guideline);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline);
 
       // Like guideline, this has no null check and does not update id. A layout variant without it
       // still binds, and its absence is never reported.
-      Guideline guideline2 = (Guideline) a_2.a(rootView, R.id.guideline2);
+      Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline2);
 
       id = R.id.insuracenoText;
-      EditText insuracenoText = (EditText) a_2.a(rootView, id);
+      EditText insuracenoText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (insuracenoText == null) {
         break missingId;
       }
 
       id = R.id.insuranceContactNameText;
-      EditText insuranceContactNameText = (EditText) a_2.a(rootView, id);
+      EditText insuranceContactNameText = (EditText) ViewBindings.findChildViewById(rootView, id);
       // The insurance contact name and phone inputs are required, while insuranceTitle just below
       // is not.
       if (insuranceContactNameText == null) {
@@ -586,29 +586,29 @@ public final class FragmentNewJourcaseBinding {
       }
 
       id = R.id.insuranceContactPhoneText;
-      EditText insuranceContactPhoneText = (EditText) a_2.a(rootView, id);
+      EditText insuranceContactPhoneText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (insuranceContactPhoneText == null) {
         break missingId;
       }
 
       // This is optional in the same way. The field is @Nullable, so code reading insuranceTitle
       // must handle null.
-      TextView insuranceTitle = (TextView) a_2.a(rootView, R.id.insuranceTitle);
+      TextView insuranceTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.insuranceTitle);
 
       id = R.id.insuranceTypeRadioButtonGroup;
-      RadioGroup insuranceTypeRadioButtonGroup = (RadioGroup) a_2.a(rootView, id);
+      RadioGroup insuranceTypeRadioButtonGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (insuranceTypeRadioButtonGroup == null) {
         break missingId;
       }
 
       id = R.id.internalDescriptionText;
-      EditText internalDescriptionText = (EditText) a_2.a(rootView, id);
+      EditText internalDescriptionText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (internalDescriptionText == null) {
         break missingId;
       }
 
       id = R.id.invoiceReceiverText;
-      EditText invoiceReceiverText = (EditText) a_2.a(rootView, id);
+      EditText invoiceReceiverText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (invoiceReceiverText == null) {
         break missingId;
       }
@@ -619,150 +619,150 @@ public final class FragmentNewJourcaseBinding {
       CoordinatorLayout mainContent = (CoordinatorLayout) rootView;
 
       id = R.id.nameText;
-      EditText nameText = (EditText) a_2.a(rootView, id);
+      EditText nameText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.persnoText;
-      EditText persnoText = (EditText) a_2.a(rootView, id);
+      EditText persnoText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (persnoText == null) {
         break missingId;
       }
 
       id = R.id.phone2Text;
-      EditText phone2Text = (EditText) a_2.a(rootView, id);
+      EditText phone2Text = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (phone2Text == null) {
         break missingId;
       }
 
       id = R.id.phoneText;
-      EditText phoneText = (EditText) a_2.a(rootView, id);
+      EditText phoneText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (phoneText == null) {
         break missingId;
       }
 
       id = R.id.propertyOwnerText;
-      EditText propertyOwnerText = (EditText) a_2.a(rootView, id);
+      EditText propertyOwnerText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (propertyOwnerText == null) {
         break missingId;
       }
 
       id = R.id.scrollView2;
       // The scroll container is required. The root itself is never looked up through this path.
-      NestedScrollView scrollView2 = (NestedScrollView) a_2.a(rootView, id);
+      NestedScrollView scrollView2 = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView2 == null) {
         break missingId;
       }
 
       id = R.id.skadeplatsTitle;
-      TextView skadeplatsTitle = (TextView) a_2.a(rootView, id);
+      TextView skadeplatsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (skadeplatsTitle == null) {
         break missingId;
       }
 
       id = R.id.textInputAlarmedBy;
-      TextInputLayout textInputAlarmedBy = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout textInputAlarmedBy = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputAlarmedBy == null) {
         break missingId;
       }
 
       id = R.id.textInputDescription;
-      TextInputLayout textInputDescription = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout textInputDescription = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputDescription == null) {
         break missingId;
       }
 
       id = R.id.textInputInvoiceReceiver;
-      TextInputLayout textInputInvoiceReceiver = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout textInputInvoiceReceiver = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputInvoiceReceiver == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout10;
-      TextInputLayout textInputLayout10 = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout textInputLayout10 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout10 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout11;
-      TextInputLayout textInputLayout11 = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout textInputLayout11 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout11 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout12;
-      TextInputLayout textInputLayout12 = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout textInputLayout12 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout12 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout3;
-      TextInputLayout textInputLayout3 = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout textInputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout3 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout4;
-      TextInputLayout textInputLayout4 = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout textInputLayout4 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout4 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout5;
-      TextInputLayout textInputLayout5 = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout textInputLayout5 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout5 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout6;
-      TextInputLayout textInputLayout6 = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout textInputLayout6 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout6 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout7;
-      TextInputLayout textInputLayout7 = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout textInputLayout7 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout7 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout8;
-      TextInputLayout textInputLayout8 = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout textInputLayout8 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout8 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout9;
-      TextInputLayout textInputLayout9 = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout textInputLayout9 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout9 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayoutPropertyOwner;
-      TextInputLayout textInputLayoutPropertyOwner = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout textInputLayoutPropertyOwner = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutPropertyOwner == null) {
         break missingId;
       }
 
       id = R.id.textInternalInputDescription;
-      TextInputLayout textInternalInputDescription = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout textInternalInputDescription = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInternalInputDescription == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = (TextView) a_2.a(rootView, id);
+      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       // This is optional and skips the check like the other @Nullable views. It is also the only
       // lookup between textView4 and zipText that cannot fail.
-      TextView textViewInsurance = (TextView) a_2.a(rootView, R.id.textViewInsurance);
+      TextView textViewInsurance = (TextView) ViewBindings.findChildViewById(rootView, R.id.textViewInsurance);
 
       id = R.id.zipText;
-      EditText zipText = (EditText) a_2.a(rootView, id);
+      EditText zipText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (zipText == null) {
         break missingId;
       }

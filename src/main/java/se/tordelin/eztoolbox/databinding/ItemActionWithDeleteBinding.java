@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import se.tordelin.eztoolbox.R;
 
-import y0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.item_action_with_delete. Instances come only
@@ -129,110 +129,110 @@ public final class ItemActionWithDeleteBinding implements ViewBinding {
             // If a view with this id exists but has another type, the cast throws
             // ClassCastException instead of the missing-view exception. The same holds for every
             // cast lookup below.
-            TextInputLayout CommentWrapper = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout CommentWrapper = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (CommentWrapper == null) {
                 break missingId;
             }
 
             id = R.id.ContentConstraint;
-            ConstraintLayout ContentConstraint = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout ContentConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (ContentConstraint == null) {
                 break missingId;
             }
 
             id = R.id.RadioButtonGroup;
-            RadioGroup RadioButtonGroup = (RadioGroup) ViewFinder.findChildViewById(rootView, id);
+            RadioGroup RadioButtonGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (RadioButtonGroup == null) {
                 break missingId;
             }
 
             id = R.id.clipBackground;
-            RelativeLayout clipBackground = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout clipBackground = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (clipBackground == null) {
                 break missingId;
             }
 
             id = R.id.closeActionButton;
-            Button closeActionButton = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button closeActionButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (closeActionButton == null) {
                 break missingId;
             }
 
             id = R.id.commentText;
-            EditText commentText = (EditText) ViewFinder.findChildViewById(rootView, id);
+            EditText commentText = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (commentText == null) {
                 break missingId;
             }
 
             id = R.id.constlayout;
-            ConstraintLayout constlayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout constlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constlayout == null) {
                 break missingId;
             }
 
             id = R.id.deleteImageView;
-            ImageView deleteImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView deleteImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (deleteImageView == null) {
                 break missingId;
             }
 
             id = R.id.doRadioButton;
-            RadioButton doRadioButton = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+            RadioButton doRadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (doRadioButton == null) {
                 break missingId;
             }
 
             id = R.id.expandImageButton;
-            ImageView expandImageButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView expandImageButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (expandImageButton == null) {
                 break missingId;
             }
 
             id = R.id.headerLayout;
-            LinearLayout headerLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout headerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (headerLayout == null) {
                 break missingId;
             }
 
             id = R.id.headerText;
-            TextView headerText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (headerText == null) {
                 break missingId;
             }
 
             id = R.id.ignoreRadioButton;
-            RadioButton ignoreRadioButton = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+            RadioButton ignoreRadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (ignoreRadioButton == null) {
                 break missingId;
             }
 
             id = R.id.imageProgress;
-            ImageView imageProgress = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imageProgress = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageProgress == null) {
                 break missingId;
             }
 
             id = R.id.notAffectedRadioButton;
-            RadioButton notAffectedRadioButton = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+            RadioButton notAffectedRadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (notAffectedRadioButton == null) {
                 break missingId;
             }
 
             id = R.id.statusImageView;
-            ImageView statusImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView statusImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (statusImageView == null) {
                 break missingId;
             }
 
             id = R.id.titleView;
-            TextView titleView = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
             id = R.id.view2;
             // There is no cast here, so a view of any type under this id is accepted.
-            View view2 = ViewFinder.findChildViewById(rootView, id);
+            View view2 = ViewBindings.findChildViewById(rootView, id);
             if (view2 == null) {
                 break missingId;
             }

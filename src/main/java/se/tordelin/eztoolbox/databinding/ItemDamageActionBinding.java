@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import se.tordelin.eztoolbox.R;
 
-import y0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the four required views of R.layout.item_damage_action. All of them
@@ -67,19 +67,19 @@ public final class ItemDamageActionBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.constlayout;
-            ConstraintLayout constlayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout constlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constlayout == null) {
                 break missingId;
             }
 
             id = R.id.headerLayout;
-            LinearLayout headerLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout headerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (headerLayout == null) {
                 break missingId;
             }
 
             id = R.id.headerText;
-            TextView headerText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (headerText == null) {
                 break missingId;
             }
@@ -87,7 +87,7 @@ public final class ItemDamageActionBinding implements ViewBinding {
             id = R.id.titleView;
             // In this layout the view must be a CheckedTextView, not a plain TextView, or the cast
             // throws.
-            CheckedTextView titleView = (CheckedTextView) ViewFinder.findChildViewById(rootView, id);
+            CheckedTextView titleView = (CheckedTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }

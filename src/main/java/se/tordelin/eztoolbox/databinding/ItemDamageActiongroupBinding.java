@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import se.tordelin.eztoolbox.R;
 
-import y0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Here the root is a ConstraintLayout, and the constlayout field refers to the same object as
@@ -75,32 +75,32 @@ public final class ItemDamageActiongroupBinding implements ViewBinding {
             ConstraintLayout constlayout = (ConstraintLayout) rootView;
 
             id = R.id.expandImageButton;
-            ImageView expandImageButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView expandImageButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (expandImageButton == null) {
                 break missingId;
             }
 
             id = R.id.groupTextView;
-            TextView groupTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView groupTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (groupTextView == null) {
                 break missingId;
             }
 
             id = R.id.groupView;
             // With no cast, any view type under this id is accepted.
-            View groupView = ViewFinder.findChildViewById(rootView, id);
+            View groupView = ViewBindings.findChildViewById(rootView, id);
             if (groupView == null) {
                 break missingId;
             }
 
             id = R.id.titleView;
-            TextView titleView = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
             id = R.id.view2;
-            View view2 = ViewFinder.findChildViewById(rootView, id);
+            View view2 = ViewBindings.findChildViewById(rootView, id);
             if (view2 == null) {
                 break missingId;
             }

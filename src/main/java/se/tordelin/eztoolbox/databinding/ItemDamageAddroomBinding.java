@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import se.tordelin.eztoolbox.R;
 
-import y0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four required views of R.layout.item_damage_addroom, with a LinearLayout root.
@@ -67,26 +67,26 @@ public final class ItemDamageAddroomBinding implements ViewBinding {
             // Lookups run in field order, so the first missing id in this order is the one
             // reported.
             id = R.id.constlayout;
-            ConstraintLayout constlayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout constlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constlayout == null) {
                 break missingId;
             }
 
             id = R.id.shorttitleView;
-            TextView shorttitleView = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView shorttitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (shorttitleView == null) {
                 break missingId;
             }
 
             id = R.id.titleView;
-            TextView titleView = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
             id = R.id.view2;
             // Any view type is accepted here, since there is no cast.
-            View view2 = ViewFinder.findChildViewById(rootView, id);
+            View view2 = ViewBindings.findChildViewById(rootView, id);
             if (view2 == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import se.tordelin.eztoolbox.R;
 
-import y0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the six required views of R.layout.item_damage_deviation under a LinearLayout root. Every
@@ -74,38 +74,38 @@ public final class ItemDamageDeviationBinding implements ViewBinding {
             // A view of the wrong type under any cast lookup throws ClassCastException rather than
             // the missing-view exception.
             id = R.id.constlayout;
-            ConstraintLayout constlayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout constlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constlayout == null) {
                 break missingId;
             }
 
             id = R.id.expandImageButton;
-            ImageView expandImageButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView expandImageButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (expandImageButton == null) {
                 break missingId;
             }
 
             id = R.id.headerLayout;
-            LinearLayout headerLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout headerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (headerLayout == null) {
                 break missingId;
             }
 
             id = R.id.headerText;
-            TextView headerText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (headerText == null) {
                 break missingId;
             }
 
             id = R.id.titleView;
-            TextView titleView = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
             id = R.id.view2;
             // There is no cast, so any view type under this id passes.
-            View view2 = ViewFinder.findChildViewById(rootView, id);
+            View view2 = ViewBindings.findChildViewById(rootView, id);
             if (view2 == null) {
                 break missingId;
             }

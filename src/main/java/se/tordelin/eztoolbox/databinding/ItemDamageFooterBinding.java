@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import se.tordelin.eztoolbox.R;
 
-import y0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps R.layout.item_damage_footer, which has one required child, addActionSubmit.
@@ -57,7 +57,7 @@ public final class ItemDamageFooterBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.addActionSubmit;
-            Button addActionSubmit = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button addActionSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
             if (addActionSubmit == null) {
                 break missingId;
             }

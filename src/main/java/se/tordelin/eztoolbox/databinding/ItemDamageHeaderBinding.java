@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import se.tordelin.eztoolbox.R;
 
-import y0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three required views of R.layout.item_damage_header under a ConstraintLayout root.
@@ -64,20 +64,20 @@ public final class ItemDamageHeaderBinding implements ViewBinding {
             // Lookups go in field order, so the first null among groupTextView, groupView and
             // headerText is the one reported.
             id = R.id.groupTextView;
-            TextView groupTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView groupTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (groupTextView == null) {
                 break missingId;
             }
 
             id = R.id.groupView;
             // There is no cast, so any view type is accepted.
-            View groupView = ViewFinder.findChildViewById(rootView, id);
+            View groupView = ViewBindings.findChildViewById(rootView, id);
             if (groupView == null) {
                 break missingId;
             }
 
             id = R.id.headerText;
-            TextView headerText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (headerText == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import se.tordelin.eztoolbox.R;
 
-import y0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the required views of R.layout.item_diff. itemRow is the LinearLayout root itself, so
@@ -92,20 +92,20 @@ public final class ItemDiffBinding implements ViewBinding {
         // instead.
         missingId: {
             id = R.id.contentLayout;
-            ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = R.id.errorView;
-            TextView errorView = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView errorView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (errorView == null) {
                 break missingId;
             }
 
             id = R.id.guideline;
             // The view under this id must be a Guideline, not just any View, for the cast to pass.
-            Guideline guideline = (Guideline) ViewFinder.findChildViewById(rootView, id);
+            Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
@@ -116,49 +116,49 @@ public final class ItemDiffBinding implements ViewBinding {
             LinearLayout itemRow = (LinearLayout) rootView;
 
             id = R.id.localCheck;
-            ImageView localCheck = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView localCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (localCheck == null) {
                 break missingId;
             }
 
             id = R.id.localLayout;
-            ConstraintLayout localLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout localLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (localLayout == null) {
                 break missingId;
             }
 
             id = R.id.localView;
-            TextView localView = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView localView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (localView == null) {
                 break missingId;
             }
 
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.remoteCheck;
-            ImageView remoteCheck = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView remoteCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (remoteCheck == null) {
                 break missingId;
             }
 
             id = R.id.remoteLayout;
-            ConstraintLayout remoteLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout remoteLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (remoteLayout == null) {
                 break missingId;
             }
 
             id = R.id.remoteView;
-            TextView remoteView = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView remoteView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (remoteView == null) {
                 break missingId;
             }
 
             id = R.id.titleView;
-            TextView titleView = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }

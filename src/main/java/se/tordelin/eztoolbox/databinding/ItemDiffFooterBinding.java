@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import se.tordelin.eztoolbox.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_diff_footer; bind throws rather than leaving any field null.
@@ -65,13 +65,13 @@ public final class ItemDiffFooterBinding {
     // id is set before each lookup, so after a break it names the first missing view.
     missingId: {
       id = R.id.cancelButton;
-      Button cancelButton = a_2.a(rootView, id);
+      Button cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.okButton;
-      Button okButton = a_2.a(rootView, id);
+      Button okButton = ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 
 import se.tordelin.eztoolbox.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_diff_header. The Guideline is required like any other view, so removing
@@ -77,25 +77,25 @@ public final class ItemDiffHeaderBinding {
     // reported, even if later ones are also missing.
     missingId: {
       id = R.id.guideline;
-      Guideline guideline = a_2.a(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.headerText;
-      TextView headerText = a_2.a(rootView, id);
+      TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
       id = R.id.localTextView;
-      TextView localTextView = a_2.a(rootView, id);
+      TextView localTextView = ViewBindings.findChildViewById(rootView, id);
       if (localTextView == null) {
         break missingId;
       }
 
       id = R.id.remoteTextView;
-      TextView remoteTextView = a_2.a(rootView, id);
+      TextView remoteTextView = ViewBindings.findChildViewById(rootView, id);
       if (remoteTextView == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import se.tordelin.eztoolbox.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the seven required views of item_image_status. baseImageView and overlayImageView are held
@@ -92,43 +92,43 @@ public final class ItemImageStatusBinding {
     // set to that view's id.
     missingId: {
       id = R.id.baseImageView;
-      TextView baseImageView = a_2.a(rootView, id);
+      TextView baseImageView = ViewBindings.findChildViewById(rootView, id);
       if (baseImageView == null) {
         break missingId;
       }
 
       id = R.id.forceUpload;
-      ImageButton forceUpload = a_2.a(rootView, id);
+      ImageButton forceUpload = ViewBindings.findChildViewById(rootView, id);
       if (forceUpload == null) {
         break missingId;
       }
 
       id = R.id.notKnownImageView;
-      ImageView notKnownImageView = a_2.a(rootView, id);
+      ImageView notKnownImageView = ViewBindings.findChildViewById(rootView, id);
       if (notKnownImageView == null) {
         break missingId;
       }
 
       id = R.id.overlayImageView;
-      TextView overlayImageView = a_2.a(rootView, id);
+      TextView overlayImageView = ViewBindings.findChildViewById(rootView, id);
       if (overlayImageView == null) {
         break missingId;
       }
 
       id = R.id.syncImageView;
-      ImageView syncImageView = a_2.a(rootView, id);
+      ImageView syncImageView = ViewBindings.findChildViewById(rootView, id);
       if (syncImageView == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      TextView titleView = a_2.a(rootView, id);
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.uploadedImageView;
-      ImageView uploadedImageView = a_2.a(rootView, id);
+      ImageView uploadedImageView = ViewBindings.findChildViewById(rootView, id);
       if (uploadedImageView == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import se.tordelin.eztoolbox.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the nine required views of item_images. GradientOverlay keeps the capitalised name of its
@@ -101,56 +101,56 @@ public final class ItemImagesBinding {
     // view, so only the first gap in this order is reported.
     missingId: {
       id = R.id.GradientOverlay;
-      ImageView GradientOverlay = a_2.a(rootView, id);
+      ImageView GradientOverlay = ViewBindings.findChildViewById(rootView, id);
       if (GradientOverlay == null) {
         break missingId;
       }
 
       id = R.id.guideline7;
       // guideline7 is required too; deleting the guideline from the layout makes bind throw.
-      Guideline guideline7 = a_2.a(rootView, id);
+      Guideline guideline7 = ViewBindings.findChildViewById(rootView, id);
       if (guideline7 == null) {
         break missingId;
       }
 
       id = R.id.imageButton;
-      ImageButton imageButton = a_2.a(rootView, id);
+      ImageButton imageButton = ViewBindings.findChildViewById(rootView, id);
       if (imageButton == null) {
         break missingId;
       }
 
       id = R.id.imageComment;
-      ImageButton imageComment = a_2.a(rootView, id);
+      ImageButton imageComment = ViewBindings.findChildViewById(rootView, id);
       if (imageComment == null) {
         break missingId;
       }
 
       id = R.id.imageOrderImage;
-      ImageButton imageOrderImage = a_2.a(rootView, id);
+      ImageButton imageOrderImage = ViewBindings.findChildViewById(rootView, id);
       if (imageOrderImage == null) {
         break missingId;
       }
 
       id = R.id.imageOverlayView;
-      ImageView imageOverlayView = a_2.a(rootView, id);
+      ImageView imageOverlayView = ViewBindings.findChildViewById(rootView, id);
       if (imageOverlayView == null) {
         break missingId;
       }
 
       id = R.id.imageProgress;
-      ImageView imageProgress = a_2.a(rootView, id);
+      ImageView imageProgress = ViewBindings.findChildViewById(rootView, id);
       if (imageProgress == null) {
         break missingId;
       }
 
       id = R.id.imageTag;
-      ImageButton imageTag = a_2.a(rootView, id);
+      ImageButton imageTag = ViewBindings.findChildViewById(rootView, id);
       if (imageTag == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = a_2.a(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }

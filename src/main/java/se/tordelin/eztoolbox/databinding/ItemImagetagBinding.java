@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import se.tordelin.eztoolbox.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_imagetag; the nested ConstraintLayout and header LinearLayout are
@@ -77,25 +77,25 @@ public final class ItemImagetagBinding {
     // The first null lookup exits with id naming that view, which the exception below reports.
     missingId: {
       id = R.id.constlayout;
-      ConstraintLayout constlayout = a_2.a(rootView, id);
+      ConstraintLayout constlayout = ViewBindings.findChildViewById(rootView, id);
       if (constlayout == null) {
         break missingId;
       }
 
       id = R.id.headerLayout;
-      LinearLayout headerLayout = a_2.a(rootView, id);
+      LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.headerText;
-      TextView headerText = a_2.a(rootView, id);
+      TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      CheckedTextView titleView = a_2.a(rootView, id);
+      CheckedTextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import se.tordelin.eztoolbox.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single submit button of item_imagetag_footer.
@@ -57,7 +57,7 @@ public final class ItemImagetagFooterBinding {
   public static ItemImagetagFooterBinding bind(@NonNull View rootView) {
     // With one view there is no labeled block; the check throws directly.
     int id = R.id.tagSubmit;
-    Button tagSubmit = a_2.a(rootView, id);
+    Button tagSubmit = ViewBindings.findChildViewById(rootView, id);
     if (tagSubmit == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import se.tordelin.eztoolbox.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the header text of item_imagetag_header; the root is a ConstraintLayout.
@@ -57,7 +57,7 @@ public final class ItemImagetagHeaderBinding {
   @NonNull
   public static ItemImagetagHeaderBinding bind(@NonNull View rootView) {
     int id = R.id.headerText;
-    TextView headerText = a_2.a(rootView, id);
+    TextView headerText = ViewBindings.findChildViewById(rootView, id);
     // A missing headerText throws with its resource name instead of yielding a binding with a null
     // field.
     if (headerText == null) {

@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import se.tordelin.eztoolbox.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the seventeen required views of item_inventory. Field names are camel-cased ids: AO_title
@@ -141,103 +141,103 @@ public final class ItemInventoryBinding {
       // The id constant is AO_title, not aoTitle; renaming it in the layout means changing this
       // line too.
       id = R.id.AO_title;
-      TextView aoTitle = a_2.a(rootView, id);
+      TextView aoTitle = ViewBindings.findChildViewById(rootView, id);
       if (aoTitle == null) {
         break missingId;
       }
 
       id = R.id.app_logo;
-      ImageView appLogo = a_2.a(rootView, id);
+      ImageView appLogo = ViewBindings.findChildViewById(rootView, id);
       if (appLogo == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      CardView cardView = a_2.a(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.constlayout;
-      ConstraintLayout constlayout = a_2.a(rootView, id);
+      ConstraintLayout constlayout = ViewBindings.findChildViewById(rootView, id);
       if (constlayout == null) {
         break missingId;
       }
 
       id = R.id.dl_desc2text;
-      TextView dlDesc2text = a_2.a(rootView, id);
+      TextView dlDesc2text = ViewBindings.findChildViewById(rootView, id);
       if (dlDesc2text == null) {
         break missingId;
       }
 
       id = R.id.dl_desctext;
-      TextView dlDesctext = a_2.a(rootView, id);
+      TextView dlDesctext = ViewBindings.findChildViewById(rootView, id);
       if (dlDesctext == null) {
         break missingId;
       }
 
       id = R.id.dlbar;
-      ProgressBar dlbar = a_2.a(rootView, id);
+      ProgressBar dlbar = ViewBindings.findChildViewById(rootView, id);
       if (dlbar == null) {
         break missingId;
       }
 
       id = R.id.dltext;
-      TextView dltext = a_2.a(rootView, id);
+      TextView dltext = ViewBindings.findChildViewById(rootView, id);
       if (dltext == null) {
         break missingId;
       }
 
       id = R.id.imageButton;
-      ImageButton imageButton = a_2.a(rootView, id);
+      ImageButton imageButton = ViewBindings.findChildViewById(rootView, id);
       if (imageButton == null) {
         break missingId;
       }
 
       id = R.id.imageProgress;
-      ImageView imageProgress = a_2.a(rootView, id);
+      ImageView imageProgress = ViewBindings.findChildViewById(rootView, id);
       if (imageProgress == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = a_2.a(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.loadLayout;
-      ConstraintLayout loadLayout = a_2.a(rootView, id);
+      ConstraintLayout loadLayout = ViewBindings.findChildViewById(rootView, id);
       if (loadLayout == null) {
         break missingId;
       }
 
       id = R.id.otherCompanyLayout;
-      ConstraintLayout otherCompanyLayout = a_2.a(rootView, id);
+      ConstraintLayout otherCompanyLayout = ViewBindings.findChildViewById(rootView, id);
       if (otherCompanyLayout == null) {
         break missingId;
       }
 
       id = R.id.otherCompanyText;
-      TextView otherCompanyText = a_2.a(rootView, id);
+      TextView otherCompanyText = ViewBindings.findChildViewById(rootView, id);
       if (otherCompanyText == null) {
         break missingId;
       }
 
       id = R.id.txtAlert;
-      TextView txtAlert = a_2.a(rootView, id);
+      TextView txtAlert = ViewBindings.findChildViewById(rootView, id);
       if (txtAlert == null) {
         break missingId;
       }
 
       id = R.id.txtText;
-      TextView txtText = a_2.a(rootView, id);
+      TextView txtText = ViewBindings.findChildViewById(rootView, id);
       if (txtText == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = a_2.a(rootView, id);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout whose root is a LinearLayout. Every child field is
@@ -80,61 +80,61 @@ public final class ItemInventoryOldBinding {
     // Later children are not checked.
     missingId: {
       id = 2131296333;
-      Button action1 = a_2.a(rootView, id);
+      Button action1 = ViewBindings.findChildViewById(rootView, id);
       if (action1 == null) {
         break missingId;
       }
 
       id = 2131296402;
-      ImageView appLogo = a_2.a(rootView, id);
+      ImageView appLogo = ViewBindings.findChildViewById(rootView, id);
       if (appLogo == null) {
         break missingId;
       }
 
       id = 2131296438;
-      CardView cardView = a_2.a(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = 2131296489;
-      ConstraintLayout constlayout = a_2.a(rootView, id);
+      ConstraintLayout constlayout = ViewBindings.findChildViewById(rootView, id);
       if (constlayout == null) {
         break missingId;
       }
 
       id = 2131296660;
-      ImageButton imageButton = a_2.a(rootView, id);
+      ImageButton imageButton = ViewBindings.findChildViewById(rootView, id);
       if (imageButton == null) {
         break missingId;
       }
 
       id = 2131296670;
-      ImageView imageProgress = a_2.a(rootView, id);
+      ImageView imageProgress = ViewBindings.findChildViewById(rootView, id);
       if (imageProgress == null) {
         break missingId;
       }
 
       id = 2131296667;
-      ImageView imageView = a_2.a(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = 2131297101;
-      TextView txtAlert = a_2.a(rootView, id);
+      TextView txtAlert = ViewBindings.findChildViewById(rootView, id);
       if (txtAlert == null) {
         break missingId;
       }
 
       id = 2131297102;
-      TextView txtText = a_2.a(rootView, id);
+      TextView txtText = ViewBindings.findChildViewById(rootView, id);
       if (txtText == null) {
         break missingId;
       }
 
       id = 2131297103;
-      TextView txtTitle = a_2.a(rootView, id);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TableRow;
 import android.widget.TextView;
 
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root is a TableRow. The itemRow field and getRootLayout both return that same row.
@@ -49,7 +49,7 @@ public final class ItemLogBinding {
     int id;
     missingId: {
       id = 2131296667;
-      ImageView imageView = a_2.a(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
@@ -59,13 +59,13 @@ public final class ItemLogBinding {
       TableRow itemRow = (TableRow) rootView;
 
       id = 2131297077;
-      TextView timeView = a_2.a(rootView, id);
+      TextView timeView = ViewBindings.findChildViewById(rootView, id);
       if (timeView == null) {
         break missingId;
       }
 
       id = 2131297082;
-      TextView titleView = a_2.a(rootView, id);
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TableRow;
 import android.widget.TextView;
 
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a row layout. The itemRow field is the root TableRow itself, not a separate child.
@@ -61,37 +61,37 @@ public final class ItemMediaBinding {
     int id;
     missingId: {
       id = 2131296543;
-      TextView dlProgress = a_2.a(rootView, id);
+      TextView dlProgress = ViewBindings.findChildViewById(rootView, id);
       if (dlProgress == null) {
         break missingId;
       }
 
       id = 2131296590;
-      TextView fileDateCreated = a_2.a(rootView, id);
+      TextView fileDateCreated = ViewBindings.findChildViewById(rootView, id);
       if (fileDateCreated == null) {
         break missingId;
       }
 
       id = 2131296591;
-      ImageButton fileDownload = a_2.a(rootView, id);
+      ImageButton fileDownload = ViewBindings.findChildViewById(rootView, id);
       if (fileDownload == null) {
         break missingId;
       }
 
       id = 2131296592;
-      ImageView fileDownload2 = a_2.a(rootView, id);
+      ImageView fileDownload2 = ViewBindings.findChildViewById(rootView, id);
       if (fileDownload2 == null) {
         break missingId;
       }
 
       id = 2131296593;
-      ImageView fileMime = a_2.a(rootView, id);
+      ImageView fileMime = ViewBindings.findChildViewById(rootView, id);
       if (fileMime == null) {
         break missingId;
       }
 
       id = 2131296594;
-      TextView filenameView = a_2.a(rootView, id);
+      TextView filenameView = ViewBindings.findChildViewById(rootView, id);
       if (filenameView == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root is a ConstraintLayout with four required children, all non-null once built.
@@ -51,25 +51,25 @@ public final class ItemNewFastjourInventoryBinding {
     int id;
     missingId: {
       id = 2131296262;
-      ImageView AppAvatar = a_2.a(rootView, id);
+      ImageView AppAvatar = ViewBindings.findChildViewById(rootView, id);
       if (AppAvatar == null) {
         break missingId;
       }
 
       id = 2131296605;
-      ImageButton fjourCreate = a_2.a(rootView, id);
+      ImageButton fjourCreate = ViewBindings.findChildViewById(rootView, id);
       if (fjourCreate == null) {
         break missingId;
       }
 
       id = 2131296606;
-      ImageButton fjourGet = a_2.a(rootView, id);
+      ImageButton fjourGet = ViewBindings.findChildViewById(rootView, id);
       if (fjourGet == null) {
         break missingId;
       }
 
       id = 2131297058;
-      TextView textView3 = a_2.a(rootView, id);
+      TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Four required children under a ConstraintLayout root. The fields stay non-null for the life of
@@ -52,25 +52,25 @@ public final class ItemNewFibInventoryBinding {
     int id;
     missingId: {
       id = 2131296262;
-      ImageView AppAvatar = a_2.a(rootView, id);
+      ImageView AppAvatar = ViewBindings.findChildViewById(rootView, id);
       if (AppAvatar == null) {
         break missingId;
       }
 
       id = 2131296588;
-      ImageButton fibCreate = a_2.a(rootView, id);
+      ImageButton fibCreate = ViewBindings.findChildViewById(rootView, id);
       if (fibCreate == null) {
         break missingId;
       }
 
       id = 2131296589;
-      ImageButton fibGet = a_2.a(rootView, id);
+      ImageButton fibGet = ViewBindings.findChildViewById(rootView, id);
       if (fibGet == null) {
         break missingId;
       }
 
       id = 2131297058;
-      TextView textView3 = a_2.a(rootView, id);
+      TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }

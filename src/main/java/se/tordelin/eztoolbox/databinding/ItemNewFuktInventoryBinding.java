@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a ConstraintLayout root with an avatar, two buttons and one text view, all required.
@@ -53,25 +53,25 @@ public final class ItemNewFuktInventoryBinding {
     // that was missing.
     missingId: {
       id = 2131296263;
-      ImageView AppFuktAvatar = a_2.a(rootView, id);
+      ImageView AppFuktAvatar = ViewBindings.findChildViewById(rootView, id);
       if (AppFuktAvatar == null) {
         break missingId;
       }
 
       id = 2131296613;
-      ImageButton fuktCreate = a_2.a(rootView, id);
+      ImageButton fuktCreate = ViewBindings.findChildViewById(rootView, id);
       if (fuktCreate == null) {
         break missingId;
       }
 
       id = 2131296614;
-      ImageButton fuktGet = a_2.a(rootView, id);
+      ImageButton fuktGet = ViewBindings.findChildViewById(rootView, id);
       if (fuktGet == null) {
         break missingId;
       }
 
       id = 2131297060;
-      TextView textViewFukt = a_2.a(rootView, id);
+      TextView textViewFukt = ViewBindings.findChildViewById(rootView, id);
       if (textViewFukt == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a ConstraintLayout root. Each field is guaranteed non-null because construction
@@ -53,25 +53,25 @@ public final class ItemNewJourInventoryBinding {
     int id;
     missingId: {
       id = 2131296262;
-      ImageView AppAvatar = a_2.a(rootView, id);
+      ImageView AppAvatar = ViewBindings.findChildViewById(rootView, id);
       if (AppAvatar == null) {
         break missingId;
       }
 
       id = 2131296698;
-      ImageButton jourCreate = a_2.a(rootView, id);
+      ImageButton jourCreate = ViewBindings.findChildViewById(rootView, id);
       if (jourCreate == null) {
         break missingId;
       }
 
       id = 2131296699;
-      ImageButton jourGet = a_2.a(rootView, id);
+      ImageButton jourGet = ViewBindings.findChildViewById(rootView, id);
       if (jourGet == null) {
         break missingId;
       }
 
       id = 2131297058;
-      TextView textView3 = a_2.a(rootView, id);
+      TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }

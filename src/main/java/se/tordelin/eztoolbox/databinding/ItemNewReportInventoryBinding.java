@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root is a ConstraintLayout holding an avatar, two image buttons and a text view.
@@ -54,25 +54,25 @@ public final class ItemNewReportInventoryBinding {
     // A break jumps past the return with id still set to the failed lookup.
     missingId: {
       id = 2131296264;
-      ImageView AppReportAvatar = a_2.a(rootView, id);
+      ImageView AppReportAvatar = ViewBindings.findChildViewById(rootView, id);
       if (AppReportAvatar == null) {
         break missingId;
       }
 
       id = 2131296903;
-      ImageButton reportCreate = a_2.a(rootView, id);
+      ImageButton reportCreate = ViewBindings.findChildViewById(rootView, id);
       if (reportCreate == null) {
         break missingId;
       }
 
       id = 2131296904;
-      ImageButton reportGet = a_2.a(rootView, id);
+      ImageButton reportGet = ViewBindings.findChildViewById(rootView, id);
       if (reportGet == null) {
         break missingId;
       }
 
       id = 2131297062;
-      TextView textViewReport = a_2.a(rootView, id);
+      TextView textViewReport = ViewBindings.findChildViewById(rootView, id);
       if (textViewReport == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a ConstraintLayout root with four required children. After bind returns, every field
@@ -54,25 +54,25 @@ public final class ItemNewStatusInventoryBinding {
     // After a break, id still holds the value of the lookup that failed.
     missingId: {
       id = 2131296265;
-      ImageView AppStatusAvatar = a_2.a(rootView, id);
+      ImageView AppStatusAvatar = ViewBindings.findChildViewById(rootView, id);
       if (AppStatusAvatar == null) {
         break missingId;
       }
 
       id = 2131296993;
-      ImageButton statusCreate = a_2.a(rootView, id);
+      ImageButton statusCreate = ViewBindings.findChildViewById(rootView, id);
       if (statusCreate == null) {
         break missingId;
       }
 
       id = 2131296994;
-      ImageButton statusGet = a_2.a(rootView, id);
+      ImageButton statusGet = ViewBindings.findChildViewById(rootView, id);
       if (statusGet == null) {
         break missingId;
       }
 
       id = 2131297063;
-      TextView textViewStatus = a_2.a(rootView, id);
+      TextView textViewStatus = ViewBindings.findChildViewById(rootView, id);
       if (textViewStatus == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import se.tordelin.eztoolbox.R;
-import y0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_productiondata layout, whose root is a TableRow. Every field is
@@ -80,19 +80,19 @@ public final class ItemProductiondataBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.amountView;
-      TextView amountView = ViewFinder.findView(rootView, id);
+      TextView amountView = ViewBindings.findChildViewById(rootView, id);
       if (amountView == null) {
         break missingId;
       }
 
       id = R.id.articleView;
-      TextView articleView = ViewFinder.findView(rootView, id);
+      TextView articleView = ViewBindings.findChildViewById(rootView, id);
       if (articleView == null) {
         break missingId;
       }
 
       id = R.id.deleteImageView;
-      ImageButton deleteImageView = ViewFinder.findView(rootView, id);
+      ImageButton deleteImageView = ViewBindings.findChildViewById(rootView, id);
       if (deleteImageView == null) {
         break missingId;
       }
@@ -102,7 +102,7 @@ public final class ItemProductiondataBinding implements ViewBinding {
       TableRow itemRow = (TableRow) rootView;
 
       id = R.id.syncImageView;
-      ImageView syncImageView = ViewFinder.findView(rootView, id);
+      ImageView syncImageView = ViewBindings.findChildViewById(rootView, id);
       if (syncImageView == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import se.tordelin.eztoolbox.R;
-import y0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_s3transfer, a LinearLayout root with a status text and a title text.
@@ -66,13 +66,13 @@ public final class ItemS3transferBinding implements ViewBinding {
     // statusView, then titleView.
     missingId: {
       id = R.id.statusView;
-      TextView statusView = ViewFinder.findView(rootView, id);
+      TextView statusView = ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      TextView titleView = ViewFinder.findView(rootView, id);
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import se.tordelin.eztoolbox.R;
-import y0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_s3transfer_header, a LinearLayout root that holds only headerText.
@@ -60,7 +60,7 @@ public final class ItemS3transferHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.headerText;
-      TextView headerText = ViewFinder.findView(rootView, id);
+      TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }

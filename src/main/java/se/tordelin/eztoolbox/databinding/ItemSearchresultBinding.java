@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import se.tordelin.eztoolbox.R;
-import y0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_searchresult, a ConstraintLayout root. All nine view fields are non-null once bind
@@ -104,37 +104,37 @@ public final class ItemSearchresultBinding implements ViewBinding {
     // zipTextView are missing, only addressTextView is reported.
     missingId: {
       id = R.id.addressTextView;
-      TextView addressTextView = ViewFinder.findView(rootView, id);
+      TextView addressTextView = ViewBindings.findChildViewById(rootView, id);
       if (addressTextView == null) {
         break missingId;
       }
 
       id = R.id.aoTextView;
-      TextView aoTextView = ViewFinder.findView(rootView, id);
+      TextView aoTextView = ViewBindings.findChildViewById(rootView, id);
       if (aoTextView == null) {
         break missingId;
       }
 
       id = R.id.cityTextView;
-      TextView cityTextView = ViewFinder.findView(rootView, id);
+      TextView cityTextView = ViewBindings.findChildViewById(rootView, id);
       if (cityTextView == null) {
         break missingId;
       }
 
       id = R.id.downloadButton;
-      ImageButton downloadButton = ViewFinder.findView(rootView, id);
+      ImageButton downloadButton = ViewBindings.findChildViewById(rootView, id);
       if (downloadButton == null) {
         break missingId;
       }
 
       id = R.id.indicatorBar;
-      View indicatorBar = ViewFinder.findView(rootView, id);
+      View indicatorBar = ViewBindings.findChildViewById(rootView, id);
       if (indicatorBar == null) {
         break missingId;
       }
 
       id = R.id.roomDivider;
-      View roomDivider = ViewFinder.findView(rootView, id);
+      View roomDivider = ViewBindings.findChildViewById(rootView, id);
       if (roomDivider == null) {
         break missingId;
       }
@@ -145,13 +145,13 @@ public final class ItemSearchresultBinding implements ViewBinding {
       ConstraintLayout selectableItem = (ConstraintLayout) rootView;
 
       id = R.id.titleTextView;
-      TextView titleTextView = ViewFinder.findView(rootView, id);
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.zipTextView;
-      TextView zipTextView = ViewFinder.findView(rootView, id);
+      TextView zipTextView = ViewBindings.findChildViewById(rootView, id);
       if (zipTextView == null) {
         break missingId;
       }

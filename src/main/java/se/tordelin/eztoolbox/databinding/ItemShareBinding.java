@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import se.tordelin.eztoolbox.R;
-import y0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_share: a LinearLayout root and a CheckedTextView title.
@@ -65,7 +65,7 @@ public final class ItemShareBinding implements ViewBinding {
       LinearLayout constlayout = (LinearLayout) rootView;
 
       id = R.id.titleView;
-      CheckedTextView titleView = ViewFinder.findView(rootView, id);
+      CheckedTextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
 import se.tordelin.eztoolbox.R;
-import y0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_sync, a ConstraintLayout root. itemRow is the root itself; the other six views come
@@ -88,13 +88,13 @@ public final class ItemSyncBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.aoView;
-      TextView aoView = ViewFinder.findView(rootView, id);
+      TextView aoView = ViewBindings.findChildViewById(rootView, id);
       if (aoView == null) {
         break missingId;
       }
 
       id = R.id.errorView;
-      TextView errorView = ViewFinder.findView(rootView, id);
+      TextView errorView = ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
@@ -102,13 +102,13 @@ public final class ItemSyncBinding implements ViewBinding {
       // guideline6 is required like any other view, so a layout without it fails bind even though
       // a Guideline is not drawn.
       id = R.id.guideline6;
-      Guideline guideline6 = ViewFinder.findView(rootView, id);
+      Guideline guideline6 = ViewBindings.findChildViewById(rootView, id);
       if (guideline6 == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = ViewFinder.findView(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
@@ -118,13 +118,13 @@ public final class ItemSyncBinding implements ViewBinding {
       ConstraintLayout itemRow = (ConstraintLayout) rootView;
 
       id = R.id.partView;
-      TextView partView = ViewFinder.findView(rootView, id);
+      TextView partView = ViewBindings.findChildViewById(rootView, id);
       if (partView == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      TextView titleView = ViewFinder.findView(rootView, id);
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import se.tordelin.eztoolbox.R;
-import y0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds listview_connectiontype, a LinearLayout root with distoDeviceIDTxt and icon, both
@@ -67,13 +67,13 @@ public final class ListviewConnectiontypeBinding implements ViewBinding {
     // If both views are missing, only distoDeviceIDTxt is named, since it is looked up first.
     missingId: {
       id = R.id.distoDeviceIDTxt;
-      TextView distoDeviceIDTxt = ViewFinder.findView(rootView, id);
+      TextView distoDeviceIDTxt = ViewBindings.findChildViewById(rootView, id);
       if (distoDeviceIDTxt == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = ViewFinder.findView(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }

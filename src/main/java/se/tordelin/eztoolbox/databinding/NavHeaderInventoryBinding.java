@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import se.tordelin.eztoolbox.R;
-import y0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds nav_header_inventory, a LinearLayout root with three texts, an image and a logout button.
@@ -82,31 +82,31 @@ public final class NavHeaderInventoryBinding implements ViewBinding {
     // keeps the last one tried, so the error names the first that is missing.
     missingId: {
       id = R.id.companyText;
-      TextView companyText = ViewFinder.findView(rootView, id);
+      TextView companyText = ViewBindings.findChildViewById(rootView, id);
       if (companyText == null) {
         break missingId;
       }
 
       id = R.id.emailText;
-      TextView emailText = ViewFinder.findView(rootView, id);
+      TextView emailText = ViewBindings.findChildViewById(rootView, id);
       if (emailText == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = ViewFinder.findView(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.infoText;
-      TextView infoText = ViewFinder.findView(rootView, id);
+      TextView infoText = ViewBindings.findChildViewById(rootView, id);
       if (infoText == null) {
         break missingId;
       }
 
       id = R.id.logoutButton;
-      ImageButton logoutButton = ViewFinder.findView(rootView, id);
+      ImageButton logoutButton = ViewBindings.findChildViewById(rootView, id);
       if (logoutButton == null) {
         break missingId;
       }

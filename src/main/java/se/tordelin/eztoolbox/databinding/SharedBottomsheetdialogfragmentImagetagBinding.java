@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import se.tordelin.eztoolbox.R;
-import y0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds shared_bottomsheetdialogfragment_imagetag: a LinearLayout root with a single RecyclerView.
@@ -61,7 +61,7 @@ public final class SharedBottomsheetdialogfragmentImagetagBinding implements Vie
     int id;
     missingId: {
       id = R.id.tagRecycler;
-      RecyclerView tagRecycler = ViewFinder.findView(rootView, id);
+      RecyclerView tagRecycler = ViewBindings.findChildViewById(rootView, id);
       if (tagRecycler == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputLayout;
 
 import se.tordelin.eztoolbox.R;
-import y0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds shared_dialogfragment_add_other_action. mainContent is the ConstraintLayout root itself,
@@ -93,31 +93,31 @@ public final class SharedDialogfragmentAddOtherActionBinding implements ViewBind
     // wrapper. The first missing one is named in the error.
     missingId: {
       id = R.id.ContactTitle;
-      TextView ContactTitle = ViewFinder.findView(rootView, id);
+      TextView ContactTitle = ViewBindings.findChildViewById(rootView, id);
       if (ContactTitle == null) {
         break missingId;
       }
 
       id = R.id.actiontitle;
-      EditText actiontitle = ViewFinder.findView(rootView, id);
+      EditText actiontitle = ViewBindings.findChildViewById(rootView, id);
       if (actiontitle == null) {
         break missingId;
       }
 
       id = R.id.actiontitle_textWrapper;
-      TextInputLayout actiontitleTextWrapper = ViewFinder.findView(rootView, id);
+      TextInputLayout actiontitleTextWrapper = ViewBindings.findChildViewById(rootView, id);
       if (actiontitleTextWrapper == null) {
         break missingId;
       }
 
       id = R.id.deviationtitle;
-      EditText deviationtitle = ViewFinder.findView(rootView, id);
+      EditText deviationtitle = ViewBindings.findChildViewById(rootView, id);
       if (deviationtitle == null) {
         break missingId;
       }
 
       id = R.id.deviationtitle_textWrapper;
-      TextInputLayout deviationtitleTextWrapper = ViewFinder.findView(rootView, id);
+      TextInputLayout deviationtitleTextWrapper = ViewBindings.findChildViewById(rootView, id);
       if (deviationtitleTextWrapper == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import se.tordelin.eztoolbox.R;
-import y0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds shared_dialogfragment_imagetag. It uses the same ContactTitle ID as the add-other-action
@@ -71,7 +71,7 @@ public final class SharedDialogfragmentImagetagBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ContactTitle;
-      TextView ContactTitle = ViewFinder.findView(rootView, id);
+      TextView ContactTitle = ViewBindings.findChildViewById(rootView, id);
       if (ContactTitle == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class SharedDialogfragmentImagetagBinding implements ViewBinding {
       ConstraintLayout mainContent = (ConstraintLayout) rootView;
 
       id = R.id.tagRecycler;
-      RecyclerView tagRecycler = ViewFinder.findView(rootView, id);
+      RecyclerView tagRecycler = ViewBindings.findChildViewById(rootView, id);
       if (tagRecycler == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import se.tordelin.eztoolbox.R;
 
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.shared_dialogfragment_imagetext. Every field is set once, in bind,
@@ -76,19 +76,19 @@ public final class SharedDialogfragmentImagetextBinding {
     int id;
     missingId: {
       id = R.id.ContactTitle;
-      TextView ContactTitle = (TextView) a_2.a(rootView, id);
+      TextView ContactTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ContactTitle == null) {
         break missingId;
       }
 
       id = R.id.imagetext;
-      EditText imagetext = (EditText) a_2.a(rootView, id);
+      EditText imagetext = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (imagetext == null) {
         break missingId;
       }
 
       id = R.id.imagetext_TextWrapper;
-      TextInputLayout imagetextTextWrapper = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout imagetextTextWrapper = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (imagetextTextWrapper == null) {
         break missingId;
       }

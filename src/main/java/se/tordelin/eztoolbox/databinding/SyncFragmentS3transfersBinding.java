@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import se.tordelin.eztoolbox.R;
 
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.sync_fragment_s3transfers. bind returns an instance only when
@@ -58,7 +58,7 @@ public final class SyncFragmentS3transfersBinding {
     int id;
     missingId: {
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

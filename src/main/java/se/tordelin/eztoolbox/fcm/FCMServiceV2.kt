@@ -52,7 +52,9 @@ import se.tordelin.eztoolbox.data.source.RbkRepository
 import se.tordelin.eztoolbox.data.source.UpdateItemRepository
 import se.tordelin.eztoolbox.data.source.local.entity.AppLog
 import se.tordelin.eztoolbox.data.source.local.entity.JourCaseMissingData
+import se.tordelin.eztoolbox.data.source.local.entity.JourCaseMissingData.Companion.asMissingData
 import se.tordelin.eztoolbox.data.source.local.entity.RbkCaseMissingData
+import se.tordelin.eztoolbox.data.source.local.entity.RbkCaseMissingData.Companion.asMissingData
 import se.tordelin.eztoolbox.data.source.local.entity.UpdateItems
 import se.tordelin.eztoolbox.data.source.remote.EZApiClient
 import se.tordelin.eztoolbox.data.source.remote.EZBasApiClient
@@ -475,7 +477,7 @@ class FCMServiceV2 : FirebaseMessagingService() {
             scope.launch {
                 // The missing-data row is stored before the worker is enqueued, because the worker
                 // gets Data.EMPTY and has nothing else to act on.
-                jourRepository.addMissingData(JourCaseMissingData.asMissingData(missingData))
+                jourRepository.addMissingData(missingData.asMissingData())
 
                 val appContext = applicationContext
                 // Jour and fib missing-data pushes share GetMissingDataWorker.NAME with REPLACE,
@@ -504,7 +506,7 @@ class FCMServiceV2 : FirebaseMessagingService() {
         if (missingData != null) {
 
             scope.launch {
-                rbkRepository.addMissingData(RbkCaseMissingData.asMissingData(missingData))
+                rbkRepository.addMissingData(missingData.asMissingData())
 
                 val appContext = applicationContext
                 WorkManager.getInstance(appContext)

@@ -1,10 +1,10 @@
 package se.tordelin.eztoolbox.fcm;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import P.g_2;
+import androidx.datastore.core.DataStore;
 
-import X3.b_2;
+import dagger.MembersInjector;
 
 import android.content.SharedPreferences;
 
@@ -22,44 +22,44 @@ import se.tordelin.eztoolbox.data.source.UpdateItemRepository;
  * Fills eleven fields of FCMServiceV2 from one provider each. Every injectMembers call asks each
  * provider again, so the values are whatever the providers return at that moment.
  */
-public final class FCMServiceV2_MembersInjector implements b_2 {
-  private final a_2 jourRepositoryProvider;
+public final class FCMServiceV2_MembersInjector implements MembersInjector {
+  private final Provider jourRepositoryProvider;
 
-  private final a_2 rbkRepositoryProvider;
+  private final Provider rbkRepositoryProvider;
 
-  private final a_2 logRepositoryProvider;
+  private final Provider logRepositoryProvider;
 
-  private final a_2 imageRepositoryProvider;
+  private final Provider imageRepositoryProvider;
 
-  private final a_2 productionDataRepositoryProvider;
+  private final Provider productionDataRepositoryProvider;
 
-  private final a_2 mediaRepositoryProvider;
+  private final Provider mediaRepositoryProvider;
 
-  private final a_2 actionRepositoryProvider;
+  private final Provider actionRepositoryProvider;
 
-  private final a_2 featureCaseRepositoryProvider;
+  private final Provider featureCaseRepositoryProvider;
 
-  private final a_2 updateItemRepositoryProvider;
+  private final Provider updateItemRepositoryProvider;
 
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
-  private final a_2 dataStoreProvider;
+  private final Provider dataStoreProvider;
 
   /**
    * The arguments are positional and all share one type. Swapping two still compiles but fails
    * later at the matching cast in injectMembers.
    */
-  public FCMServiceV2_MembersInjector(a_2 jourRepositoryProvider,
-      a_2 rbkRepositoryProvider,
-      a_2 logRepositoryProvider,
-      a_2 imageRepositoryProvider,
-      a_2 productionDataRepositoryProvider,
-      a_2 mediaRepositoryProvider,
-      a_2 actionRepositoryProvider,
-      a_2 featureCaseRepositoryProvider,
-      a_2 updateItemRepositoryProvider,
-      a_2 sharedPreferencesProvider,
-      a_2 dataStoreProvider) {
+  public FCMServiceV2_MembersInjector(Provider jourRepositoryProvider,
+      Provider rbkRepositoryProvider,
+      Provider logRepositoryProvider,
+      Provider imageRepositoryProvider,
+      Provider productionDataRepositoryProvider,
+      Provider mediaRepositoryProvider,
+      Provider actionRepositoryProvider,
+      Provider featureCaseRepositoryProvider,
+      Provider updateItemRepositoryProvider,
+      Provider sharedPreferencesProvider,
+      Provider dataStoreProvider) {
     this.jourRepositoryProvider = jourRepositoryProvider;
     this.rbkRepositoryProvider = rbkRepositoryProvider;
     this.logRepositoryProvider = logRepositoryProvider;
@@ -77,17 +77,17 @@ public final class FCMServiceV2_MembersInjector implements b_2 {
    * Passes the providers on in exactly the constructor's order. Any change to one parameter list
    * must be copied to the other.
    */
-  public static b_2 create(
-      a_2 jourRepositoryProvider, a_2 rbkRepositoryProvider,
-      a_2 logRepositoryProvider,
-      a_2 imageRepositoryProvider,
-      a_2 productionDataRepositoryProvider,
-      a_2 mediaRepositoryProvider,
-      a_2 actionRepositoryProvider,
-      a_2 featureCaseRepositoryProvider,
-      a_2 updateItemRepositoryProvider,
-      a_2 sharedPreferencesProvider,
-      a_2 dataStoreProvider) {
+  public static MembersInjector create(
+      Provider jourRepositoryProvider, Provider rbkRepositoryProvider,
+      Provider logRepositoryProvider,
+      Provider imageRepositoryProvider,
+      Provider productionDataRepositoryProvider,
+      Provider mediaRepositoryProvider,
+      Provider actionRepositoryProvider,
+      Provider featureCaseRepositoryProvider,
+      Provider updateItemRepositoryProvider,
+      Provider sharedPreferencesProvider,
+      Provider dataStoreProvider) {
     return new FCMServiceV2_MembersInjector(jourRepositoryProvider, rbkRepositoryProvider, logRepositoryProvider, imageRepositoryProvider, productionDataRepositoryProvider, mediaRepositoryProvider, actionRepositoryProvider, featureCaseRepositoryProvider, updateItemRepositoryProvider, sharedPreferencesProvider, dataStoreProvider);
   }
 
@@ -114,7 +114,7 @@ public final class FCMServiceV2_MembersInjector implements b_2 {
     injectFeatureCaseRepository(instance, (FeatureCaseRepository) featureCaseRepositoryProvider.get());
     injectUpdateItemRepository(instance, (UpdateItemRepository) updateItemRepositoryProvider.get());
     injectSharedPreferences(instance, (SharedPreferences) sharedPreferencesProvider.get());
-    injectDataStore(instance, (g_2) dataStoreProvider.get());
+    injectDataStore(instance, (DataStore) dataStoreProvider.get());
   }
 
   /**
@@ -166,7 +166,7 @@ public final class FCMServiceV2_MembersInjector implements b_2 {
     instance.sharedPreferences = sharedPreferences;
   }
 
-  public static void injectDataStore(FCMServiceV2 instance, g_2 dataStore) {
+  public static void injectDataStore(FCMServiceV2 instance, DataStore dataStore) {
     instance.dataStore = dataStore;
   }
 }

@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.injection
 
-import P.g_2
-import Y3.a_2
 import android.content.SharedPreferences
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import okhttp3.OkHttpClient
 import se.tordelin.eztoolbox.BaseApplication
 import se.tordelin.eztoolbox.auth.AuthManager
@@ -33,11 +33,11 @@ import se.tordelin.eztoolbox.domain.meta.StopMetaMeasurementUseCase
  * A dependent component built on this one, such as the one in JourDH, can only obtain the objects
  * declared here. Anything it needs from the base graph must be listed as a property.
  */
-interface BaseComponent : a_2 {
+interface BaseComponent {
 
     val appDatabase: AppDatabase
     val authManager: AuthManager
-    val dataStore: g_2
+    val dataStore: DataStore<Preferences>
     val sharedPreferences: SharedPreferences
     val baseApplication: BaseApplication
     val actionRepository: ActionRepository
@@ -76,5 +76,5 @@ interface BaseComponent : a_2 {
         fun build(): BaseComponent
     }
 
-    fun inject(target: Any)
+    fun inject(application: BaseApplication)
 }

@@ -61,6 +61,8 @@ import se.tordelin.eztoolbox.domain.meta.StopMetaMeasurementUseCase
 @Module
 object BaseModule {
 
+    @Provides
+    @JvmStatic
     internal fun provideOkHttpClient(): OkHttpClient {
         // Connect, read and write each allow 60 seconds. The read and write limits apply to each
         // socket operation rather than to the whole call, so a slow but steady transfer can take
@@ -78,6 +80,7 @@ object BaseModule {
      * file.
      */
     @Provides
+    @JvmStatic
     internal fun providesAppDatabase(app: BaseApplication): AppDatabase {
         // Room chains migrations by their start and end versions to reach the current version.
         // MIGRATION_47_49 goes from 47 straight to 49. An installed version with no chain to the
@@ -153,31 +156,37 @@ object BaseModule {
      * SharedPreferences.
      */
     @Provides
+    @JvmStatic
     internal fun providesSharedPreferences(app: BaseApplication): SharedPreferences {
         return PreferenceManager.getDefaultSharedPreferences(app)
     }
 
     @Provides
+    @JvmStatic
     internal fun providesActionRepository(appDatabase: AppDatabase, app: BaseApplication): ActionRepository {
         return ActionRepositoryImpl(appDatabase, providesSharedPreferences(app))
     }
 
     @Provides
+    @JvmStatic
     internal fun providesMediaRepository(appDatabase: AppDatabase, app: BaseApplication): MediaRepository {
         return MediaRepositoryImpl(appDatabase, providesSharedPreferences(app))
     }
 
     @Provides
+    @JvmStatic
     internal fun providesActionRepositoryCore(appDatabase: AppDatabase, app: BaseApplication): ActionRepositoryCore {
         return ActionRepositoryCoreImpl(appDatabase, providesSharedPreferences(app))
     }
 
     @Provides
+    @JvmStatic
     internal fun providesAnswerRepository(appDatabase: AppDatabase, sharedPreferences: SharedPreferences): AnswerRepository {
         return AnswerRepositoryImpl(appDatabase, sharedPreferences)
     }
 
     @Provides
+    @JvmStatic
     internal fun providesProductionDataRepository(appDatabase: AppDatabase, app: BaseApplication): ProductionDataRepository {
         return ProductionDataRepositoryImpl(appDatabase, providesSharedPreferences(app))
     }
@@ -187,6 +196,7 @@ object BaseModule {
      * only to reach preferences.
      */
     @Provides
+    @JvmStatic
     internal fun providesImageRepository(appDatabase: AppDatabase, app: BaseApplication, logRepository: LogRepository, baseApplication: BaseApplication): ImageRepository {
         return ImageRepositoryImpl(appDatabase, providesSharedPreferences(app), logRepository, baseApplication)
     }
@@ -196,36 +206,43 @@ object BaseModule {
      * cycle among these at compile time, so new dependencies must keep the graph acyclic.
      */
     @Provides
+    @JvmStatic
     fun providesRbkRepository(appDatabase: AppDatabase, sharedPreferences: SharedPreferences, imageRepository: ImageRepository, baseApplication: BaseApplication, logRepository: LogRepository): RbkRepository {
         return RbkRepositoryImpl(appDatabase, sharedPreferences, imageRepository, baseApplication, logRepository)
     }
 
     @Provides
+    @JvmStatic
     internal fun providesLogRepository(appDatabase: AppDatabase, app: BaseApplication): LogRepository {
         return LogRepositoryImpl(appDatabase, providesSharedPreferences(app))
     }
 
     @Provides
+    @JvmStatic
     internal fun providesCircumstanceRepository(appDatabase: AppDatabase, app: BaseApplication): CircumstanceRepository {
         return CircumstanceRepositoryImpl(appDatabase, providesSharedPreferences(app))
     }
 
     @Provides
+    @JvmStatic
     internal fun providesContactRepository(appDatabase: AppDatabase, app: BaseApplication): ContactRepository {
         return ContactRepositoryImpl(appDatabase, providesSharedPreferences(app))
     }
 
     @Provides
+    @JvmStatic
     fun providesReportRepository(appDatabase: AppDatabase, sharedPreferences: SharedPreferences): ReportRepository {
         return ReportRepositoryImpl(appDatabase, sharedPreferences)
     }
 
     @Provides
+    @JvmStatic
     fun providesJourRepository(appDatabase: AppDatabase, sharedPreferences: SharedPreferences, imageRepository: ImageRepository, baseApplication: BaseApplication, logRepository: LogRepository): JourRepository {
         return JourRepositoryImpl(appDatabase, sharedPreferences, imageRepository, baseApplication, logRepository)
     }
 
     @Provides
+    @JvmStatic
     internal fun providesFeatureCaseRepository(appDatabase: AppDatabase, sharedPreferences: SharedPreferences, imageRepository: ImageRepository, logRepository: LogRepository, mediaRepository: MediaRepository): FeatureCaseRepository {
         // The argument order differs from the other repositories, with preferences before the
         // database. The types differ, so a swap fails to compile rather than mixing them up.
@@ -233,14 +250,17 @@ object BaseModule {
     }
 
     @Provides
+    @JvmStatic
     fun providesAuthRepository(appDatabase: AppDatabase, sharedPreferences: SharedPreferences): AuthRepository {
         return AuthRepositoryImpl(appDatabase, sharedPreferences)
     }
     @Provides
+    @JvmStatic
     internal fun providesMetaRepository(appDatabase: AppDatabase, sharedPreferences: SharedPreferences): MetaRepository {
         return MetaRepositoryImpl(appDatabase, sharedPreferences)
     }
     @Provides
+    @JvmStatic
     internal fun providesModuleTextRepository(appDatabase: AppDatabase, sharedPreferences: SharedPreferences): ModuleTextRepository {
         return ModuleTextRepositoryImpl(appDatabase, sharedPreferences)
     }
@@ -248,6 +268,7 @@ object BaseModule {
      * Takes no preferences; LogRepository fills that slot instead.
      */
     @Provides
+    @JvmStatic
     internal fun providesConfigOptionRepository(appDatabase: AppDatabase, logRepository: LogRepository): ConfigOptionRepository {
         return ConfigOptionRepositoryImpl(appDatabase, logRepository)
     }
@@ -256,25 +277,30 @@ object BaseModule {
      * Unscoped, so each injection site gets its own AuthManager over its own AuthRepository.
      */
     @Provides
+    @JvmStatic
     fun providesAuthManager(baseApplication: BaseApplication, authRepository: AuthRepository): AuthManager {
         return AuthManager(baseApplication, authRepository)
     }
 
     @Provides
+    @JvmStatic
     internal fun providesStopMetaMeasurementUseCase(metaRepository: MetaRepository, sharedPreferences: SharedPreferences): StopMetaMeasurementUseCase {
         return StopMetaMeasurementUseCase(metaRepository, sharedPreferences)
     }
 
     @Provides
+    @JvmStatic
     internal fun providesSetStatusMetaMeasurementUseCase(metaRepository: MetaRepository, sharedPreferences: SharedPreferences): SetStatusMetaMeasurementUseCase {
         return SetStatusMetaMeasurementUseCase(metaRepository, sharedPreferences)
     }
 
     @Provides
+    @JvmStatic
     internal fun providesStartMetaMeasurementUseCase(metaRepository: MetaRepository, sharedPreferences: SharedPreferences): StartMetaMeasurementUseCase {
         return StartMetaMeasurementUseCase(metaRepository, sharedPreferences)
     }
     @Provides
+    @JvmStatic
     internal fun providesNotRelevantMetaMeasurementUseCase(
         metaRepository: MetaRepository,
         sharedPreferences: SharedPreferences
@@ -282,6 +308,8 @@ object BaseModule {
         return NotRelevantMetaMeasurementUseCase(metaRepository, sharedPreferences)
     }
 
+    @Provides
+    @JvmStatic
     fun providesDataStore(baseApplication: BaseApplication): DataStore<Preferences> {
         return PreferenceDataStoreFactory.create(
             produceFile = { File(baseApplication.filesDir, "datastore/settings.preferences_pb") }

@@ -2,13 +2,13 @@ package se.tordelin.eztoolbox.injection;
 
 import okhttp3.OkHttpClient;
 
-import Z3.b_2;
-import Z3.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless factory, so one shared instance serves every caller.
  */
-public final class BaseModule_ProvideOkHttpClient$app_releaseFactory implements b_2 {
+public final class BaseModule_ProvideOkHttpClient$app_releaseFactory implements Factory {
   @Override
   public OkHttpClient get() {
     return provideOkHttpClient$app_release();
@@ -24,7 +24,7 @@ public final class BaseModule_ProvideOkHttpClient$app_releaseFactory implements 
    * Each call asks BaseModule for a client again; this class keeps no client.
    */
   public static OkHttpClient provideOkHttpClient$app_release() {
-    return (OkHttpClient) d_2.e(BaseModule.provideOkHttpClient$app_release());
+    return (OkHttpClient) Preconditions.checkNotNullFromProvides(BaseModule.provideOkHttpClient$app_release());
   }
 
   private static final class InstanceHolder {

@@ -1,9 +1,9 @@
 package se.tordelin.eztoolbox.injection;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
-import Z3.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import se.tordelin.eztoolbox.BaseApplication;
 import se.tordelin.eztoolbox.data.source.ActionRepositoryCore;
@@ -13,16 +13,16 @@ import se.tordelin.eztoolbox.data.source.local.AppDatabase;
  * Keeps providers only; each get() resolves both and asks BaseModule for a new core repository, so
  * reuse is decided outside this class.
  */
-public final class BaseModule_ProvidesActionRepositoryCore$app_releaseFactory implements b_2 {
-  private final a_2 appDatabaseProvider;
+public final class BaseModule_ProvidesActionRepositoryCore$app_releaseFactory implements Factory {
+  private final Provider appDatabaseProvider;
 
-  private final a_2 appProvider;
+  private final Provider appProvider;
 
   /**
    * Parameters share one type; a swapped pair compiles and fails only at the casts in get().
    */
   public BaseModule_ProvidesActionRepositoryCore$app_releaseFactory(
-      a_2 appDatabaseProvider, a_2 appProvider) {
+      Provider appDatabaseProvider, Provider appProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
     this.appProvider = appProvider;
   }
@@ -34,12 +34,12 @@ public final class BaseModule_ProvidesActionRepositoryCore$app_releaseFactory im
   }
 
   public static BaseModule_ProvidesActionRepositoryCore$app_releaseFactory create(
-      a_2 appDatabaseProvider, a_2 appProvider) {
+      Provider appDatabaseProvider, Provider appProvider) {
     return new BaseModule_ProvidesActionRepositoryCore$app_releaseFactory(appDatabaseProvider, appProvider);
   }
 
   public static ActionRepositoryCore providesActionRepositoryCore$app_release(
       AppDatabase appDatabase, BaseApplication app) {
-    return (ActionRepositoryCore) d_2.e(BaseModule.providesActionRepositoryCore$app_release(appDatabase, app));
+    return (ActionRepositoryCore) Preconditions.checkNotNullFromProvides(BaseModule.providesActionRepositoryCore$app_release(appDatabase, app));
   }
 }

@@ -1,9 +1,9 @@
 package se.tordelin.eztoolbox.injection;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
-import Z3.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.SharedPreferences;
 
@@ -14,18 +14,18 @@ import se.tordelin.eztoolbox.data.source.local.AppDatabase;
  * Keeps the database and preferences providers; each get() resolves both and builds the repository
  * through BaseModule without caching the result here.
  */
-public final class BaseModule_ProvidesAnswerRepository$app_releaseFactory implements b_2 {
-  private final a_2 appDatabaseProvider;
+public final class BaseModule_ProvidesAnswerRepository$app_releaseFactory implements Factory {
+  private final Provider appDatabaseProvider;
 
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
   /**
    * Both parameters have the same type, so the compiler cannot catch a swap; the casts in get()
    * throw ClassCastException instead.
    */
   public BaseModule_ProvidesAnswerRepository$app_releaseFactory(
-      a_2 appDatabaseProvider,
-      a_2 sharedPreferencesProvider) {
+      Provider appDatabaseProvider,
+      Provider sharedPreferencesProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
@@ -37,13 +37,13 @@ public final class BaseModule_ProvidesAnswerRepository$app_releaseFactory implem
   }
 
   public static BaseModule_ProvidesAnswerRepository$app_releaseFactory create(
-      a_2 appDatabaseProvider,
-      a_2 sharedPreferencesProvider) {
+      Provider appDatabaseProvider,
+      Provider sharedPreferencesProvider) {
     return new BaseModule_ProvidesAnswerRepository$app_releaseFactory(appDatabaseProvider, sharedPreferencesProvider);
   }
 
   public static AnswerRepository providesAnswerRepository$app_release(AppDatabase appDatabase,
       SharedPreferences sharedPreferences) {
-    return (AnswerRepository) d_2.e(BaseModule.providesAnswerRepository$app_release(appDatabase, sharedPreferences));
+    return (AnswerRepository) Preconditions.checkNotNullFromProvides(BaseModule.providesAnswerRepository$app_release(appDatabase, sharedPreferences));
   }
 }

@@ -1,9 +1,9 @@
 package se.tordelin.eztoolbox.injection;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
-import Z3.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import se.tordelin.eztoolbox.BaseApplication;
 import se.tordelin.eztoolbox.data.source.local.AppDatabase;
@@ -11,10 +11,10 @@ import se.tordelin.eztoolbox.data.source.local.AppDatabase;
 /**
  * Keeps only the application provider; nothing is cached between calls.
  */
-public final class BaseModule_ProvidesAppDatabase$app_releaseFactory implements b_2 {
-  private final a_2 appProvider;
+public final class BaseModule_ProvidesAppDatabase$app_releaseFactory implements Factory {
+  private final Provider appProvider;
 
-  public BaseModule_ProvidesAppDatabase$app_releaseFactory(a_2 appProvider) {
+  public BaseModule_ProvidesAppDatabase$app_releaseFactory(Provider appProvider) {
     this.appProvider = appProvider;
   }
 
@@ -26,11 +26,11 @@ public final class BaseModule_ProvidesAppDatabase$app_releaseFactory implements 
   }
 
   public static BaseModule_ProvidesAppDatabase$app_releaseFactory create(
-      a_2 appProvider) {
+      Provider appProvider) {
     return new BaseModule_ProvidesAppDatabase$app_releaseFactory(appProvider);
   }
 
   public static AppDatabase providesAppDatabase$app_release(BaseApplication app) {
-    return (AppDatabase) d_2.e(BaseModule.providesAppDatabase$app_release(app));
+    return (AppDatabase) Preconditions.checkNotNullFromProvides(BaseModule.providesAppDatabase$app_release(app));
   }
 }

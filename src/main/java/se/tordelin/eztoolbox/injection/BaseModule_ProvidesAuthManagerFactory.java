@@ -1,9 +1,9 @@
 package se.tordelin.eztoolbox.injection;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
-import Z3.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import se.tordelin.eztoolbox.BaseApplication;
 import se.tordelin.eztoolbox.auth.AuthManager;
@@ -13,17 +13,17 @@ import se.tordelin.eztoolbox.data.source.AuthRepository;
  * Builds the auth manager from the application and the auth repository, resolving both on every
  * get().
  */
-public final class BaseModule_ProvidesAuthManagerFactory implements b_2 {
-  private final a_2 baseApplicationProvider;
+public final class BaseModule_ProvidesAuthManagerFactory implements Factory {
+  private final Provider baseApplicationProvider;
 
-  private final a_2 authRepositoryProvider;
+  private final Provider authRepositoryProvider;
 
   /**
    * Both arguments have the same type; keep the application provider first, as create and get()
    * expect, or the casts fail at runtime.
    */
-  public BaseModule_ProvidesAuthManagerFactory(a_2 baseApplicationProvider,
-      a_2 authRepositoryProvider) {
+  public BaseModule_ProvidesAuthManagerFactory(Provider baseApplicationProvider,
+      Provider authRepositoryProvider) {
     this.baseApplicationProvider = baseApplicationProvider;
     this.authRepositoryProvider = authRepositoryProvider;
   }
@@ -35,13 +35,13 @@ public final class BaseModule_ProvidesAuthManagerFactory implements b_2 {
   }
 
   public static BaseModule_ProvidesAuthManagerFactory create(
-      a_2 baseApplicationProvider,
-      a_2 authRepositoryProvider) {
+      Provider baseApplicationProvider,
+      Provider authRepositoryProvider) {
     return new BaseModule_ProvidesAuthManagerFactory(baseApplicationProvider, authRepositoryProvider);
   }
 
   public static AuthManager providesAuthManager(BaseApplication baseApplication,
       AuthRepository authRepository) {
-    return (AuthManager) d_2.e(BaseModule.providesAuthManager(baseApplication, authRepository));
+    return (AuthManager) Preconditions.checkNotNullFromProvides(BaseModule.providesAuthManager(baseApplication, authRepository));
   }
 }

@@ -1,9 +1,9 @@
 package se.tordelin.eztoolbox.injection;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
-import Z3.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.SharedPreferences;
 
@@ -14,17 +14,17 @@ import se.tordelin.eztoolbox.data.source.local.AppDatabase;
  * Resolves the database and preferences on every get() and hands them to BaseModule; this class
  * caches neither them nor the result.
  */
-public final class BaseModule_ProvidesAuthRepositoryFactory implements b_2 {
-  private final a_2 appDatabaseProvider;
+public final class BaseModule_ProvidesAuthRepositoryFactory implements Factory {
+  private final Provider appDatabaseProvider;
 
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
   /**
    * Parameters share one type, so the database provider must stay first; a swap compiles and
    * surfaces as a ClassCastException in get().
    */
-  public BaseModule_ProvidesAuthRepositoryFactory(a_2 appDatabaseProvider,
-      a_2 sharedPreferencesProvider) {
+  public BaseModule_ProvidesAuthRepositoryFactory(Provider appDatabaseProvider,
+      Provider sharedPreferencesProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
@@ -36,13 +36,13 @@ public final class BaseModule_ProvidesAuthRepositoryFactory implements b_2 {
   }
 
   public static BaseModule_ProvidesAuthRepositoryFactory create(
-      a_2 appDatabaseProvider,
-      a_2 sharedPreferencesProvider) {
+      Provider appDatabaseProvider,
+      Provider sharedPreferencesProvider) {
     return new BaseModule_ProvidesAuthRepositoryFactory(appDatabaseProvider, sharedPreferencesProvider);
   }
 
   public static AuthRepository providesAuthRepository(AppDatabase appDatabase,
       SharedPreferences sharedPreferences) {
-    return (AuthRepository) d_2.e(BaseModule.providesAuthRepository(appDatabase, sharedPreferences));
+    return (AuthRepository) Preconditions.checkNotNullFromProvides(BaseModule.providesAuthRepository(appDatabase, sharedPreferences));
   }
 }

@@ -1,9 +1,9 @@
 package se.tordelin.eztoolbox.injection;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
-import Z3.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import se.tordelin.eztoolbox.BaseApplication;
 import se.tordelin.eztoolbox.data.source.CircumstanceRepository;
@@ -13,17 +13,17 @@ import se.tordelin.eztoolbox.data.source.local.AppDatabase;
  * Keeps the database and application providers; every get() resolves both and builds the
  * repository through BaseModule, keeping nothing between calls.
  */
-public final class BaseModule_ProvidesCircumstanceRepository$app_releaseFactory implements b_2 {
-  private final a_2 appDatabaseProvider;
+public final class BaseModule_ProvidesCircumstanceRepository$app_releaseFactory implements Factory {
+  private final Provider appDatabaseProvider;
 
-  private final a_2 appProvider;
+  private final Provider appProvider;
 
   /**
    * Both parameters have the same type, so the compiler accepts them in either order; get() casts
    * the first to AppDatabase.
    */
   public BaseModule_ProvidesCircumstanceRepository$app_releaseFactory(
-      a_2 appDatabaseProvider, a_2 appProvider) {
+      Provider appDatabaseProvider, Provider appProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
     this.appProvider = appProvider;
   }
@@ -35,12 +35,12 @@ public final class BaseModule_ProvidesCircumstanceRepository$app_releaseFactory 
   }
 
   public static BaseModule_ProvidesCircumstanceRepository$app_releaseFactory create(
-      a_2 appDatabaseProvider, a_2 appProvider) {
+      Provider appDatabaseProvider, Provider appProvider) {
     return new BaseModule_ProvidesCircumstanceRepository$app_releaseFactory(appDatabaseProvider, appProvider);
   }
 
   public static CircumstanceRepository providesCircumstanceRepository$app_release(
       AppDatabase appDatabase, BaseApplication app) {
-    return (CircumstanceRepository) d_2.e(BaseModule.providesCircumstanceRepository$app_release(appDatabase, app));
+    return (CircumstanceRepository) Preconditions.checkNotNullFromProvides(BaseModule.providesCircumstanceRepository$app_release(appDatabase, app));
   }
 }

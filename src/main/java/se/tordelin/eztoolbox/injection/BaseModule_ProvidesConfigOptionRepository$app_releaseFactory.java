@@ -1,9 +1,9 @@
 package se.tordelin.eztoolbox.injection;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
-import Z3.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import se.tordelin.eztoolbox.data.source.ConfigOptionRepository;
 import se.tordelin.eztoolbox.data.source.LogRepository;
@@ -13,17 +13,17 @@ import se.tordelin.eztoolbox.data.source.local.AppDatabase;
  * Depends on the log repository, so every get() also resolves a log repository through its
  * provider before building this one.
  */
-public final class BaseModule_ProvidesConfigOptionRepository$app_releaseFactory implements b_2 {
-  private final a_2 appDatabaseProvider;
+public final class BaseModule_ProvidesConfigOptionRepository$app_releaseFactory implements Factory {
+  private final Provider appDatabaseProvider;
 
-  private final a_2 logRepositoryProvider;
+  private final Provider logRepositoryProvider;
 
   /**
    * Both parameters have the same type; a swap compiles but makes the casts in get() throw
    * ClassCastException.
    */
   public BaseModule_ProvidesConfigOptionRepository$app_releaseFactory(
-      a_2 appDatabaseProvider, a_2 logRepositoryProvider) {
+      Provider appDatabaseProvider, Provider logRepositoryProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
     this.logRepositoryProvider = logRepositoryProvider;
   }
@@ -35,12 +35,12 @@ public final class BaseModule_ProvidesConfigOptionRepository$app_releaseFactory 
   }
 
   public static BaseModule_ProvidesConfigOptionRepository$app_releaseFactory create(
-      a_2 appDatabaseProvider, a_2 logRepositoryProvider) {
+      Provider appDatabaseProvider, Provider logRepositoryProvider) {
     return new BaseModule_ProvidesConfigOptionRepository$app_releaseFactory(appDatabaseProvider, logRepositoryProvider);
   }
 
   public static ConfigOptionRepository providesConfigOptionRepository$app_release(
       AppDatabase appDatabase, LogRepository logRepository) {
-    return (ConfigOptionRepository) d_2.e(BaseModule.providesConfigOptionRepository$app_release(appDatabase, logRepository));
+    return (ConfigOptionRepository) Preconditions.checkNotNullFromProvides(BaseModule.providesConfigOptionRepository$app_release(appDatabase, logRepository));
   }
 }

@@ -1,9 +1,9 @@
 package se.tordelin.eztoolbox.injection;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
-import Z3.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import se.tordelin.eztoolbox.BaseApplication;
 import se.tordelin.eztoolbox.data.source.ContactRepository;
@@ -13,16 +13,16 @@ import se.tordelin.eztoolbox.data.source.local.AppDatabase;
  * Keeps the database and application providers; each get() resolves both and asks BaseModule for
  * the repository, caching nothing here.
  */
-public final class BaseModule_ProvidesContactRepository$app_releaseFactory implements b_2 {
-  private final a_2 appDatabaseProvider;
+public final class BaseModule_ProvidesContactRepository$app_releaseFactory implements Factory {
+  private final Provider appDatabaseProvider;
 
-  private final a_2 appProvider;
+  private final Provider appProvider;
 
   /**
    * Parameters share one type; the database provider must come first to match the cast in get().
    */
   public BaseModule_ProvidesContactRepository$app_releaseFactory(
-      a_2 appDatabaseProvider, a_2 appProvider) {
+      Provider appDatabaseProvider, Provider appProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
     this.appProvider = appProvider;
   }
@@ -34,12 +34,12 @@ public final class BaseModule_ProvidesContactRepository$app_releaseFactory imple
   }
 
   public static BaseModule_ProvidesContactRepository$app_releaseFactory create(
-      a_2 appDatabaseProvider, a_2 appProvider) {
+      Provider appDatabaseProvider, Provider appProvider) {
     return new BaseModule_ProvidesContactRepository$app_releaseFactory(appDatabaseProvider, appProvider);
   }
 
   public static ContactRepository providesContactRepository$app_release(AppDatabase appDatabase,
       BaseApplication app) {
-    return (ContactRepository) d_2.e(BaseModule.providesContactRepository$app_release(appDatabase, app));
+    return (ContactRepository) Preconditions.checkNotNullFromProvides(BaseModule.providesContactRepository$app_release(appDatabase, app));
   }
 }

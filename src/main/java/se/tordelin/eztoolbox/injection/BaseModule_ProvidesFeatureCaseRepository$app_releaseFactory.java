@@ -1,9 +1,9 @@
 package se.tordelin.eztoolbox.injection;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
-import Z3.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.SharedPreferences;
 
@@ -17,27 +17,27 @@ import se.tordelin.eztoolbox.data.source.local.AppDatabase;
  * Needs five dependencies, three of them other repositories; every get() resolves all five before
  * the repository is built, so a failure in any provider stops construction.
  */
-public final class BaseModule_ProvidesFeatureCaseRepository$app_releaseFactory implements b_2 {
-  private final a_2 appDatabaseProvider;
+public final class BaseModule_ProvidesFeatureCaseRepository$app_releaseFactory implements Factory {
+  private final Provider appDatabaseProvider;
 
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
-  private final a_2 imageRepositoryProvider;
+  private final Provider imageRepositoryProvider;
 
-  private final a_2 logRepositoryProvider;
+  private final Provider logRepositoryProvider;
 
-  private final a_2 mediaRepositoryProvider;
+  private final Provider mediaRepositoryProvider;
 
   /**
    * All five parameters have one type, so a misordered argument compiles; the order here must
    * match create() and the static method, or get() fails at a cast.
    */
   public BaseModule_ProvidesFeatureCaseRepository$app_releaseFactory(
-      a_2 appDatabaseProvider,
-      a_2 sharedPreferencesProvider,
-      a_2 imageRepositoryProvider,
-      a_2 logRepositoryProvider,
-      a_2 mediaRepositoryProvider) {
+      Provider appDatabaseProvider,
+      Provider sharedPreferencesProvider,
+      Provider imageRepositoryProvider,
+      Provider logRepositoryProvider,
+      Provider mediaRepositoryProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.imageRepositoryProvider = imageRepositoryProvider;
@@ -52,11 +52,11 @@ public final class BaseModule_ProvidesFeatureCaseRepository$app_releaseFactory i
   }
 
   public static BaseModule_ProvidesFeatureCaseRepository$app_releaseFactory create(
-      a_2 appDatabaseProvider,
-      a_2 sharedPreferencesProvider,
-      a_2 imageRepositoryProvider,
-      a_2 logRepositoryProvider,
-      a_2 mediaRepositoryProvider) {
+      Provider appDatabaseProvider,
+      Provider sharedPreferencesProvider,
+      Provider imageRepositoryProvider,
+      Provider logRepositoryProvider,
+      Provider mediaRepositoryProvider) {
     return new BaseModule_ProvidesFeatureCaseRepository$app_releaseFactory(appDatabaseProvider, sharedPreferencesProvider, imageRepositoryProvider, logRepositoryProvider, mediaRepositoryProvider);
   }
 
@@ -67,6 +67,6 @@ public final class BaseModule_ProvidesFeatureCaseRepository$app_releaseFactory i
   public static FeatureCaseRepository providesFeatureCaseRepository$app_release(
       AppDatabase appDatabase, SharedPreferences sharedPreferences, ImageRepository imageRepository,
       LogRepository logRepository, MediaRepository mediaRepository) {
-    return (FeatureCaseRepository) d_2.e(BaseModule.providesFeatureCaseRepository$app_release(appDatabase, sharedPreferences, imageRepository, logRepository, mediaRepository));
+    return (FeatureCaseRepository) Preconditions.checkNotNullFromProvides(BaseModule.providesFeatureCaseRepository$app_release(appDatabase, sharedPreferences, imageRepository, logRepository, mediaRepository));
   }
 }

@@ -1,9 +1,9 @@
 package se.tordelin.eztoolbox.injection;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
-import Z3.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.SharedPreferences;
 
@@ -17,26 +17,26 @@ import se.tordelin.eztoolbox.data.source.local.AppDatabase;
  * Every get() resolves the database, preferences, image repository, application and log
  * repository, then builds the repository through BaseModule, caching nothing here.
  */
-public final class BaseModule_ProvidesJourRepositoryFactory implements b_2 {
-  private final a_2 appDatabaseProvider;
+public final class BaseModule_ProvidesJourRepositoryFactory implements Factory {
+  private final Provider appDatabaseProvider;
 
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
-  private final a_2 imageRepositoryProvider;
+  private final Provider imageRepositoryProvider;
 
-  private final a_2 baseApplicationProvider;
+  private final Provider baseApplicationProvider;
 
-  private final a_2 logRepositoryProvider;
+  private final Provider logRepositoryProvider;
 
   /**
    * All five parameters have one type; this order (application before log repository) must match
    * create() and the static method, or get() fails at a cast.
    */
-  public BaseModule_ProvidesJourRepositoryFactory(a_2 appDatabaseProvider,
-      a_2 sharedPreferencesProvider,
-      a_2 imageRepositoryProvider,
-      a_2 baseApplicationProvider,
-      a_2 logRepositoryProvider) {
+  public BaseModule_ProvidesJourRepositoryFactory(Provider appDatabaseProvider,
+      Provider sharedPreferencesProvider,
+      Provider imageRepositoryProvider,
+      Provider baseApplicationProvider,
+      Provider logRepositoryProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.imageRepositoryProvider = imageRepositoryProvider;
@@ -52,17 +52,17 @@ public final class BaseModule_ProvidesJourRepositoryFactory implements b_2 {
   }
 
   public static BaseModule_ProvidesJourRepositoryFactory create(
-      a_2 appDatabaseProvider,
-      a_2 sharedPreferencesProvider,
-      a_2 imageRepositoryProvider,
-      a_2 baseApplicationProvider,
-      a_2 logRepositoryProvider) {
+      Provider appDatabaseProvider,
+      Provider sharedPreferencesProvider,
+      Provider imageRepositoryProvider,
+      Provider baseApplicationProvider,
+      Provider logRepositoryProvider) {
     return new BaseModule_ProvidesJourRepositoryFactory(appDatabaseProvider, sharedPreferencesProvider, imageRepositoryProvider, baseApplicationProvider, logRepositoryProvider);
   }
 
   public static JourRepository providesJourRepository(AppDatabase appDatabase,
       SharedPreferences sharedPreferences, ImageRepository imageRepository,
       BaseApplication baseApplication, LogRepository logRepository) {
-    return (JourRepository) d_2.e(BaseModule.providesJourRepository(appDatabase, sharedPreferences, imageRepository, baseApplication, logRepository));
+    return (JourRepository) Preconditions.checkNotNullFromProvides(BaseModule.providesJourRepository(appDatabase, sharedPreferences, imageRepository, baseApplication, logRepository));
   }
 }

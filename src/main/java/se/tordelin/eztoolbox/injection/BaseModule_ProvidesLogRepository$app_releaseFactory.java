@@ -1,9 +1,9 @@
 package se.tordelin.eztoolbox.injection;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
-import Z3.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import se.tordelin.eztoolbox.BaseApplication;
 import se.tordelin.eztoolbox.data.source.LogRepository;
@@ -13,16 +13,16 @@ import se.tordelin.eztoolbox.data.source.local.AppDatabase;
  * Keeps the database and application providers; each get() resolves both and builds a log
  * repository through BaseModule, nothing cached here.
  */
-public final class BaseModule_ProvidesLogRepository$app_releaseFactory implements b_2 {
-  private final a_2 appDatabaseProvider;
+public final class BaseModule_ProvidesLogRepository$app_releaseFactory implements Factory {
+  private final Provider appDatabaseProvider;
 
-  private final a_2 appProvider;
+  private final Provider appProvider;
 
   /**
    * Parameters share one type; a swap compiles and fails only at the casts in get().
    */
   public BaseModule_ProvidesLogRepository$app_releaseFactory(
-      a_2 appDatabaseProvider, a_2 appProvider) {
+      Provider appDatabaseProvider, Provider appProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
     this.appProvider = appProvider;
   }
@@ -34,12 +34,12 @@ public final class BaseModule_ProvidesLogRepository$app_releaseFactory implement
   }
 
   public static BaseModule_ProvidesLogRepository$app_releaseFactory create(
-      a_2 appDatabaseProvider, a_2 appProvider) {
+      Provider appDatabaseProvider, Provider appProvider) {
     return new BaseModule_ProvidesLogRepository$app_releaseFactory(appDatabaseProvider, appProvider);
   }
 
   public static LogRepository providesLogRepository$app_release(AppDatabase appDatabase,
       BaseApplication app) {
-    return (LogRepository) d_2.e(BaseModule.providesLogRepository$app_release(appDatabase, app));
+    return (LogRepository) Preconditions.checkNotNullFromProvides(BaseModule.providesLogRepository$app_release(appDatabase, app));
   }
 }

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.injection;
 
-import C4.a_2;
+import javax.inject.Provider;
 
 import se.tordelin.eztoolbox.BaseApplication;
 import se.tordelin.eztoolbox.data.source.MediaRepository;
@@ -10,14 +10,14 @@ import se.tordelin.eztoolbox.data.source.local.AppDatabase;
  * Builds a MediaRepository from an AppDatabase and a BaseApplication, each taken from its own
  * provider.
  */
-public final class BaseModule_ProvidesMediaRepository$app_releaseFactory implements Z3.b_2 {
-  private final a_2 appDatabaseProvider;
+public final class BaseModule_ProvidesMediaRepository$app_releaseFactory implements dagger.internal.Factory {
+  private final Provider appDatabaseProvider;
 
-  private final a_2 appProvider;
+  private final Provider appProvider;
 
   public BaseModule_ProvidesMediaRepository$app_releaseFactory(
-      a_2 appDatabaseProvider,
-      a_2 appProvider) {
+      Provider appDatabaseProvider,
+      Provider appProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
     this.appProvider = appProvider;
   }
@@ -30,8 +30,8 @@ public final class BaseModule_ProvidesMediaRepository$app_releaseFactory impleme
   }
 
   public static BaseModule_ProvidesMediaRepository$app_releaseFactory create(
-      a_2 appDatabaseProvider,
-      a_2 appProvider) {
+      Provider appDatabaseProvider,
+      Provider appProvider) {
     return new BaseModule_ProvidesMediaRepository$app_releaseFactory(appDatabaseProvider, appProvider);
   }
 
@@ -40,6 +40,6 @@ public final class BaseModule_ProvidesMediaRepository$app_releaseFactory impleme
    */
   public static MediaRepository providesMediaRepository$app_release(AppDatabase appDatabase,
       BaseApplication app) {
-    return (MediaRepository) Z3.d_2.e(BaseModule.providesMediaRepository$app_release(appDatabase, app));
+    return (MediaRepository) dagger.internal.Preconditions.checkNotNullFromProvides(BaseModule.providesMediaRepository$app_release(appDatabase, app));
   }
 }

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.injection;
 
-import C4.a_2;
+import javax.inject.Provider;
 
 import android.content.SharedPreferences;
 
@@ -11,14 +11,14 @@ import se.tordelin.eztoolbox.data.source.local.AppDatabase;
  * Supplies a MetaRepository built from the database and SharedPreferences. The factory only holds
  * providers, so constructing it resolves nothing.
  */
-public final class BaseModule_ProvidesMetaRepository$app_releaseFactory implements Z3.b_2 {
-  private final a_2 appDatabaseProvider;
+public final class BaseModule_ProvidesMetaRepository$app_releaseFactory implements dagger.internal.Factory {
+  private final Provider appDatabaseProvider;
 
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
   public BaseModule_ProvidesMetaRepository$app_releaseFactory(
-      a_2 appDatabaseProvider,
-      a_2 sharedPreferencesProvider) {
+      Provider appDatabaseProvider,
+      Provider sharedPreferencesProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
@@ -31,8 +31,8 @@ public final class BaseModule_ProvidesMetaRepository$app_releaseFactory implemen
   }
 
   public static BaseModule_ProvidesMetaRepository$app_releaseFactory create(
-      a_2 appDatabaseProvider,
-      a_2 sharedPreferencesProvider) {
+      Provider appDatabaseProvider,
+      Provider sharedPreferencesProvider) {
     return new BaseModule_ProvidesMetaRepository$app_releaseFactory(appDatabaseProvider, sharedPreferencesProvider);
   }
 
@@ -41,6 +41,6 @@ public final class BaseModule_ProvidesMetaRepository$app_releaseFactory implemen
    */
   public static MetaRepository providesMetaRepository$app_release(AppDatabase appDatabase,
       SharedPreferences sharedPreferences) {
-    return (MetaRepository) Z3.d_2.e(BaseModule.providesMetaRepository$app_release(appDatabase, sharedPreferences));
+    return (MetaRepository) dagger.internal.Preconditions.checkNotNullFromProvides(BaseModule.providesMetaRepository$app_release(appDatabase, sharedPreferences));
   }
 }

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.injection;
 
-import C4.a_2;
+import javax.inject.Provider;
 
 import android.content.SharedPreferences;
 
@@ -11,14 +11,14 @@ import se.tordelin.eztoolbox.data.source.local.AppDatabase;
  * Supplies a ModuleTextRepository. The two providers are stored unresolved and are read only
  * inside get().
  */
-public final class BaseModule_ProvidesModuleTextRepository$app_releaseFactory implements Z3.b_2 {
-  private final a_2 appDatabaseProvider;
+public final class BaseModule_ProvidesModuleTextRepository$app_releaseFactory implements dagger.internal.Factory {
+  private final Provider appDatabaseProvider;
 
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
   public BaseModule_ProvidesModuleTextRepository$app_releaseFactory(
-      a_2 appDatabaseProvider,
-      a_2 sharedPreferencesProvider) {
+      Provider appDatabaseProvider,
+      Provider sharedPreferencesProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
@@ -31,8 +31,8 @@ public final class BaseModule_ProvidesModuleTextRepository$app_releaseFactory im
   }
 
   public static BaseModule_ProvidesModuleTextRepository$app_releaseFactory create(
-      a_2 appDatabaseProvider,
-      a_2 sharedPreferencesProvider) {
+      Provider appDatabaseProvider,
+      Provider sharedPreferencesProvider) {
     return new BaseModule_ProvidesModuleTextRepository$app_releaseFactory(appDatabaseProvider, sharedPreferencesProvider);
   }
 
@@ -41,6 +41,6 @@ public final class BaseModule_ProvidesModuleTextRepository$app_releaseFactory im
    */
   public static ModuleTextRepository providesModuleTextRepository$app_release(
       AppDatabase appDatabase, SharedPreferences sharedPreferences) {
-    return (ModuleTextRepository) Z3.d_2.e(BaseModule.providesModuleTextRepository$app_release(appDatabase, sharedPreferences));
+    return (ModuleTextRepository) dagger.internal.Preconditions.checkNotNullFromProvides(BaseModule.providesModuleTextRepository$app_release(appDatabase, sharedPreferences));
   }
 }

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.injection;
 
-import C4.a_2;
+import javax.inject.Provider;
 
 import android.content.SharedPreferences;
 
@@ -11,14 +11,14 @@ import se.tordelin.eztoolbox.domain.meta.NotRelevantMetaMeasurementUseCase;
  * Supplies NotRelevantMetaMeasurementUseCase from a MetaRepository and SharedPreferences rather
  * than from the database directly.
  */
-public final class BaseModule_ProvidesNotRelevantMetaMeasurementUseCase$app_releaseFactory implements Z3.b_2 {
-  private final a_2 metaRepositoryProvider;
+public final class BaseModule_ProvidesNotRelevantMetaMeasurementUseCase$app_releaseFactory implements dagger.internal.Factory {
+  private final Provider metaRepositoryProvider;
 
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
   public BaseModule_ProvidesNotRelevantMetaMeasurementUseCase$app_releaseFactory(
-      a_2 metaRepositoryProvider,
-      a_2 sharedPreferencesProvider) {
+      Provider metaRepositoryProvider,
+      Provider sharedPreferencesProvider) {
     this.metaRepositoryProvider = metaRepositoryProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
@@ -31,8 +31,8 @@ public final class BaseModule_ProvidesNotRelevantMetaMeasurementUseCase$app_rele
   }
 
   public static BaseModule_ProvidesNotRelevantMetaMeasurementUseCase$app_releaseFactory create(
-      a_2 metaRepositoryProvider,
-      a_2 sharedPreferencesProvider) {
+      Provider metaRepositoryProvider,
+      Provider sharedPreferencesProvider) {
     return new BaseModule_ProvidesNotRelevantMetaMeasurementUseCase$app_releaseFactory(metaRepositoryProvider, sharedPreferencesProvider);
   }
 
@@ -41,6 +41,6 @@ public final class BaseModule_ProvidesNotRelevantMetaMeasurementUseCase$app_rele
    */
   public static NotRelevantMetaMeasurementUseCase providesNotRelevantMetaMeasurementUseCase$app_release(
       MetaRepository metaRepository, SharedPreferences sharedPreferences) {
-    return (NotRelevantMetaMeasurementUseCase) Z3.d_2.e(BaseModule.providesNotRelevantMetaMeasurementUseCase$app_release(metaRepository, sharedPreferences));
+    return (NotRelevantMetaMeasurementUseCase) dagger.internal.Preconditions.checkNotNullFromProvides(BaseModule.providesNotRelevantMetaMeasurementUseCase$app_release(metaRepository, sharedPreferences));
   }
 }

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.injection;
 
-import C4.a_2;
+import javax.inject.Provider;
 
 import se.tordelin.eztoolbox.BaseApplication;
 import se.tordelin.eztoolbox.data.source.ProductionDataRepository;
@@ -9,14 +9,14 @@ import se.tordelin.eztoolbox.data.source.local.AppDatabase;
 /**
  * Supplies a ProductionDataRepository from the database and the application object.
  */
-public final class BaseModule_ProvidesProductionDataRepository$app_releaseFactory implements Z3.b_2 {
-  private final a_2 appDatabaseProvider;
+public final class BaseModule_ProvidesProductionDataRepository$app_releaseFactory implements dagger.internal.Factory {
+  private final Provider appDatabaseProvider;
 
-  private final a_2 appProvider;
+  private final Provider appProvider;
 
   public BaseModule_ProvidesProductionDataRepository$app_releaseFactory(
-      a_2 appDatabaseProvider,
-      a_2 appProvider) {
+      Provider appDatabaseProvider,
+      Provider appProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
     this.appProvider = appProvider;
   }
@@ -29,8 +29,8 @@ public final class BaseModule_ProvidesProductionDataRepository$app_releaseFactor
   }
 
   public static BaseModule_ProvidesProductionDataRepository$app_releaseFactory create(
-      a_2 appDatabaseProvider,
-      a_2 appProvider) {
+      Provider appDatabaseProvider,
+      Provider appProvider) {
     return new BaseModule_ProvidesProductionDataRepository$app_releaseFactory(appDatabaseProvider, appProvider);
   }
 
@@ -39,6 +39,6 @@ public final class BaseModule_ProvidesProductionDataRepository$app_releaseFactor
    */
   public static ProductionDataRepository providesProductionDataRepository$app_release(
       AppDatabase appDatabase, BaseApplication app) {
-    return (ProductionDataRepository) Z3.d_2.e(BaseModule.providesProductionDataRepository$app_release(appDatabase, app));
+    return (ProductionDataRepository) dagger.internal.Preconditions.checkNotNullFromProvides(BaseModule.providesProductionDataRepository$app_release(appDatabase, app));
   }
 }

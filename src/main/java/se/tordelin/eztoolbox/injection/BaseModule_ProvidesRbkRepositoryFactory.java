@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.injection;
 
-import C4.a_2;
+import javax.inject.Provider;
 
 import android.content.SharedPreferences;
 
@@ -15,22 +15,22 @@ import se.tordelin.eztoolbox.data.source.local.AppDatabase;
  * providers in the same fixed order. All five are declared with the same type, so swapping two
  * still compiles and only fails at the casts in get().
  */
-public final class BaseModule_ProvidesRbkRepositoryFactory implements Z3.b_2 {
-  private final a_2 appDatabaseProvider;
+public final class BaseModule_ProvidesRbkRepositoryFactory implements dagger.internal.Factory {
+  private final Provider appDatabaseProvider;
 
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
-  private final a_2 imageRepositoryProvider;
+  private final Provider imageRepositoryProvider;
 
-  private final a_2 baseApplicationProvider;
+  private final Provider baseApplicationProvider;
 
-  private final a_2 logRepositoryProvider;
+  private final Provider logRepositoryProvider;
 
-  public BaseModule_ProvidesRbkRepositoryFactory(a_2 appDatabaseProvider,
-      a_2 sharedPreferencesProvider,
-      a_2 imageRepositoryProvider,
-      a_2 baseApplicationProvider,
-      a_2 logRepositoryProvider) {
+  public BaseModule_ProvidesRbkRepositoryFactory(Provider appDatabaseProvider,
+      Provider sharedPreferencesProvider,
+      Provider imageRepositoryProvider,
+      Provider baseApplicationProvider,
+      Provider logRepositoryProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.imageRepositoryProvider = imageRepositoryProvider;
@@ -46,10 +46,10 @@ public final class BaseModule_ProvidesRbkRepositoryFactory implements Z3.b_2 {
   }
 
   public static BaseModule_ProvidesRbkRepositoryFactory create(
-      a_2 appDatabaseProvider, a_2 sharedPreferencesProvider,
-      a_2 imageRepositoryProvider,
-      a_2 baseApplicationProvider,
-      a_2 logRepositoryProvider) {
+      Provider appDatabaseProvider, Provider sharedPreferencesProvider,
+      Provider imageRepositoryProvider,
+      Provider baseApplicationProvider,
+      Provider logRepositoryProvider) {
     return new BaseModule_ProvidesRbkRepositoryFactory(appDatabaseProvider, sharedPreferencesProvider, imageRepositoryProvider, baseApplicationProvider, logRepositoryProvider);
   }
 
@@ -59,6 +59,6 @@ public final class BaseModule_ProvidesRbkRepositoryFactory implements Z3.b_2 {
   public static RbkRepository providesRbkRepository(AppDatabase appDatabase,
       SharedPreferences sharedPreferences, ImageRepository imageRepository,
       BaseApplication baseApplication, LogRepository logRepository) {
-    return (RbkRepository) Z3.d_2.e(BaseModule.providesRbkRepository(appDatabase, sharedPreferences, imageRepository, baseApplication, logRepository));
+    return (RbkRepository) dagger.internal.Preconditions.checkNotNullFromProvides(BaseModule.providesRbkRepository(appDatabase, sharedPreferences, imageRepository, baseApplication, logRepository));
   }
 }

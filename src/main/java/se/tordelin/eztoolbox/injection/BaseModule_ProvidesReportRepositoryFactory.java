@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.injection;
 
-import C4.a_2;
+import javax.inject.Provider;
 
 import android.content.SharedPreferences;
 
@@ -11,13 +11,13 @@ import se.tordelin.eztoolbox.data.source.local.AppDatabase;
  * Supplies a ReportRepository from the database and SharedPreferences; constructing the factory
  * resolves nothing.
  */
-public final class BaseModule_ProvidesReportRepositoryFactory implements Z3.b_2 {
-  private final a_2 appDatabaseProvider;
+public final class BaseModule_ProvidesReportRepositoryFactory implements dagger.internal.Factory {
+  private final Provider appDatabaseProvider;
 
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
-  public BaseModule_ProvidesReportRepositoryFactory(a_2 appDatabaseProvider,
-      a_2 sharedPreferencesProvider) {
+  public BaseModule_ProvidesReportRepositoryFactory(Provider appDatabaseProvider,
+      Provider sharedPreferencesProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
@@ -29,8 +29,8 @@ public final class BaseModule_ProvidesReportRepositoryFactory implements Z3.b_2 
   }
 
   public static BaseModule_ProvidesReportRepositoryFactory create(
-      a_2 appDatabaseProvider,
-      a_2 sharedPreferencesProvider) {
+      Provider appDatabaseProvider,
+      Provider sharedPreferencesProvider) {
     return new BaseModule_ProvidesReportRepositoryFactory(appDatabaseProvider, sharedPreferencesProvider);
   }
 
@@ -39,6 +39,6 @@ public final class BaseModule_ProvidesReportRepositoryFactory implements Z3.b_2 
    */
   public static ReportRepository providesReportRepository(AppDatabase appDatabase,
       SharedPreferences sharedPreferences) {
-    return (ReportRepository) Z3.d_2.e(BaseModule.providesReportRepository(appDatabase, sharedPreferences));
+    return (ReportRepository) dagger.internal.Preconditions.checkNotNullFromProvides(BaseModule.providesReportRepository(appDatabase, sharedPreferences));
   }
 }

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.injection;
 
-import C4.a_2;
+import javax.inject.Provider;
 
 import android.content.SharedPreferences;
 
@@ -9,11 +9,11 @@ import se.tordelin.eztoolbox.BaseApplication;
 /**
  * Supplies SharedPreferences; the application provider is its only dependency.
  */
-public final class BaseModule_ProvidesSharedPreferences$app_releaseFactory implements Z3.b_2 {
-  private final a_2 appProvider;
+public final class BaseModule_ProvidesSharedPreferences$app_releaseFactory implements dagger.internal.Factory {
+  private final Provider appProvider;
 
   public BaseModule_ProvidesSharedPreferences$app_releaseFactory(
-      a_2 appProvider) {
+      Provider appProvider) {
     this.appProvider = appProvider;
   }
 
@@ -25,7 +25,7 @@ public final class BaseModule_ProvidesSharedPreferences$app_releaseFactory imple
   }
 
   public static BaseModule_ProvidesSharedPreferences$app_releaseFactory create(
-      a_2 appProvider) {
+      Provider appProvider) {
     return new BaseModule_ProvidesSharedPreferences$app_releaseFactory(appProvider);
   }
 
@@ -33,6 +33,6 @@ public final class BaseModule_ProvidesSharedPreferences$app_releaseFactory imple
    * Direct form taking the application itself.
    */
   public static SharedPreferences providesSharedPreferences$app_release(BaseApplication app) {
-    return (SharedPreferences) Z3.d_2.e(BaseModule.providesSharedPreferences$app_release(app));
+    return (SharedPreferences) dagger.internal.Preconditions.checkNotNullFromProvides(BaseModule.providesSharedPreferences$app_release(app));
   }
 }

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.injection;
 
-import C4.a_2;
+import javax.inject.Provider;
 
 import android.content.SharedPreferences;
 
@@ -10,14 +10,14 @@ import se.tordelin.eztoolbox.domain.meta.StartMetaMeasurementUseCase;
 /**
  * Supplies StartMetaMeasurementUseCase from a MetaRepository and SharedPreferences.
  */
-public final class BaseModule_ProvidesStartMetaMeasurementUseCase$app_releaseFactory implements Z3.b_2 {
-  private final a_2 metaRepositoryProvider;
+public final class BaseModule_ProvidesStartMetaMeasurementUseCase$app_releaseFactory implements dagger.internal.Factory {
+  private final Provider metaRepositoryProvider;
 
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
   public BaseModule_ProvidesStartMetaMeasurementUseCase$app_releaseFactory(
-      a_2 metaRepositoryProvider,
-      a_2 sharedPreferencesProvider) {
+      Provider metaRepositoryProvider,
+      Provider sharedPreferencesProvider) {
     this.metaRepositoryProvider = metaRepositoryProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
@@ -30,8 +30,8 @@ public final class BaseModule_ProvidesStartMetaMeasurementUseCase$app_releaseFac
   }
 
   public static BaseModule_ProvidesStartMetaMeasurementUseCase$app_releaseFactory create(
-      a_2 metaRepositoryProvider,
-      a_2 sharedPreferencesProvider) {
+      Provider metaRepositoryProvider,
+      Provider sharedPreferencesProvider) {
     return new BaseModule_ProvidesStartMetaMeasurementUseCase$app_releaseFactory(metaRepositoryProvider, sharedPreferencesProvider);
   }
 
@@ -40,6 +40,6 @@ public final class BaseModule_ProvidesStartMetaMeasurementUseCase$app_releaseFac
    */
   public static StartMetaMeasurementUseCase providesStartMetaMeasurementUseCase$app_release(
       MetaRepository metaRepository, SharedPreferences sharedPreferences) {
-    return (StartMetaMeasurementUseCase) Z3.d_2.e(BaseModule.providesStartMetaMeasurementUseCase$app_release(metaRepository, sharedPreferences));
+    return (StartMetaMeasurementUseCase) dagger.internal.Preconditions.checkNotNullFromProvides(BaseModule.providesStartMetaMeasurementUseCase$app_release(metaRepository, sharedPreferences));
   }
 }

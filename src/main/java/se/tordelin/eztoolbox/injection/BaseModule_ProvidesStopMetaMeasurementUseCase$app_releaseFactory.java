@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.injection;
 
-import C4.a_2;
+import javax.inject.Provider;
 
 import android.content.SharedPreferences;
 
@@ -11,14 +11,14 @@ import se.tordelin.eztoolbox.domain.meta.StopMetaMeasurementUseCase;
  * Supplies StopMetaMeasurementUseCase from the same two dependencies as the start use case
  * factory.
  */
-public final class BaseModule_ProvidesStopMetaMeasurementUseCase$app_releaseFactory implements Z3.b_2 {
-  private final a_2 metaRepositoryProvider;
+public final class BaseModule_ProvidesStopMetaMeasurementUseCase$app_releaseFactory implements dagger.internal.Factory {
+  private final Provider metaRepositoryProvider;
 
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
   public BaseModule_ProvidesStopMetaMeasurementUseCase$app_releaseFactory(
-      a_2 metaRepositoryProvider,
-      a_2 sharedPreferencesProvider) {
+      Provider metaRepositoryProvider,
+      Provider sharedPreferencesProvider) {
     this.metaRepositoryProvider = metaRepositoryProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
@@ -31,8 +31,8 @@ public final class BaseModule_ProvidesStopMetaMeasurementUseCase$app_releaseFact
   }
 
   public static BaseModule_ProvidesStopMetaMeasurementUseCase$app_releaseFactory create(
-      a_2 metaRepositoryProvider,
-      a_2 sharedPreferencesProvider) {
+      Provider metaRepositoryProvider,
+      Provider sharedPreferencesProvider) {
     return new BaseModule_ProvidesStopMetaMeasurementUseCase$app_releaseFactory(metaRepositoryProvider, sharedPreferencesProvider);
   }
 
@@ -41,6 +41,6 @@ public final class BaseModule_ProvidesStopMetaMeasurementUseCase$app_releaseFact
    */
   public static StopMetaMeasurementUseCase providesStopMetaMeasurementUseCase$app_release(
       MetaRepository metaRepository, SharedPreferences sharedPreferences) {
-    return (StopMetaMeasurementUseCase) Z3.d_2.e(BaseModule.providesStopMetaMeasurementUseCase$app_release(metaRepository, sharedPreferences));
+    return (StopMetaMeasurementUseCase) dagger.internal.Preconditions.checkNotNullFromProvides(BaseModule.providesStopMetaMeasurementUseCase$app_release(metaRepository, sharedPreferences));
   }
 }

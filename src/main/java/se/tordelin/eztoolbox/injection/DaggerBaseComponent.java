@@ -1,11 +1,11 @@
 package se.tordelin.eztoolbox.injection;
 
-import P.g_2;
+import androidx.datastore.core.DataStore;
 
-import Z3.a_2;
-import Z3.c_2;
-import Z3.d_2;
-import Z3.e_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import android.content.SharedPreferences;
 
@@ -65,12 +65,12 @@ public final class DaggerBaseComponent {
 
 
 		/**
-		 * This hands the stored application and BaseApplication.class to d_2.a before building the
+		 * This hands the stored application and BaseApplication.class to Preconditions.checkBuilderRequirement before building the
 		 * component. If application(...) was never called, the stored value here is null.
 		 */
 		@Override
 		public BaseComponent build() {
-			d_2.a(application, BaseApplication.class);
+			Preconditions.checkBuilderRequirement(application, BaseApplication.class);
 			return new BaseComponentImpl(application);
 		}
 
@@ -78,9 +78,9 @@ public final class DaggerBaseComponent {
 		private BaseApplication application;
 		@Override
 		public Builder application(BaseApplication application) {
-			// The argument passes through d_2.b before it is stored. Returning this allows chained
+			// The argument passes through Preconditions.checkNotNull before it is stored. Returning this allows chained
 			// calls.
-			this.application = (BaseApplication) d_2.b(application);
+			this.application = (BaseApplication) Preconditions.checkNotNull(application);
 			return this;
 		}
 	}
@@ -94,35 +94,35 @@ public final class DaggerBaseComponent {
 		 */
 		private final BaseApplication application;
 		private final BaseComponentImpl baseComponentImpl = this;
-		private e_2 applicationProvider;
-		private e_2 providesAppDatabase$app_releaseProvider;
-		private e_2 providesSharedPreferences$app_releaseProvider;
-		private e_2 providesLogRepository$app_releaseProvider;
-		private e_2 providesContactRepository$app_releaseProvider;
-		private e_2 providesCircumstanceRepository$app_releaseProvider;
-		private e_2 providesImageRepository$app_releaseProvider;
-		private e_2 providesActionRepository$app_releaseProvider;
+		private Provider applicationProvider;
+		private Provider providesAppDatabase$app_releaseProvider;
+		private Provider providesSharedPreferences$app_releaseProvider;
+		private Provider providesLogRepository$app_releaseProvider;
+		private Provider providesContactRepository$app_releaseProvider;
+		private Provider providesCircumstanceRepository$app_releaseProvider;
+		private Provider providesImageRepository$app_releaseProvider;
+		private Provider providesActionRepository$app_releaseProvider;
 
-		private e_2 providesActionRepositoryCore$app_releaseProvider;
+		private Provider providesActionRepositoryCore$app_releaseProvider;
 
-		private e_2 providesMediaRepository$app_releaseProvider;
-		private e_2 providesConfigOptionRepository$app_releaseProvider;
-		private e_2 providesProductionDataRepository$app_releaseProvider;
-		private e_2 providesFeatureCaseRepository$app_releaseProvider;
-		private e_2 providesJourRepositoryProvider;
-		private e_2 providesRbkRepositoryProvider;
-		private e_2 provideOkHttpClient$app_releaseProvider;
-		private e_2 providesModuleTextRepository$app_releaseProvider;
-		private e_2 providesMetaRepository$app_releaseProvider;
-		private e_2 providesReportRepositoryProvider;
-		private e_2 providesStartMetaMeasurementUseCase$app_releaseProvider;
-		private e_2 providesStopMetaMeasurementUseCase$app_releaseProvider;
-		private e_2 providesNotRelevantMetaMeasurementUseCase$app_releaseProvider;
-		private e_2 providesSetStatusMetaMeasurementUseCase$app_releaseProvider;
-		private e_2 providesAuthRepositoryProvider;
-		private e_2 providesAuthManagerProvider;
-		private e_2 providesAnswerRepository$app_releaseProvider;
-		private e_2 providesDataStoreProvider;
+		private Provider providesMediaRepository$app_releaseProvider;
+		private Provider providesConfigOptionRepository$app_releaseProvider;
+		private Provider providesProductionDataRepository$app_releaseProvider;
+		private Provider providesFeatureCaseRepository$app_releaseProvider;
+		private Provider providesJourRepositoryProvider;
+		private Provider providesRbkRepositoryProvider;
+		private Provider provideOkHttpClient$app_releaseProvider;
+		private Provider providesModuleTextRepository$app_releaseProvider;
+		private Provider providesMetaRepository$app_releaseProvider;
+		private Provider providesReportRepositoryProvider;
+		private Provider providesStartMetaMeasurementUseCase$app_releaseProvider;
+		private Provider providesStopMetaMeasurementUseCase$app_releaseProvider;
+		private Provider providesNotRelevantMetaMeasurementUseCase$app_releaseProvider;
+		private Provider providesSetStatusMetaMeasurementUseCase$app_releaseProvider;
+		private Provider providesAuthRepositoryProvider;
+		private Provider providesAuthManagerProvider;
+		private Provider providesAnswerRepository$app_releaseProvider;
+		private Provider providesDataStoreProvider;
 
 		/**
 		 * initialize sets every provider field before the constructor returns, so no getter can
@@ -142,40 +142,40 @@ public final class DaggerBaseComponent {
 		 */
 		private void initialize(BaseApplication application) {
 			// This comes first because almost every factory below takes the application provider.
-			this.applicationProvider = c_2.a(application);
+			this.applicationProvider = InstanceFactory.create(application);
 			// The database provider comes next because most repositories below take it.
-			this.providesAppDatabase$app_releaseProvider = a_2.d(BaseModule_ProvidesAppDatabase$app_releaseFactory.create(this.applicationProvider));
-			this.providesSharedPreferences$app_releaseProvider = a_2.d(BaseModule_ProvidesSharedPreferences$app_releaseFactory.create(this.applicationProvider));
-			this.providesLogRepository$app_releaseProvider = a_2.d(BaseModule_ProvidesLogRepository$app_releaseFactory.create(providesAppDatabase$app_releaseProvider, this.applicationProvider));
-			this.providesContactRepository$app_releaseProvider = a_2.d(BaseModule_ProvidesContactRepository$app_releaseFactory.create(providesAppDatabase$app_releaseProvider, this.applicationProvider));
-			this.providesCircumstanceRepository$app_releaseProvider = a_2.d(BaseModule_ProvidesCircumstanceRepository$app_releaseFactory.create(providesAppDatabase$app_releaseProvider, applicationProvider));
-			this.providesImageRepository$app_releaseProvider = a_2.d(BaseModule_ProvidesImageRepository$app_releaseFactory.create(providesAppDatabase$app_releaseProvider, applicationProvider, providesLogRepository$app_releaseProvider, applicationProvider));
-			this.providesActionRepository$app_releaseProvider = a_2.d(BaseModule_ProvidesActionRepository$app_releaseFactory.create(providesAppDatabase$app_releaseProvider, applicationProvider));
-			this.providesActionRepositoryCore$app_releaseProvider = a_2.d(BaseModule_ProvidesActionRepositoryCore$app_releaseFactory.create(providesAppDatabase$app_releaseProvider, applicationProvider));
-			this.providesMediaRepository$app_releaseProvider = a_2.d(BaseModule_ProvidesMediaRepository$app_releaseFactory.create(providesAppDatabase$app_releaseProvider, applicationProvider));
-			this.providesConfigOptionRepository$app_releaseProvider = a_2.d(BaseModule_ProvidesConfigOptionRepository$app_releaseFactory.create(providesAppDatabase$app_releaseProvider, providesLogRepository$app_releaseProvider));
-			this.providesProductionDataRepository$app_releaseProvider = a_2.d(BaseModule_ProvidesProductionDataRepository$app_releaseFactory.create(providesAppDatabase$app_releaseProvider, applicationProvider));
+			this.providesAppDatabase$app_releaseProvider = DoubleCheck.provider(BaseModule_ProvidesAppDatabase$app_releaseFactory.create(this.applicationProvider));
+			this.providesSharedPreferences$app_releaseProvider = DoubleCheck.provider(BaseModule_ProvidesSharedPreferences$app_releaseFactory.create(this.applicationProvider));
+			this.providesLogRepository$app_releaseProvider = DoubleCheck.provider(BaseModule_ProvidesLogRepository$app_releaseFactory.create(providesAppDatabase$app_releaseProvider, this.applicationProvider));
+			this.providesContactRepository$app_releaseProvider = DoubleCheck.provider(BaseModule_ProvidesContactRepository$app_releaseFactory.create(providesAppDatabase$app_releaseProvider, this.applicationProvider));
+			this.providesCircumstanceRepository$app_releaseProvider = DoubleCheck.provider(BaseModule_ProvidesCircumstanceRepository$app_releaseFactory.create(providesAppDatabase$app_releaseProvider, applicationProvider));
+			this.providesImageRepository$app_releaseProvider = DoubleCheck.provider(BaseModule_ProvidesImageRepository$app_releaseFactory.create(providesAppDatabase$app_releaseProvider, applicationProvider, providesLogRepository$app_releaseProvider, applicationProvider));
+			this.providesActionRepository$app_releaseProvider = DoubleCheck.provider(BaseModule_ProvidesActionRepository$app_releaseFactory.create(providesAppDatabase$app_releaseProvider, applicationProvider));
+			this.providesActionRepositoryCore$app_releaseProvider = DoubleCheck.provider(BaseModule_ProvidesActionRepositoryCore$app_releaseFactory.create(providesAppDatabase$app_releaseProvider, applicationProvider));
+			this.providesMediaRepository$app_releaseProvider = DoubleCheck.provider(BaseModule_ProvidesMediaRepository$app_releaseFactory.create(providesAppDatabase$app_releaseProvider, applicationProvider));
+			this.providesConfigOptionRepository$app_releaseProvider = DoubleCheck.provider(BaseModule_ProvidesConfigOptionRepository$app_releaseFactory.create(providesAppDatabase$app_releaseProvider, providesLogRepository$app_releaseProvider));
+			this.providesProductionDataRepository$app_releaseProvider = DoubleCheck.provider(BaseModule_ProvidesProductionDataRepository$app_releaseFactory.create(providesAppDatabase$app_releaseProvider, applicationProvider));
 			// This line has the most dependencies: the database (119), preferences (120), log
 			// (121), image (124) and media (127) providers all have to be assigned above it.
-			this.providesFeatureCaseRepository$app_releaseProvider = a_2.d(BaseModule_ProvidesFeatureCaseRepository$app_releaseFactory.create(providesAppDatabase$app_releaseProvider, providesSharedPreferences$app_releaseProvider, providesImageRepository$app_releaseProvider, providesLogRepository$app_releaseProvider, providesMediaRepository$app_releaseProvider));
-			this.providesJourRepositoryProvider = a_2.d(BaseModule_ProvidesJourRepositoryFactory.create(providesAppDatabase$app_releaseProvider, providesSharedPreferences$app_releaseProvider, providesImageRepository$app_releaseProvider, applicationProvider, providesLogRepository$app_releaseProvider));
+			this.providesFeatureCaseRepository$app_releaseProvider = DoubleCheck.provider(BaseModule_ProvidesFeatureCaseRepository$app_releaseFactory.create(providesAppDatabase$app_releaseProvider, providesSharedPreferences$app_releaseProvider, providesImageRepository$app_releaseProvider, providesLogRepository$app_releaseProvider, providesMediaRepository$app_releaseProvider));
+			this.providesJourRepositoryProvider = DoubleCheck.provider(BaseModule_ProvidesJourRepositoryFactory.create(providesAppDatabase$app_releaseProvider, providesSharedPreferences$app_releaseProvider, providesImageRepository$app_releaseProvider, applicationProvider, providesLogRepository$app_releaseProvider));
 			// This has the same dependencies as the Jour line above, so the same ordering rule
 			// applies.
-			this.providesRbkRepositoryProvider = a_2.d(BaseModule_ProvidesRbkRepositoryFactory.create(providesAppDatabase$app_releaseProvider, providesSharedPreferences$app_releaseProvider, providesImageRepository$app_releaseProvider, applicationProvider, providesLogRepository$app_releaseProvider));
+			this.providesRbkRepositoryProvider = DoubleCheck.provider(BaseModule_ProvidesRbkRepositoryFactory.create(providesAppDatabase$app_releaseProvider, providesSharedPreferences$app_releaseProvider, providesImageRepository$app_releaseProvider, applicationProvider, providesLogRepository$app_releaseProvider));
 			// The factory takes no providers, so this line can sit anywhere in the sequence.
-			this.provideOkHttpClient$app_releaseProvider = a_2.d(BaseModule_ProvideOkHttpClient$app_releaseFactory.create());
-			this.providesModuleTextRepository$app_releaseProvider = a_2.d(BaseModule_ProvidesModuleTextRepository$app_releaseFactory.create(providesAppDatabase$app_releaseProvider, providesSharedPreferences$app_releaseProvider));
-			this.providesMetaRepository$app_releaseProvider = a_2.d(BaseModule_ProvidesMetaRepository$app_releaseFactory.create(providesAppDatabase$app_releaseProvider, providesSharedPreferences$app_releaseProvider));
-			this.providesReportRepositoryProvider = a_2.d(BaseModule_ProvidesReportRepositoryFactory.create(providesAppDatabase$app_releaseProvider, providesSharedPreferences$app_releaseProvider));
-			this.providesStartMetaMeasurementUseCase$app_releaseProvider = a_2.d(BaseModule_ProvidesStartMetaMeasurementUseCase$app_releaseFactory.create(providesMetaRepository$app_releaseProvider, providesSharedPreferences$app_releaseProvider));
-			this.providesStopMetaMeasurementUseCase$app_releaseProvider = a_2.d(BaseModule_ProvidesStopMetaMeasurementUseCase$app_releaseFactory.create(providesMetaRepository$app_releaseProvider, providesSharedPreferences$app_releaseProvider));
-			this.providesNotRelevantMetaMeasurementUseCase$app_releaseProvider = a_2.d(BaseModule_ProvidesNotRelevantMetaMeasurementUseCase$app_releaseFactory.create(providesMetaRepository$app_releaseProvider, providesSharedPreferences$app_releaseProvider));
-			this.providesSetStatusMetaMeasurementUseCase$app_releaseProvider = a_2.d(BaseModule_ProvidesSetStatusMetaMeasurementUseCase$app_releaseFactory.create(providesMetaRepository$app_releaseProvider, providesSharedPreferences$app_releaseProvider));
-			this.providesAuthRepositoryProvider = a_2.d(BaseModule_ProvidesAuthRepositoryFactory.create(providesAppDatabase$app_releaseProvider, providesSharedPreferences$app_releaseProvider));
+			this.provideOkHttpClient$app_releaseProvider = DoubleCheck.provider(BaseModule_ProvideOkHttpClient$app_releaseFactory.create());
+			this.providesModuleTextRepository$app_releaseProvider = DoubleCheck.provider(BaseModule_ProvidesModuleTextRepository$app_releaseFactory.create(providesAppDatabase$app_releaseProvider, providesSharedPreferences$app_releaseProvider));
+			this.providesMetaRepository$app_releaseProvider = DoubleCheck.provider(BaseModule_ProvidesMetaRepository$app_releaseFactory.create(providesAppDatabase$app_releaseProvider, providesSharedPreferences$app_releaseProvider));
+			this.providesReportRepositoryProvider = DoubleCheck.provider(BaseModule_ProvidesReportRepositoryFactory.create(providesAppDatabase$app_releaseProvider, providesSharedPreferences$app_releaseProvider));
+			this.providesStartMetaMeasurementUseCase$app_releaseProvider = DoubleCheck.provider(BaseModule_ProvidesStartMetaMeasurementUseCase$app_releaseFactory.create(providesMetaRepository$app_releaseProvider, providesSharedPreferences$app_releaseProvider));
+			this.providesStopMetaMeasurementUseCase$app_releaseProvider = DoubleCheck.provider(BaseModule_ProvidesStopMetaMeasurementUseCase$app_releaseFactory.create(providesMetaRepository$app_releaseProvider, providesSharedPreferences$app_releaseProvider));
+			this.providesNotRelevantMetaMeasurementUseCase$app_releaseProvider = DoubleCheck.provider(BaseModule_ProvidesNotRelevantMetaMeasurementUseCase$app_releaseFactory.create(providesMetaRepository$app_releaseProvider, providesSharedPreferences$app_releaseProvider));
+			this.providesSetStatusMetaMeasurementUseCase$app_releaseProvider = DoubleCheck.provider(BaseModule_ProvidesSetStatusMetaMeasurementUseCase$app_releaseFactory.create(providesMetaRepository$app_releaseProvider, providesSharedPreferences$app_releaseProvider));
+			this.providesAuthRepositoryProvider = DoubleCheck.provider(BaseModule_ProvidesAuthRepositoryFactory.create(providesAppDatabase$app_releaseProvider, providesSharedPreferences$app_releaseProvider));
 			// This needs the auth repository provider assigned on the line just above.
-			this.providesAuthManagerProvider = a_2.d(BaseModule_ProvidesAuthManagerFactory.create(applicationProvider, providesAuthRepositoryProvider));
-			this.providesAnswerRepository$app_releaseProvider = a_2.d(BaseModule_ProvidesAnswerRepository$app_releaseFactory.create(providesAppDatabase$app_releaseProvider, providesSharedPreferences$app_releaseProvider));
-			this.providesDataStoreProvider = a_2.d(BaseModule_ProvidesDataStoreFactory.create(applicationProvider));
+			this.providesAuthManagerProvider = DoubleCheck.provider(BaseModule_ProvidesAuthManagerFactory.create(applicationProvider, providesAuthRepositoryProvider));
+			this.providesAnswerRepository$app_releaseProvider = DoubleCheck.provider(BaseModule_ProvidesAnswerRepository$app_releaseFactory.create(providesAppDatabase$app_releaseProvider, providesSharedPreferences$app_releaseProvider));
+			this.providesDataStoreProvider = DoubleCheck.provider(BaseModule_ProvidesDataStoreFactory.create(applicationProvider));
 		}
 
 
@@ -319,8 +319,8 @@ public final class DaggerBaseComponent {
 		}
 
 		@Override
-		public g_2 getDataStore() {
-			return (g_2) providesDataStoreProvider.get();
+		public DataStore getDataStore() {
+			return (DataStore) providesDataStoreProvider.get();
 		}
 
 

@@ -1,9 +1,9 @@
 package se.tordelin.eztoolbox.injection;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
-import Z3.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import se.tordelin.eztoolbox.data.source.DeleteCaseRepository;
 import se.tordelin.eztoolbox.data.source.ImageRepository;
@@ -13,12 +13,12 @@ import se.tordelin.eztoolbox.data.source.local.AppDatabase;
  * The providers are raw types, so a provider of the wrong type compiles and only fails with
  * ClassCastException when get() casts its result.
  */
-public final class OldJourModule_ProvidesDeleteCaseRepositoryFactory implements b_2 {
-	private final a_2 appDatabaseProvider;
+public final class OldJourModule_ProvidesDeleteCaseRepositoryFactory implements Factory {
+	private final Provider appDatabaseProvider;
 
-	private final a_2 imageRepositoryProvider;
+	private final Provider imageRepositoryProvider;
 
-	public OldJourModule_ProvidesDeleteCaseRepositoryFactory(a_2 appDatabaseProvider, a_2 imageRepositoryProvider) {
+	public OldJourModule_ProvidesDeleteCaseRepositoryFactory(Provider appDatabaseProvider, Provider imageRepositoryProvider) {
 		this.appDatabaseProvider = appDatabaseProvider;
 		this.imageRepositoryProvider = imageRepositoryProvider;
 	}
@@ -32,15 +32,15 @@ public final class OldJourModule_ProvidesDeleteCaseRepositoryFactory implements 
 	}
 
 
-	public static OldJourModule_ProvidesDeleteCaseRepositoryFactory create(a_2 appDatabaseProvider, a_2 imageRepositoryProvider) {
+	public static OldJourModule_ProvidesDeleteCaseRepositoryFactory create(Provider appDatabaseProvider, Provider imageRepositoryProvider) {
 		return new OldJourModule_ProvidesDeleteCaseRepositoryFactory(appDatabaseProvider, imageRepositoryProvider);
 	}
 
 	/**
 	 * Callers that already hold the instances can use this directly and skip the providers. The
-	 * module's result goes through d_2.e before it is cast.
+	 * module's result goes through Preconditions.checkNotNullFromProvides before it is cast.
 	 */
 	public static DeleteCaseRepository providesDeleteCaseRepository(AppDatabase appDatabase, ImageRepository imageRepository) {
-		return (DeleteCaseRepository) d_2.e(OldJourModule.providesDeleteCaseRepository(appDatabase, imageRepository));
+		return (DeleteCaseRepository) Preconditions.checkNotNullFromProvides(OldJourModule.providesDeleteCaseRepository(appDatabase, imageRepository));
 	}
 }

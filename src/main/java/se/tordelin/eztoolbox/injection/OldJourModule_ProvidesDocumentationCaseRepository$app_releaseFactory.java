@@ -1,9 +1,9 @@
 package se.tordelin.eztoolbox.injection;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
-import Z3.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.SharedPreferences;
 
@@ -18,24 +18,24 @@ import se.tordelin.eztoolbox.data.source.local.AppDatabase;
  * All six providers are raw types. Swapping two arguments in create or in the constructor still
  * compiles, but get() then throws ClassCastException when it casts a dependency.
  */
-public final class OldJourModule_ProvidesDocumentationCaseRepository$app_releaseFactory implements b_2 {
-	private final a_2 appDatabaseProvider;
+public final class OldJourModule_ProvidesDocumentationCaseRepository$app_releaseFactory implements Factory {
+	private final Provider appDatabaseProvider;
 
-	private final a_2 sharedPreferencesProvider;
+	private final Provider sharedPreferencesProvider;
 
-	private final a_2 imageRepositoryProvider;
+	private final Provider imageRepositoryProvider;
 
-	private final a_2 logRepositoryProvider;
+	private final Provider logRepositoryProvider;
 
-	private final a_2 mediaRepositoryProvider;
+	private final Provider mediaRepositoryProvider;
 
-	private final a_2 baseApplicationProvider;
+	private final Provider baseApplicationProvider;
 
 	/**
 	 * The constructor takes providers in the same order as the module method's parameters, with
 	 * the application provider last.
 	 */
-	public OldJourModule_ProvidesDocumentationCaseRepository$app_releaseFactory(a_2 appDatabaseProvider, a_2 sharedPreferencesProvider, a_2 imageRepositoryProvider, a_2 logRepositoryProvider, a_2 mediaRepositoryProvider, a_2 baseApplicationProvider) {
+	public OldJourModule_ProvidesDocumentationCaseRepository$app_releaseFactory(Provider appDatabaseProvider, Provider sharedPreferencesProvider, Provider imageRepositoryProvider, Provider logRepositoryProvider, Provider mediaRepositoryProvider, Provider baseApplicationProvider) {
 		this.appDatabaseProvider = appDatabaseProvider;
 		this.sharedPreferencesProvider = sharedPreferencesProvider;
 		this.imageRepositoryProvider = imageRepositoryProvider;
@@ -57,15 +57,15 @@ public final class OldJourModule_ProvidesDocumentationCaseRepository$app_release
 	 * The argument order must match the constructor's, because the raw providers give no
 	 * compile-time check.
 	 */
-	public static OldJourModule_ProvidesDocumentationCaseRepository$app_releaseFactory create(a_2 appDatabaseProvider, a_2 sharedPreferencesProvider, a_2 imageRepositoryProvider, a_2 logRepositoryProvider, a_2 mediaRepositoryProvider, a_2 baseApplicationProvider) {
+	public static OldJourModule_ProvidesDocumentationCaseRepository$app_releaseFactory create(Provider appDatabaseProvider, Provider sharedPreferencesProvider, Provider imageRepositoryProvider, Provider logRepositoryProvider, Provider mediaRepositoryProvider, Provider baseApplicationProvider) {
 		return new OldJourModule_ProvidesDocumentationCaseRepository$app_releaseFactory(appDatabaseProvider, sharedPreferencesProvider, imageRepositoryProvider, logRepositoryProvider, mediaRepositoryProvider, baseApplicationProvider);
 	}
 
 	/**
 	 * Callers that already hold the instances can use this directly without providers. The
-	 * module's result passes through d_2.e before it is cast to DocumentationCaseRepository.
+	 * module's result passes through Preconditions.checkNotNullFromProvides before it is cast to DocumentationCaseRepository.
 	 */
 	public static DocumentationCaseRepository providesDocumentationCaseRepository$app_release(AppDatabase appDatabase, SharedPreferences sharedPreferences, ImageRepository imageRepository, LogRepository logRepository, MediaRepository mediaRepository, BaseApplication baseApplication) {
-		return (DocumentationCaseRepository) d_2.e(OldJourModule.providesDocumentationCaseRepository$app_release(appDatabase, sharedPreferences, imageRepository, logRepository, mediaRepository, baseApplication));
+		return (DocumentationCaseRepository) Preconditions.checkNotNullFromProvides(OldJourModule.providesDocumentationCaseRepository$app_release(appDatabase, sharedPreferences, imageRepository, logRepository, mediaRepository, baseApplication));
 	}
 }

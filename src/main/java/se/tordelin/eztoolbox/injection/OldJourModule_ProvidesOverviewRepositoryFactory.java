@@ -1,9 +1,9 @@
 package se.tordelin.eztoolbox.injection;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
-import Z3.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.SharedPreferences;
 
@@ -14,12 +14,12 @@ import se.tordelin.eztoolbox.data.source.local.AppDatabase;
  * The providers are raw types, so passing them in the wrong order compiles and only fails with
  * ClassCastException once get() runs.
  */
-public final class OldJourModule_ProvidesOverviewRepositoryFactory implements b_2 {
-	private final a_2 appDatabaseProvider;
+public final class OldJourModule_ProvidesOverviewRepositoryFactory implements Factory {
+	private final Provider appDatabaseProvider;
 
-	private final a_2 sharedPreferencesProvider;
+	private final Provider sharedPreferencesProvider;
 
-	public OldJourModule_ProvidesOverviewRepositoryFactory(a_2 appDatabaseProvider, a_2 sharedPreferencesProvider) {
+	public OldJourModule_ProvidesOverviewRepositoryFactory(Provider appDatabaseProvider, Provider sharedPreferencesProvider) {
 		this.appDatabaseProvider = appDatabaseProvider;
 		this.sharedPreferencesProvider = sharedPreferencesProvider;
 	}
@@ -33,15 +33,15 @@ public final class OldJourModule_ProvidesOverviewRepositoryFactory implements b_
 	}
 
 
-	public static OldJourModule_ProvidesOverviewRepositoryFactory create(a_2 appDatabaseProvider, a_2 sharedPreferencesProvider) {
+	public static OldJourModule_ProvidesOverviewRepositoryFactory create(Provider appDatabaseProvider, Provider sharedPreferencesProvider) {
 		return new OldJourModule_ProvidesOverviewRepositoryFactory(appDatabaseProvider, sharedPreferencesProvider);
 	}
 
 	/**
 	 * Callers holding ready instances can use this directly. The module's result goes through
-	 * d_2.e before it is cast.
+	 * Preconditions.checkNotNullFromProvides before it is cast.
 	 */
 	public static OverviewRepository providesOverviewRepository(AppDatabase appDatabase, SharedPreferences sharedPreferences) {
-		return (OverviewRepository) d_2.e(OldJourModule.providesOverviewRepository(appDatabase, sharedPreferences));
+		return (OverviewRepository) Preconditions.checkNotNullFromProvides(OldJourModule.providesOverviewRepository(appDatabase, sharedPreferences));
 	}
 }

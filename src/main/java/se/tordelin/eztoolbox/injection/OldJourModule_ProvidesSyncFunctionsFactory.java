@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.injection;
 
-import C4.a_2;
+import javax.inject.Provider;
 
 import android.content.SharedPreferences;
 
@@ -22,45 +22,45 @@ import se.tordelin.eztoolbox.data.source.local.AppDatabase;
  * Builds a SyncFunctions from thirteen held dependencies. Nothing is fetched at construction;
  * every get() call fetches all thirteen again, in field order, before building.
  */
-public final class OldJourModule_ProvidesSyncFunctionsFactory implements Z3.b_2 {
-  private final a_2 appDatabaseProvider;
+public final class OldJourModule_ProvidesSyncFunctionsFactory implements dagger.internal.Factory {
+  private final Provider appDatabaseProvider;
 
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
-  private final a_2 jourRepositoryProvider;
+  private final Provider jourRepositoryProvider;
 
-  private final a_2 rbkRepositoryProvider;
+  private final Provider rbkRepositoryProvider;
 
-  private final a_2 reportRepositoryProvider;
+  private final Provider reportRepositoryProvider;
 
-  private final a_2 imageRepositoryProvider;
+  private final Provider imageRepositoryProvider;
 
-  private final a_2 logRepositoryProvider;
+  private final Provider logRepositoryProvider;
 
-  private final a_2 contactRepositoryProvider;
+  private final Provider contactRepositoryProvider;
 
-  private final a_2 actionRepositoryProvider;
+  private final Provider actionRepositoryProvider;
 
-  private final a_2 metaRepositoryProvider;
+  private final Provider metaRepositoryProvider;
 
-  private final a_2 circumstanceRepositoryProvider;
+  private final Provider circumstanceRepositoryProvider;
 
-  private final a_2 answerRepositoryProvider;
+  private final Provider answerRepositoryProvider;
 
-  private final a_2 documentationCaseRepositoryProvider;
+  private final Provider documentationCaseRepositoryProvider;
 
   /**
    * All thirteen parameters share one type, so swapping two still compiles. The order must match
    * create() and the assignments below. A mismatch only shows up in get(), as a ClassCastException
    * when that field's object is cast.
    */
-  public OldJourModule_ProvidesSyncFunctionsFactory(a_2 appDatabaseProvider,
-      a_2 sharedPreferencesProvider, a_2 jourRepositoryProvider,
-      a_2 rbkRepositoryProvider, a_2 reportRepositoryProvider,
-      a_2 imageRepositoryProvider, a_2 logRepositoryProvider,
-      a_2 contactRepositoryProvider, a_2 actionRepositoryProvider,
-      a_2 metaRepositoryProvider, a_2 circumstanceRepositoryProvider,
-      a_2 answerRepositoryProvider, a_2 documentationCaseRepositoryProvider) {
+  public OldJourModule_ProvidesSyncFunctionsFactory(Provider appDatabaseProvider,
+      Provider sharedPreferencesProvider, Provider jourRepositoryProvider,
+      Provider rbkRepositoryProvider, Provider reportRepositoryProvider,
+      Provider imageRepositoryProvider, Provider logRepositoryProvider,
+      Provider contactRepositoryProvider, Provider actionRepositoryProvider,
+      Provider metaRepositoryProvider, Provider circumstanceRepositoryProvider,
+      Provider answerRepositoryProvider, Provider documentationCaseRepositoryProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.jourRepositoryProvider = jourRepositoryProvider;
@@ -76,19 +76,19 @@ public final class OldJourModule_ProvidesSyncFunctionsFactory implements Z3.b_2 
     this.documentationCaseRepositoryProvider = documentationCaseRepositoryProvider;
   }
 
-  public static OldJourModule_ProvidesSyncFunctionsFactory create(a_2 appDatabaseProvider,
-      a_2 sharedPreferencesProvider, a_2 jourRepositoryProvider,
-      a_2 rbkRepositoryProvider, a_2 reportRepositoryProvider,
-      a_2 imageRepositoryProvider, a_2 logRepositoryProvider,
-      a_2 contactRepositoryProvider, a_2 actionRepositoryProvider,
-      a_2 metaRepositoryProvider, a_2 circumstanceRepositoryProvider,
-      a_2 answerRepositoryProvider, a_2 documentationCaseRepositoryProvider) {
+  public static OldJourModule_ProvidesSyncFunctionsFactory create(Provider appDatabaseProvider,
+      Provider sharedPreferencesProvider, Provider jourRepositoryProvider,
+      Provider rbkRepositoryProvider, Provider reportRepositoryProvider,
+      Provider imageRepositoryProvider, Provider logRepositoryProvider,
+      Provider contactRepositoryProvider, Provider actionRepositoryProvider,
+      Provider metaRepositoryProvider, Provider circumstanceRepositoryProvider,
+      Provider answerRepositoryProvider, Provider documentationCaseRepositoryProvider) {
     return new OldJourModule_ProvidesSyncFunctionsFactory(appDatabaseProvider, sharedPreferencesProvider, jourRepositoryProvider, rbkRepositoryProvider, reportRepositoryProvider, imageRepositoryProvider, logRepositoryProvider, contactRepositoryProvider, actionRepositoryProvider, metaRepositoryProvider, circumstanceRepositoryProvider, answerRepositoryProvider, documentationCaseRepositoryProvider);
   }
 
   /**
    * Passes the arguments to OldJourModule.providesSyncFunctions in the same order, then hands the
-   * result through Z3.d_2.e before the cast. Being static, it can be called directly by code that
+   * result through dagger.internal.Preconditions.checkNotNullFromProvides before the cast. Being static, it can be called directly by code that
    * already holds all thirteen dependencies, without building a factory.
    */
   public static SyncFunctions providesSyncFunctions(AppDatabase database,
@@ -98,7 +98,7 @@ public final class OldJourModule_ProvidesSyncFunctionsFactory implements Z3.b_2 
       ContactRepository contactRepository, ActionRepositoryCore actionRepository,
       MetaRepository metaRepository, CircumstanceRepository circumstanceRepository,
       AnswerRepository answerRepository, DocumentationCaseRepository documentationCaseRepository) {
-    return (SyncFunctions) Z3.d_2.e(OldJourModule.providesSyncFunctions(database, sharedPreferences, jourRepository, rbkRepository, reportRepository, imageRepository, logRepository, contactRepository, actionRepository, metaRepository, circumstanceRepository, answerRepository, documentationCaseRepository));
+    return (SyncFunctions) dagger.internal.Preconditions.checkNotNullFromProvides(OldJourModule.providesSyncFunctions(database, sharedPreferences, jourRepository, rbkRepository, reportRepository, imageRepository, logRepository, contactRepository, actionRepository, metaRepository, circumstanceRepository, answerRepository, documentationCaseRepository));
   }
 
   @Override

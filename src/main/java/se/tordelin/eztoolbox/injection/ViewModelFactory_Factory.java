@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.injection;
 
-import C4.a_2;
+import javax.inject.Provider;
 
 import androidx.lifecycle.ViewModel;
 
@@ -8,24 +8,24 @@ import androidx.lifecycle.ViewModel;
  * Each get() builds a new ViewModelFactory. VM comes from the caller's type argument and is never
  * checked against the held dependency.
  */
-public final class ViewModelFactory_Factory<VM extends ViewModel> implements Z3.b_2 {
-  private final a_2 viewModelProvider;
+public final class ViewModelFactory_Factory<VM extends ViewModel> implements dagger.internal.Factory {
+  private final Provider viewModelProvider;
 
-  public ViewModelFactory_Factory(a_2 viewModelProvider) {
+  public ViewModelFactory_Factory(Provider viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 
   @Override
   public ViewModelFactory<VM> get() {
-    return newInstance(Z3.a_2.a(viewModelProvider));
+    return newInstance(dagger.internal.DoubleCheck.lazy(viewModelProvider));
   }
 
   public static <VM extends ViewModel> ViewModelFactory_Factory<VM> create(
-      a_2 viewModelProvider) {
+      Provider viewModelProvider) {
     return new ViewModelFactory_Factory<VM>(viewModelProvider);
   }
 
-  public static <VM extends ViewModel> ViewModelFactory<VM> newInstance(X3.a_2 viewModel) {
+  public static <VM extends ViewModel> ViewModelFactory<VM> newInstance(dagger.Lazy viewModel) {
     return new ViewModelFactory<VM>(viewModel);
   }
 }

@@ -61,15 +61,15 @@ class HelperKt {
                     is ReportCase -> local.diff(remote as ReportCase)
                     is ProductionData -> local.diff(remote as ProductionData)
                     else -> arrayListOf()
-                }
+                }.toMutableList()
             } else {
                 Log.i("---Diff---", "Step Else")
             }
             return item
         }
 
-        fun MergeSyncStatus(oldList: MutableList<SyncStatus>?, newList: List<SyncStatus>): MutableList<SyncStatus> {
-            var old = oldList
+        fun MergeSyncStatus(oldList: List<SyncStatus>?, newList: List<SyncStatus>): MutableList<SyncStatus> {
+            var old = oldList?.toMutableList()
             if (old == null)
                 old = arrayListOf()
 

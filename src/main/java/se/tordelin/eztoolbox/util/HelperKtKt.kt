@@ -2,10 +2,10 @@
 
 package se.tordelin.eztoolbox.util
 
-import v6.e_2
-import v6.p_2
+import org.threeten.bp.Instant
+import org.threeten.bp.ZoneId
 import java.util.Date
 
-fun e_2.toDate(): Date {
-    return Date(this.r(p_2.s()).p() * 1000L)
+fun Instant.toDate(): Date {
+    return Date(this.atZone(ZoneId.systemDefault()).toEpochSecond() * 1000L)
 }

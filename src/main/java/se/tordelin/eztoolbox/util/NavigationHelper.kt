@@ -1,12 +1,13 @@
 package se.tordelin.eztoolbox.util
 
-import G2.c_2
 import android.content.Context
 import android.content.Intent
 import android.os.ParcelUuid
 import androidx.core.content.ContextCompat
+import com.google.android.play.core.splitinstall.SplitInstallManagerFactory
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import java.util.UUID
-import u3.a_2
 
 class NavigationHelper {
     companion object {
@@ -24,11 +25,11 @@ class NavigationHelper {
             uuid: UUID,
             uri: String
         ) {
-            e3.a_2.a(a_2.a).c("OPEN_CASE: $uri")
+            Firebase.crashlytics.log("OPEN_CASE: $uri")
 
             when (module) {
                 "JOUR" -> {
-                    if (c_2.a(context).b().contains("jour")) {
+                    if (SplitInstallManagerFactory.create(context).installedModules.contains("jour")) {
                         val intent = Intent().apply {
                             setClassName(context.packageName, "se.tordelin.eztoolbox.dynamic.jour.JourActivity")
                             putExtra("action", "openAndNavigate")
@@ -39,7 +40,7 @@ class NavigationHelper {
                     }
                 }
                 "FASTJOUR" -> {
-                    if (c_2.a(context).b().contains("jour")) {
+                    if (SplitInstallManagerFactory.create(context).installedModules.contains("jour")) {
                         val intent = Intent().apply {
                             setClassName(context.packageName, "se.tordelin.eztoolbox.dynamic.jour.FastJourActivity")
                             putExtra("action", "openAndNavigate")
@@ -49,8 +50,8 @@ class NavigationHelper {
                         ContextCompat.startActivity(context, intent, null)
                     }
                 }
-                "" -> {
-                    if (c_2.a(context).b().contains("skadebeskrivning")) {
+                "SKA" -> {
+                    if (SplitInstallManagerFactory.create(context).installedModules.contains("skadebeskrivning")) {
                         val intent = Intent().apply {
                             setClassName(context.packageName, "se.tordelin.eztoolbox.dynamic.skadebeskrivning.SetupActivity")
                             putExtra("action", "openAndNavigate")
@@ -61,7 +62,7 @@ class NavigationHelper {
                     }
                 }
                 "STATUS" -> {
-                    if (c_2.a(context).b().contains("statusbesiktning")) {
+                    if (SplitInstallManagerFactory.create(context).installedModules.contains("statusbesiktning")) {
                         val intent = Intent().apply {
                             setClassName(context.packageName, "se.tordelin.eztoolbox.dynamic.statusbesiktning.SetupActivity")
                             putExtra("action", "openAndNavigate")
@@ -72,7 +73,7 @@ class NavigationHelper {
                     }
                 }
                 "REPORT" -> {
-                    if (c_2.a(context).b().contains("report")) {
+                    if (SplitInstallManagerFactory.create(context).installedModules.contains("report")) {
                         val intent = Intent().apply {
                             setClassName(context.packageName, "se.tordelin.eztoolbox.dynamic.report.ReportActivity")
                             putExtra("action", "openAndNavigate")
@@ -82,7 +83,7 @@ class NavigationHelper {
                         ContextCompat.startActivity(context, intent, null)
                     }
                 }
-                "" -> if (c_2.a(context).b().contains("")) {
+                "FIB" -> if (SplitInstallManagerFactory.create(context).installedModules.contains("fib")) {
                     val intent = Intent().apply {
                         setClassName(context.packageName, ".RbkActivity")
                         putExtra("action", "openAndNavigate")
@@ -93,7 +94,7 @@ class NavigationHelper {
                 }
 
                 "SKA-MIGRATE" -> {
-                    if (c_2.a(context).b().contains("skadebeskrivning")) {
+                    if (SplitInstallManagerFactory.create(context).installedModules.contains("skadebeskrivning")) {
                         val intent = Intent().apply {
                             setClassName(context.packageName, "se.tordelin.eztoolbox.dynamic.skadebeskrivning.SetupActivity")
                             putExtra("action", "migrate")

@@ -8,6 +8,7 @@ import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility;
 import com.amazonaws.regions.Region;
 import com.amazonaws.regions.Regions;
 import com.amazonaws.services.s3.AmazonS3Client;
+import com.amazonaws.services.s3.S3ClientOptions;
 import com.amazonaws.services.s3.model.ObjectMetadata;
 
 import se.tordelin.eztoolbox.data.source.local.entity.ImageData;
@@ -26,6 +27,10 @@ public class S3Util {
         if (sS3Client == null) {
             BasicAWSCredentials credentials = new BasicAWSCredentials(S3Access, S3Secret);
             sS3Client = new AmazonS3Client(credentials, Region.getRegion(Regions.EU_WEST_1));
+            if (ServerSetting.s3Endpoint() != null) {
+                sS3Client.setEndpoint(ServerSetting.s3Endpoint());
+                sS3Client.setS3ClientOptions(S3ClientOptions.builder().setPathStyleAccess(true).build());
+            }
         }
         return sS3Client;
     }

@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.workers;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import X3.b_2;
+import dagger.MembersInjector;
 
 import android.content.SharedPreferences;
 
@@ -12,21 +12,21 @@ import se.tordelin.eztoolbox.data.source.ConfigOptionRepository;
  * Sets two fields on an already built ActionTemplateWorker, so both are still unset while its
  * constructor runs.
  */
-public final class ActionTemplateWorker_MembersInjector implements b_2<ActionTemplateWorker> {
-  private final a_2<ConfigOptionRepository> configOptionRepositoryProvider;
+public final class ActionTemplateWorker_MembersInjector implements MembersInjector<ActionTemplateWorker> {
+  private final Provider<ConfigOptionRepository> configOptionRepositoryProvider;
 
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
   public ActionTemplateWorker_MembersInjector(
-      a_2<ConfigOptionRepository> configOptionRepositoryProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+      Provider<ConfigOptionRepository> configOptionRepositoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     this.configOptionRepositoryProvider = configOptionRepositoryProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
-  public static b_2<ActionTemplateWorker> create(
-      a_2<ConfigOptionRepository> configOptionRepositoryProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+  public static MembersInjector<ActionTemplateWorker> create(
+      Provider<ConfigOptionRepository> configOptionRepositoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new ActionTemplateWorker_MembersInjector(configOptionRepositoryProvider, sharedPreferencesProvider);
   }
 

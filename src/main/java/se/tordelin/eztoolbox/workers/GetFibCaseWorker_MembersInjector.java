@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.workers;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import X3.b_2;
+import dagger.MembersInjector;
 
 import android.content.SharedPreferences;
 
@@ -12,23 +12,23 @@ import se.tordelin.eztoolbox.data.source.RbkRepository;
  * Provides the RbkRepository and SharedPreferences fields of a GetFibCaseWorker after it has been
  * constructed.
  */
-public final class GetFibCaseWorker_MembersInjector implements b_2<GetFibCaseWorker> {
-  private final a_2<RbkRepository> rbkRepositoryProvider;
+public final class GetFibCaseWorker_MembersInjector implements MembersInjector<GetFibCaseWorker> {
+  private final Provider<RbkRepository> rbkRepositoryProvider;
 
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
   /**
    * Only stores the providers; nothing is fetched until injectMembers runs.
    */
-  public GetFibCaseWorker_MembersInjector(a_2<RbkRepository> rbkRepositoryProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+  public GetFibCaseWorker_MembersInjector(Provider<RbkRepository> rbkRepositoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     this.rbkRepositoryProvider = rbkRepositoryProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
-  public static b_2<GetFibCaseWorker> create(
-      a_2<RbkRepository> rbkRepositoryProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+  public static MembersInjector<GetFibCaseWorker> create(
+      Provider<RbkRepository> rbkRepositoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new GetFibCaseWorker_MembersInjector(rbkRepositoryProvider, sharedPreferencesProvider);
   }
 

@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.workers;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import X3.b_2;
+import dagger.MembersInjector;
 
 import android.content.SharedPreferences;
 
@@ -11,13 +11,13 @@ import se.tordelin.eztoolbox.data.source.JourRepository;
 /**
  * Fills the JourRepository and SharedPreferences fields of a GetJourCaseWorker created elsewhere.
  */
-public final class GetJourCaseWorker_MembersInjector implements b_2<GetJourCaseWorker> {
-  private final a_2<JourRepository> jourRepositoryProvider;
+public final class GetJourCaseWorker_MembersInjector implements MembersInjector<GetJourCaseWorker> {
+  private final Provider<JourRepository> jourRepositoryProvider;
 
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  public GetJourCaseWorker_MembersInjector(a_2<JourRepository> jourRepositoryProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+  public GetJourCaseWorker_MembersInjector(Provider<JourRepository> jourRepositoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     this.jourRepositoryProvider = jourRepositoryProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
@@ -25,9 +25,9 @@ public final class GetJourCaseWorker_MembersInjector implements b_2<GetJourCaseW
   /**
    * Static factory with the same result as calling the constructor with these two providers.
    */
-  public static b_2<GetJourCaseWorker> create(
-      a_2<JourRepository> jourRepositoryProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+  public static MembersInjector<GetJourCaseWorker> create(
+      Provider<JourRepository> jourRepositoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new GetJourCaseWorker_MembersInjector(jourRepositoryProvider, sharedPreferencesProvider);
   }
 

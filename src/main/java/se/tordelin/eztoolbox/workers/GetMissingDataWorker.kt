@@ -82,8 +82,8 @@ class GetMissingDataWorker(private val appContext: Context, workerParams: Worker
      */
     override suspend fun getForegroundInfo(): ForegroundInfo {
         return WorkManagerUtil.getForegroundInfo(
-            appContext = appContext,
-            id = id,
+            applicationContext = appContext,
+            uuid = id,
             notificationId = 1005,
             title = "Hämtar saknad data"
         )

@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.workers;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import X3.b_2;
+import dagger.MembersInjector;
 
 import android.content.SharedPreferences;
 
@@ -18,32 +18,32 @@ import se.tordelin.eztoolbox.data.source.RbkRepository;
  * SharedPreferences. All seven are still unset while the worker's constructor runs, and none is
  * set until injectMembers is called.
  */
-public final class GetMissingDataWorker_MembersInjector implements b_2<GetMissingDataWorker> {
-  private final a_2<JourRepository> jourRepositoryProvider;
+public final class GetMissingDataWorker_MembersInjector implements MembersInjector<GetMissingDataWorker> {
+  private final Provider<JourRepository> jourRepositoryProvider;
 
-  private final a_2<RbkRepository> rbkRepositoryProvider;
+  private final Provider<RbkRepository> rbkRepositoryProvider;
 
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private final a_2<MediaRepository> mediaRepositoryProvider;
+  private final Provider<MediaRepository> mediaRepositoryProvider;
 
-  private final a_2<AnswerRepository> answerRepositoryProvider;
+  private final Provider<AnswerRepository> answerRepositoryProvider;
 
-  private final a_2<ImageRepository> imageRepositoryProvider;
+  private final Provider<ImageRepository> imageRepositoryProvider;
 
-  private final a_2<ContactRepository> contactRepositoryProvider;
+  private final Provider<ContactRepository> contactRepositoryProvider;
 
   /**
    * Every parameter has a distinct type, so passing the providers in the wrong order fails to
    * compile rather than assigning one dependency to another's field.
    */
-  public GetMissingDataWorker_MembersInjector(a_2<JourRepository> jourRepositoryProvider,
-      a_2<RbkRepository> rbkRepositoryProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider,
-      a_2<MediaRepository> mediaRepositoryProvider,
-      a_2<AnswerRepository> answerRepositoryProvider,
-      a_2<ImageRepository> imageRepositoryProvider,
-      a_2<ContactRepository> contactRepositoryProvider) {
+  public GetMissingDataWorker_MembersInjector(Provider<JourRepository> jourRepositoryProvider,
+      Provider<RbkRepository> rbkRepositoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<MediaRepository> mediaRepositoryProvider,
+      Provider<AnswerRepository> answerRepositoryProvider,
+      Provider<ImageRepository> imageRepositoryProvider,
+      Provider<ContactRepository> contactRepositoryProvider) {
     this.jourRepositoryProvider = jourRepositoryProvider;
     this.rbkRepositoryProvider = rbkRepositoryProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
@@ -56,14 +56,14 @@ public final class GetMissingDataWorker_MembersInjector implements b_2<GetMissin
   /**
    * Takes the providers in the same order as the constructor and forwards them unchanged.
    */
-  public static b_2<GetMissingDataWorker> create(
-      a_2<JourRepository> jourRepositoryProvider,
-      a_2<RbkRepository> rbkRepositoryProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider,
-      a_2<MediaRepository> mediaRepositoryProvider,
-      a_2<AnswerRepository> answerRepositoryProvider,
-      a_2<ImageRepository> imageRepositoryProvider,
-      a_2<ContactRepository> contactRepositoryProvider) {
+  public static MembersInjector<GetMissingDataWorker> create(
+      Provider<JourRepository> jourRepositoryProvider,
+      Provider<RbkRepository> rbkRepositoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<MediaRepository> mediaRepositoryProvider,
+      Provider<AnswerRepository> answerRepositoryProvider,
+      Provider<ImageRepository> imageRepositoryProvider,
+      Provider<ContactRepository> contactRepositoryProvider) {
     return new GetMissingDataWorker_MembersInjector(jourRepositoryProvider, rbkRepositoryProvider, sharedPreferencesProvider, mediaRepositoryProvider, answerRepositoryProvider, imageRepositoryProvider, contactRepositoryProvider);
   }
 

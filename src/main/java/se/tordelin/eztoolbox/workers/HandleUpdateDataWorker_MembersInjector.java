@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.workers;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import X3.b_2;
+import dagger.MembersInjector;
 
 import android.content.SharedPreferences;
 
@@ -12,21 +12,21 @@ import se.tordelin.eztoolbox.data.source.UpdateItemRepository;
  * Sets the UpdateItemRepository and SharedPreferences fields on an existing
  * HandleUpdateDataWorker.
  */
-public final class HandleUpdateDataWorker_MembersInjector implements b_2<HandleUpdateDataWorker> {
-  private final a_2<UpdateItemRepository> updateItemRepositoryProvider;
+public final class HandleUpdateDataWorker_MembersInjector implements MembersInjector<HandleUpdateDataWorker> {
+  private final Provider<UpdateItemRepository> updateItemRepositoryProvider;
 
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
   public HandleUpdateDataWorker_MembersInjector(
-      a_2<UpdateItemRepository> updateItemRepositoryProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+      Provider<UpdateItemRepository> updateItemRepositoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     this.updateItemRepositoryProvider = updateItemRepositoryProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
-  public static b_2<HandleUpdateDataWorker> create(
-      a_2<UpdateItemRepository> updateItemRepositoryProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+  public static MembersInjector<HandleUpdateDataWorker> create(
+      Provider<UpdateItemRepository> updateItemRepositoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new HandleUpdateDataWorker_MembersInjector(updateItemRepositoryProvider, sharedPreferencesProvider);
   }
 

@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.workers;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import X3.b_2;
+import dagger.MembersInjector;
 
 import android.content.SharedPreferences;
 
@@ -12,25 +12,25 @@ import se.tordelin.eztoolbox.data.source.FeatureCaseRepository;
  * Fills the FeatureCaseRepository and SharedPreferences fields of a MissingFeatureDataWorker after
  * it has been constructed.
  */
-public final class MissingFeatureDataWorker_MembersInjector implements b_2<MissingFeatureDataWorker> {
-  private final a_2<FeatureCaseRepository> featureCaseRepositoryProvider;
+public final class MissingFeatureDataWorker_MembersInjector implements MembersInjector<MissingFeatureDataWorker> {
+  private final Provider<FeatureCaseRepository> featureCaseRepositoryProvider;
 
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
   /**
    * Stores the providers as given without calling them, so a provider that throws fails only when
    * injectMembers runs.
    */
   public MissingFeatureDataWorker_MembersInjector(
-      a_2<FeatureCaseRepository> featureCaseRepositoryProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+      Provider<FeatureCaseRepository> featureCaseRepositoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     this.featureCaseRepositoryProvider = featureCaseRepositoryProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
-  public static b_2<MissingFeatureDataWorker> create(
-      a_2<FeatureCaseRepository> featureCaseRepositoryProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+  public static MembersInjector<MissingFeatureDataWorker> create(
+      Provider<FeatureCaseRepository> featureCaseRepositoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new MissingFeatureDataWorker_MembersInjector(featureCaseRepositoryProvider, sharedPreferencesProvider);
   }
 

@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.workers;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import X3.b_2;
+import dagger.MembersInjector;
 
 import android.content.SharedPreferences;
 
@@ -11,20 +11,20 @@ import se.tordelin.eztoolbox.data.source.ImageRepository;
 /**
  * Sets the ImageRepository and SharedPreferences fields on an existing S3StatusWorker.
  */
-public final class S3StatusWorker_MembersInjector implements b_2<S3StatusWorker> {
-  private final a_2<ImageRepository> imageRepositoryProvider;
+public final class S3StatusWorker_MembersInjector implements MembersInjector<S3StatusWorker> {
+  private final Provider<ImageRepository> imageRepositoryProvider;
 
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  public S3StatusWorker_MembersInjector(a_2<ImageRepository> imageRepositoryProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+  public S3StatusWorker_MembersInjector(Provider<ImageRepository> imageRepositoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     this.imageRepositoryProvider = imageRepositoryProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
-  public static b_2<S3StatusWorker> create(
-      a_2<ImageRepository> imageRepositoryProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+  public static MembersInjector<S3StatusWorker> create(
+      Provider<ImageRepository> imageRepositoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new S3StatusWorker_MembersInjector(imageRepositoryProvider, sharedPreferencesProvider);
   }
 

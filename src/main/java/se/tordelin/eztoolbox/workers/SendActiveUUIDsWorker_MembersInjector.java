@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.workers;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import X3.b_2;
+import dagger.MembersInjector;
 
 import android.content.SharedPreferences;
 
@@ -12,14 +12,14 @@ import se.tordelin.eztoolbox.data.source.OverviewRepository;
  * Fills the OverviewRepository and SharedPreferences fields of a SendActiveUUIDsWorker after
  * construction, so its constructor sees them unset.
  */
-public final class SendActiveUUIDsWorker_MembersInjector implements b_2<SendActiveUUIDsWorker> {
-  private final a_2<OverviewRepository> overviewRepositoryProvider;
+public final class SendActiveUUIDsWorker_MembersInjector implements MembersInjector<SendActiveUUIDsWorker> {
+  private final Provider<OverviewRepository> overviewRepositoryProvider;
 
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
   public SendActiveUUIDsWorker_MembersInjector(
-      a_2<OverviewRepository> overviewRepositoryProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+      Provider<OverviewRepository> overviewRepositoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     this.overviewRepositoryProvider = overviewRepositoryProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
@@ -27,9 +27,9 @@ public final class SendActiveUUIDsWorker_MembersInjector implements b_2<SendActi
   /**
    * Equivalent to the constructor; the providers are kept, not invoked.
    */
-  public static b_2<SendActiveUUIDsWorker> create(
-      a_2<OverviewRepository> overviewRepositoryProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+  public static MembersInjector<SendActiveUUIDsWorker> create(
+      Provider<OverviewRepository> overviewRepositoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new SendActiveUUIDsWorker_MembersInjector(overviewRepositoryProvider, sharedPreferencesProvider);
   }
 

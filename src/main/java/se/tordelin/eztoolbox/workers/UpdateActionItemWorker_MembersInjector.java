@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.workers;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import X3.b_2;
+import dagger.MembersInjector;
 
 import android.content.SharedPreferences;
 
@@ -12,21 +12,21 @@ import se.tordelin.eztoolbox.data.source.ActionRepository;
  * Sets the ActionRepository and SharedPreferences fields on an UpdateActionItemWorker that already
  * exists.
  */
-public final class UpdateActionItemWorker_MembersInjector implements b_2<UpdateActionItemWorker> {
-  private final a_2<ActionRepository> actionRepositoryProvider;
+public final class UpdateActionItemWorker_MembersInjector implements MembersInjector<UpdateActionItemWorker> {
+  private final Provider<ActionRepository> actionRepositoryProvider;
 
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
   public UpdateActionItemWorker_MembersInjector(
-      a_2<ActionRepository> actionRepositoryProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+      Provider<ActionRepository> actionRepositoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     this.actionRepositoryProvider = actionRepositoryProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
-  public static b_2<UpdateActionItemWorker> create(
-      a_2<ActionRepository> actionRepositoryProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+  public static MembersInjector<UpdateActionItemWorker> create(
+      Provider<ActionRepository> actionRepositoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new UpdateActionItemWorker_MembersInjector(actionRepositoryProvider, sharedPreferencesProvider);
   }
 

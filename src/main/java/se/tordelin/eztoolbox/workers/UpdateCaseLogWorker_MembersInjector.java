@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.workers;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import X3.b_2;
+import dagger.MembersInjector;
 
 import android.content.SharedPreferences;
 
@@ -11,23 +11,23 @@ import se.tordelin.eztoolbox.data.source.LogRepository;
 /**
  * Fills the LogRepository and SharedPreferences fields of an already built UpdateCaseLogWorker.
  */
-public final class UpdateCaseLogWorker_MembersInjector implements b_2<UpdateCaseLogWorker> {
-  private final a_2<LogRepository> logRepositoryProvider;
+public final class UpdateCaseLogWorker_MembersInjector implements MembersInjector<UpdateCaseLogWorker> {
+  private final Provider<LogRepository> logRepositoryProvider;
 
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
   /**
    * Nothing is fetched here; the providers are used only when injectMembers runs.
    */
-  public UpdateCaseLogWorker_MembersInjector(a_2<LogRepository> logRepositoryProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+  public UpdateCaseLogWorker_MembersInjector(Provider<LogRepository> logRepositoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     this.logRepositoryProvider = logRepositoryProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
-  public static b_2<UpdateCaseLogWorker> create(
-      a_2<LogRepository> logRepositoryProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+  public static MembersInjector<UpdateCaseLogWorker> create(
+      Provider<LogRepository> logRepositoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new UpdateCaseLogWorker_MembersInjector(logRepositoryProvider, sharedPreferencesProvider);
   }
 

@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.workers;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import X3.b_2;
+import dagger.MembersInjector;
 
 import android.content.SharedPreferences;
 
@@ -12,20 +12,20 @@ import se.tordelin.eztoolbox.data.source.RbkRepository;
  * Sets the RbkRepository and SharedPreferences fields of an existing UpdateFibCaseWorker, so they
  * are unset during its constructor.
  */
-public final class UpdateFibCaseWorker_MembersInjector implements b_2<UpdateFibCaseWorker> {
-  private final a_2<RbkRepository> rbkRepositoryProvider;
+public final class UpdateFibCaseWorker_MembersInjector implements MembersInjector<UpdateFibCaseWorker> {
+  private final Provider<RbkRepository> rbkRepositoryProvider;
 
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  public UpdateFibCaseWorker_MembersInjector(a_2<RbkRepository> rbkRepositoryProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+  public UpdateFibCaseWorker_MembersInjector(Provider<RbkRepository> rbkRepositoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     this.rbkRepositoryProvider = rbkRepositoryProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
-  public static b_2<UpdateFibCaseWorker> create(
-      a_2<RbkRepository> rbkRepositoryProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+  public static MembersInjector<UpdateFibCaseWorker> create(
+      Provider<RbkRepository> rbkRepositoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new UpdateFibCaseWorker_MembersInjector(rbkRepositoryProvider, sharedPreferencesProvider);
   }
 

@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.workers;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import X3.b_2;
+import dagger.MembersInjector;
 
 import android.content.SharedPreferences;
 
@@ -12,24 +12,24 @@ import se.tordelin.eztoolbox.data.source.ConfigOptionRepository;
  * Fills the ConfigOptionRepository and SharedPreferences fields of an UpdateFibSensorsWorker after
  * it is constructed.
  */
-public final class UpdateFibSensorsWorker_MembersInjector implements b_2<UpdateFibSensorsWorker> {
-  private final a_2<ConfigOptionRepository> configOptionRepositoryProvider;
+public final class UpdateFibSensorsWorker_MembersInjector implements MembersInjector<UpdateFibSensorsWorker> {
+  private final Provider<ConfigOptionRepository> configOptionRepositoryProvider;
 
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
   /**
    * Keeps both providers without calling them; fetching happens on each injectMembers call.
    */
   public UpdateFibSensorsWorker_MembersInjector(
-      a_2<ConfigOptionRepository> configOptionRepositoryProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+      Provider<ConfigOptionRepository> configOptionRepositoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     this.configOptionRepositoryProvider = configOptionRepositoryProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
-  public static b_2<UpdateFibSensorsWorker> create(
-      a_2<ConfigOptionRepository> configOptionRepositoryProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+  public static MembersInjector<UpdateFibSensorsWorker> create(
+      Provider<ConfigOptionRepository> configOptionRepositoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new UpdateFibSensorsWorker_MembersInjector(configOptionRepositoryProvider, sharedPreferencesProvider);
   }
 

@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.workers;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import X3.b_2;
+import dagger.MembersInjector;
 
 import android.content.SharedPreferences;
 
@@ -12,20 +12,20 @@ import se.tordelin.eztoolbox.data.source.ImageRepository;
  * Sets the ImageRepository and SharedPreferences fields on an UpdateImageDataWorker built
  * elsewhere.
  */
-public final class UpdateImageDataWorker_MembersInjector implements b_2<UpdateImageDataWorker> {
-  private final a_2<ImageRepository> imageRepositoryProvider;
+public final class UpdateImageDataWorker_MembersInjector implements MembersInjector<UpdateImageDataWorker> {
+  private final Provider<ImageRepository> imageRepositoryProvider;
 
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  public UpdateImageDataWorker_MembersInjector(a_2<ImageRepository> imageRepositoryProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+  public UpdateImageDataWorker_MembersInjector(Provider<ImageRepository> imageRepositoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     this.imageRepositoryProvider = imageRepositoryProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
-  public static b_2<UpdateImageDataWorker> create(
-      a_2<ImageRepository> imageRepositoryProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+  public static MembersInjector<UpdateImageDataWorker> create(
+      Provider<ImageRepository> imageRepositoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     // Same result as the constructor; neither provider is called here.
     return new UpdateImageDataWorker_MembersInjector(imageRepositoryProvider, sharedPreferencesProvider);
   }

@@ -1,7 +1,9 @@
 package se.tordelin.shareddata.Classes
 
 import java.util.UUID
+import kotlin.math.abs
 import kotlin.math.cos
+import kotlin.math.roundToInt
 import kotlin.math.sin
 
 // Shoelace formula over the polygon's points
@@ -12,9 +14,9 @@ fun AreaData.getArea(): Double {
         area += ((points[j].x + points[i].x) * (points[j].y - points[i].y)).toDouble()
         j = i
     }
-    // Halves the shoelace sum and divides by 1e6. A square of side 1000 listed counter-clockwise
-    // gives -1.0, so the sign follows the winding order.
-    val areaAsDouble = area / 2e6
+    // Halves the shoelace sum and divides by 1e6; abs makes it independent of the winding order,
+    // so a square of side 1000 gives 1.0 either way.
+    val areaAsDouble = abs(area) / 2e6
     return  areaAsDouble
 }
 
@@ -31,9 +33,9 @@ fun List<WallData>.toAreaData(uuid: UUID, x: Int, y: Int, rotation: Int, visible
      forEach {
         // The wall runs along the current heading; its angle turns the heading for the next wall
         val nextAngle = (it.angle + currentAngle) % 360
-        // Truncating to Int at each step lets rounding error build up along the walls.
-        currentX = (currentX + it.length * cos(Math.toRadians(currentAngle.toDouble()))).toInt()
-        currentY = (currentY + it.length * sin(Math.toRadians(currentAngle.toDouble()))).toInt()
+        // Rounding to the nearest mm at each step keeps cos/sin error from building up along the walls.
+        currentX = (currentX + it.length * cos(Math.toRadians(currentAngle.toDouble()))).roundToInt()
+        currentY = (currentY + it.length * sin(Math.toRadians(currentAngle.toDouble()))).roundToInt()
 
         if(currentX > areaData.maxx) {
             areaData.maxx = currentX

@@ -9,6 +9,7 @@ import kotlin.reflect.KFunction
 import kotlin.reflect.KMutableProperty1
 import kotlin.reflect.full.memberFunctions
 import kotlin.reflect.full.memberProperties
+import kotlin.reflect.jvm.javaField
 import se.tordelin.shareddata.annotations.DiffIgnore
 import se.tordelin.shareddata.annotations.DiffIgnore2
 import se.tordelin.shareddata.annotations.DiffIsSubClass
@@ -80,12 +81,12 @@ data class DiffItem(val uuid:UUID, val caseUUID:UUID) {
         }
 
         for (item in local.javaClass.kotlin.memberProperties) {
-            Log.d("--- LOOOOOG ---", item.annotations.toString())
+            Log.d("--- LOOOOOG ---", item.javaField?.annotations.contentToString())
         }
 
         //Mechanism one: take the remote data if the DiffTakeRemote annotation is found
         val ann = local.javaClass.kotlin.memberProperties.filter {
-            it.annotations.any {
+            it.javaField?.annotations.orEmpty().any {
                 it is DiffTakeRemote
             }
         }
@@ -101,7 +102,7 @@ data class DiffItem(val uuid:UUID, val caseUUID:UUID) {
 
         //Read the properties from the local member
         val props = local.javaClass.kotlin.memberProperties.filter {
-            it.annotations.none {
+            it.javaField?.annotations.orEmpty().none {
                 it is DiffIgnore
             }
         }
@@ -110,14 +111,14 @@ data class DiffItem(val uuid:UUID, val caseUUID:UUID) {
         for(item in props){
 
             //Mechanism two: nested objects are compared recursively if the annotation DiffIsSubClass is set
-            if (item.annotations.any{ it is DiffIsSubClass }) {
-                Log.d("---Diff---", "isSubClass: " + item.annotations)
+            if (item.javaField?.annotations.orEmpty().any{ it is DiffIsSubClass }) {
+                Log.d("---Diff---", "isSubClass: " + item.javaField?.annotations.contentToString())
                 // The result is ignored because the nested call adds its rows to the same rows
                 // list. A field street under the property address gets the path "address.street".
                 diff(item.get(local), item.get(remote), prefix + item.name)
             }
             else {
-                val diffName:DiffName? = item.annotations.filterIsInstance<DiffName>().firstOrNull()
+                val diffName:DiffName? = item.javaField?.annotations.orEmpty().filterIsInstance<DiffName>().firstOrNull()
 
                 var localObj:Any? = null
                 var remoteObj:Any? = null
@@ -164,23 +165,20 @@ data class DiffItem(val uuid:UUID, val caseUUID:UUID) {
         return this.rows
     }
 
-    /* Sets every row to status 2 and copies the remote values of the changed fields into local */
+    /* Copies the remote values of the rows with status 2 into local */
     fun diffMerge(){
         if(this.local == null || this.remote == null) return
 
         //Read the properties from the local member
         val props = local!!.javaClass.kotlin.memberProperties.filter {
-            it.annotations.none {
+            it.javaField?.annotations.orEmpty().none {
                 it is DiffIgnore
             }
         }
 
         //Overwrite values
         for(row in this.rows){
-            // Every row is marked status 2 before the check below, so all collected differences
-            // are merged.
-            row.status = 2
-
+            // Only rows set to status 2 are merged, and rows left at status 1 keep the local value.
             if (row.status == 2) {
                 // Only the first two path parts are used, so a deeper path resolves names[1] on
                 // the object named by names[0].
@@ -192,7 +190,7 @@ data class DiffItem(val uuid:UUID, val caseUUID:UUID) {
                     val item = props.first { it.name == names[0] }
                     val localObj = this.local?.let { item.get(it) }
                     if (localObj != null) {
-                        val subProps = localObj.javaClass.kotlin.memberProperties.filter { it.annotations.none { it is DiffIgnore } }
+                        val subProps = localObj.javaClass.kotlin.memberProperties.filter { it.javaField?.annotations.orEmpty().none { it is DiffIgnore } }
                         val prop = subProps.first { it.name == names[1] }
                         if (prop is KMutableProperty1<*, *>) {
                             // The remote sub-object is read through the same parent property, and
@@ -231,6 +229,12 @@ data class DiffItem(val uuid:UUID, val caseUUID:UUID) {
             // are not reformatted.
             return DiffRow(1, field, name, local.toString(), remote.toString())
         }
+
+        /**
+         * The same as toDiffRow(local, remote, field, name), called on the local value.
+         */
+        @JvmName("toDiffRowOf")
+        fun Any?.toDiffRow(remote:Any?, field:String, name: String) : DiffRow = toDiffRow(this, remote, field, name)
     }
 
     /* Copies the remote values of the rows with status 2 into local */

@@ -140,7 +140,7 @@ class BaseRoom {
                      })
                      this.wallcircumference = (length/1000.0) // in m
                      // Each call passes a new random UUID to toAreaData.
-                     this.floorarea = (getArea(toAreaData(walldata, UUID.randomUUID(), 0, 0, 0, true))) // in m2
+                     this.floorarea = (walldata.toAreaData(UUID.randomUUID(), 0, 0, 0, true).getArea()) // in m2
                      // A height of zero or less gives zero wall area but keeps the floor area and
                      // circumference.
                      this.wallarea = (if (this.height > 0) this.wallcircumference*this.height/1000 else 0.0) // wallcircumference in m and height in mm

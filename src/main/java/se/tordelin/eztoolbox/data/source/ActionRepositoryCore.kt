@@ -1,46 +1,48 @@
 package se.tordelin.eztoolbox.data.source
 
-import a4.b_2
-import a4.h_2
+import io.reactivex.Completable
+import io.reactivex.Maybe
 
-import androidx.lifecycle.H_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 
-import h6.e_2
+import kotlinx.coroutines.flow.Flow
 
 import java.util.Date
 import java.util.UUID
 
+import se.tordelin.eztoolbox.data.ActionItemPair
 import se.tordelin.eztoolbox.data.source.local.entity.ActionItemCore
 import se.tordelin.eztoolbox.data.source.remote.receive.EZApiGetDataList
 import se.tordelin.eztoolbox.data.source.remote.receive.EZApiReturnActionItemCore
 import se.tordelin.shareddata.Classes.DiffItem
+import se.tordelin.eztoolbox.data.source.remote.send.SyncStatus
 
 interface ActionRepositoryCore {
     /**
      * executor defaults to "own" here and in the Flow variant, so callers that omit it pass the
      * same value to both.
      */
-    fun getActionItemsByParentUUID(uuid: UUID, executor: String = "own"): LiveData<MutableList<ActionItemCore>>
-    fun getActionItemsByParentUUIDFlow(uuid: UUID, executor: String = "own"): e_2<List<ActionItemCore>>
+    fun getActionItemsByParentUUID(uuid: UUID, executor: String = "own"): LiveData<List<ActionItemCore>>
+    fun getActionItemsByParentUUIDFlow(uuid: UUID, executor: String = "own"): Flow<List<ActionItemCore>>
     suspend fun addActionItemSuspend(actionItem: ActionItemCore)
-    fun updateActionItem(actionItem: ActionItemCore): b_2
+    fun updateActionItem(actionItem: ActionItemCore): Completable
 
     /**
      * Returns nothing; the outcome arrives only through result, so callers must watch it rather
      * than expect a return value.
      */
-    fun SyncData(token: String, result:H_2<Boolean>)
+    fun SyncData(token: String, result:MutableLiveData<List<SyncStatus>>)
     /**
      * receiveActionItemCoreSuspend takes the same input but returns EZApiReturnActionItemCore
-     * directly instead of inside h_2.
+     * directly instead of inside Maybe.
      */
-    fun receiveActionItemCore(dataList: EZApiGetDataList): h_2<EZApiReturnActionItemCore>
+    fun receiveActionItemCore(dataList: EZApiGetDataList): Maybe<EZApiReturnActionItemCore>
     fun setSyncedActionItem(uuid: UUID)
-    fun countActionItemsByCaseUUID(uuid: UUID): LiveData<Int>
+    fun countActionItemsByCaseUUID(uuid: UUID): LiveData<List<ActionItemPair>>
     suspend fun countActionItemsByParentUUID(uuid: UUID): Int
     suspend fun getNextSortOrderByParentUUID(parentUUID: UUID):Int
-    suspend fun addActionItemListSuspend(actionList: MutableList<ActionItemCore>)
+    suspend fun addActionItemListSuspend(actionList: List<ActionItemCore>)
     suspend fun receiveActionItemCoreSuspend(dataList: EZApiGetDataList): EZApiReturnActionItemCore
     suspend fun setStartAvfSuspend(uuid: UUID, date: Date, sign: String)
     suspend fun setEndAvfSuspend(uuid: UUID, date: Date, sign: String)

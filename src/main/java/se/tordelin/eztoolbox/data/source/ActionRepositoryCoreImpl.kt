@@ -1,8 +1,10 @@
 package se.tordelin.eztoolbox.data.source
 
-import a4.b_2
-import a4.h_2
-import a4.t_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Single
 
 import android.annotation.SuppressLint
 import android.content.SharedPreferences
@@ -16,6 +18,7 @@ import kotlinx.coroutines.flow.Flow
 
 import retrofit2.HttpException
 
+import se.tordelin.eztoolbox.data.ActionItemPair
 import se.tordelin.eztoolbox.data.source.local.AppDatabase
 import se.tordelin.eztoolbox.data.source.local.entity.ActionItemCore
 import se.tordelin.eztoolbox.data.source.remote.EZBasApiClient
@@ -64,7 +67,7 @@ class ActionRepositoryCoreImpl(
             appDb.actionItemCoreDao().insertAll(actionItem)
         }
 
-    override fun countActionItemsByCaseUUID(uuid: UUID): LiveData<Int> {
+    override fun countActionItemsByCaseUUID(uuid: UUID): LiveData<List<ActionItemPair>> {
         return appDb.actionItemCoreDao().getCountByCaseUUID(uuid)
     }
 
@@ -77,18 +80,18 @@ class ActionRepositoryCoreImpl(
         }
     }
 
-    override fun receiveActionItemCore(dataList: EZApiGetDataList): h_2<EZApiReturnActionItemCore> {
+    override fun receiveActionItemCore(dataList: EZApiGetDataList): Maybe<EZApiReturnActionItemCore> {
         // Elvis binds tighter than >=, so a null or empty Uuid list makes no request and returns
         // an empty EZApiReturnActionItemCore.
         return if (dataList.Uuid?.size ?: 0 >= 1) {
 
             return EZBasApiClient.getClient()
                 .create(EZBasApiInterface::class.java).getActionItemCoreRX(dataList)
-                .q(A4.a_2.c())
-                .j(A4.a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
 
         } else {
-            h_2.i(EZApiReturnActionItemCore())
+            Maybe.just(EZApiReturnActionItemCore())
         }
     }
 
@@ -100,8 +103,8 @@ class ActionRepositoryCoreImpl(
             EZApiReturnActionItemCore()
         }
 
-    override fun updateActionItem(actionItem: ActionItemCore): b_2 {
-        return b_2.e {
+    override fun updateActionItem(actionItem: ActionItemCore): Completable {
+        return Completable.fromAction {
             // syncstatus is set to 1 on the passed object before update, so the stored row and the
             // caller's instance both carry it.
             actionItem.syncstatus = 1
@@ -137,7 +140,7 @@ class ActionRepositoryCoreImpl(
         comment: String,
         sign: String,
         amount: Double?,
-        unit: String?,
+        unit: String,
         time: Int?
     ) = withContext(Dispatchers.IO) {
         appDb.actionItemCoreDao()
@@ -186,9 +189,9 @@ class ActionRepositoryCoreImpl(
         result: MutableLiveData<List<SyncStatus>>
     ) {
         getSyncImageData(token)
-            .p(A4.a_2.c())
-            .m(A4.a_2.c())
-            .i { data ->
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
+            .flatMap { data ->
                 val initialStatus = data.ActionItem?.map {
                     SyncStatus(it.uuid, "SYNCING", "")
                 }
@@ -203,7 +206,7 @@ class ActionRepositoryCoreImpl(
 
                 sendSyncActionItemData(data, result)
             }
-            .n(
+            .subscribe(
                 {
                     // A reply without ResultList leaves the published status list unchanged.
                     it?.ResultList?.let {
@@ -216,30 +219,30 @@ class ActionRepositoryCoreImpl(
     }
 
     private fun setNotSyncedActionItem(uuid: UUID) {
-        b_2.e { appDb.actionItemCoreDao().setNotSynced(uuid) }
-            .i(A4.a_2.c())
-            .f(d4.a_2.a())
-            .g()
+        Completable.fromAction { appDb.actionItemCoreDao().setNotSynced(uuid) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe()
     }
 
     override fun setSyncedActionItem(uuid: UUID) {
-        b_2.e { appDb.actionItemCoreDao().setSynced(uuid) }
-            .i(A4.a_2.c())
-            .f(d4.a_2.a())
-            .g()
+        Completable.fromAction { appDb.actionItemCoreDao().setSynced(uuid) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe()
     }
 
     private fun sendSyncActionItemData(
         syncActionItemCore: SyncActionItemCore,
         result: MutableLiveData<List<SyncStatus>>
-    ): t_2<EZApiResponse> {
+    ): Single<EZApiResponse> {
         // With nothing to send, no request is made and an empty EZApiResponse is returned.
         return if (syncActionItemCore.ActionItem?.count() ?: 0 >= 1) {
             EZBasApiClient.getClient().create(EZBasApiInterface::class.java)
                 .syncActionItemCoreRX(syncActionItemCore)
-                .p(A4.a_2.c())
-                .m(d4.a_2.a())
-                .f {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSuccess {
                     if (it != null) {
                         // Success must equal "OK" exactly; any other value marks every sent item
                         // FAIL with the server's Message.
@@ -282,7 +285,7 @@ class ActionRepositoryCoreImpl(
                         result.value =
                             HelperKt.MergeSyncStatus(result.value, ArrayList(statusMessage.orEmpty()))
                     }
-                }.e {
+                }.doOnError {
                     // else sync failed
                     val statusMessage =
                         syncActionItemCore.ActionItem?.map { failMessage ->
@@ -298,18 +301,18 @@ class ActionRepositoryCoreImpl(
                     result.value = HelperKt.MergeSyncStatus(result.value, ArrayList(statusMessage.orEmpty()))
                 }
         } else {
-            t_2.k(EZApiResponse())
+            Single.just(EZApiResponse())
         }
     }
 
     private fun getSyncImageData(
         token: String
-    ): t_2<SyncActionItemCore> {
+    ): Single<SyncActionItemCore> {
         // The payload takes every row the DAO reports as unsynced, together with the given token.
-        return t_2.j { appDb.actionItemCoreDao().getUnsynced() }
-            .p(A4.a_2.c())
-            .m(d4.a_2.a())
-            .l {
+        return Single.fromCallable { appDb.actionItemCoreDao().getUnsynced() }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .map {
                 SyncActionItemCore().apply {
                     Token = token
                     Version = 447

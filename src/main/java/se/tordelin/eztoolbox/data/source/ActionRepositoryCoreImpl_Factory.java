@@ -1,24 +1,24 @@
 package se.tordelin.eztoolbox.data.source;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
 import se.tordelin.eztoolbox.data.source.local.AppDatabase;
 
-public final class ActionRepositoryCoreImpl_Factory implements b_2 {
-  private final a_2 appDbProvider;
+public final class ActionRepositoryCoreImpl_Factory implements Factory {
+  private final Provider appDbProvider;
 
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
   /**
    * Both parameters share one type, so swapping them still compiles; the mix-up only shows up as a
    * ClassCastException in get(). Nulls are stored unchecked.
    */
-  public ActionRepositoryCoreImpl_Factory(a_2 appDbProvider,
-      a_2 sharedPreferencesProvider) {
+  public ActionRepositoryCoreImpl_Factory(Provider appDbProvider,
+      Provider sharedPreferencesProvider) {
     this.appDbProvider = appDbProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
@@ -31,8 +31,8 @@ public final class ActionRepositoryCoreImpl_Factory implements b_2 {
     return newInstance((AppDatabase) appDbProvider.get(), (SharedPreferences) sharedPreferencesProvider.get());
   }
 
-  public static ActionRepositoryCoreImpl_Factory create(a_2 appDbProvider,
-      a_2 sharedPreferencesProvider) {
+  public static ActionRepositoryCoreImpl_Factory create(Provider appDbProvider,
+      Provider sharedPreferencesProvider) {
     return new ActionRepositoryCoreImpl_Factory(appDbProvider, sharedPreferencesProvider);
   }
 

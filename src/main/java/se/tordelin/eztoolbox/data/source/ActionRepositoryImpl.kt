@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source
 
-import a4.b_2
+import io.reactivex.Completable
 import android.content.SharedPreferences
 import java.util.Date
 import java.util.UUID
@@ -20,7 +20,7 @@ class ActionRepositoryImpl(var appDb: AppDatabase, var sharedPreferences: Shared
 	{
 		// An empty uuid list returns an empty result without creating the API client, so no
 		// network call is made.
-		if (dataList.uuids.isEmpty()) {
+		if (dataList.Uuids.isEmpty()) {
 			return EZApiReturnActionItem()
 		}
 
@@ -28,19 +28,19 @@ class ActionRepositoryImpl(var appDb: AppDatabase, var sharedPreferences: Shared
 		return ezApi.getActionItem(dataList)
 	}
 
-	override fun addActionItem(actionItem: ActionItem): b_2
+	override fun addActionItem(actionItem: ActionItem): Completable
 	{
-		return b_2.e {
+		return Completable.fromAction {
 			// Add, update and soft delete all set syncstatus to 1 before writing the row.
 			actionItem.syncstatus = 1
 			appDb.actionItemDao().insertAll(actionItem)
 		}
 	}
 
-	override fun deleteActionItem(actionItem: ActionItem): b_2
+	override fun deleteActionItem(actionItem: ActionItem): Completable
 	{
 
-		return b_2.e {
+		return Completable.fromAction {
 
 			actionItem.syncstatus = 1
 			// Soft delete: the row is kept and updated with a deletion date instead of being
@@ -52,10 +52,10 @@ class ActionRepositoryImpl(var appDb: AppDatabase, var sharedPreferences: Shared
 
 	}
 
-	override fun updateActionItem(actionItem: ActionItem): b_2
+	override fun updateActionItem(actionItem: ActionItem): Completable
 	{
 
-		return b_2.e {
+		return Completable.fromAction {
 
 			actionItem.syncstatus = 1
 			appDb.actionItemDao().update(actionItem)
@@ -63,19 +63,19 @@ class ActionRepositoryImpl(var appDb: AppDatabase, var sharedPreferences: Shared
 
 	}
 
-	override fun closeActionItem(uuid: UUID, status: Int, comment: String, sign: String): b_2
+	override fun closeActionItem(uuid: UUID, status: Int, comment: String, sign: String): Completable
 	{
 
-		return b_2.e {
+		return Completable.fromAction {
 
 			appDb.actionItemDao().updateAndClose(uuid, status, comment, Date(), sign)
 		}
 	}
 
-	override fun deleteActionItem(uuid: UUID, sign: String): b_2
+	override fun deleteActionItem(uuid: UUID, sign: String): Completable
 	{
 
-		return b_2.e {
+		return Completable.fromAction {
 
 			appDb.actionItemDao().deleteAndClose(uuid, Date(), sign)
 		}
@@ -90,9 +90,9 @@ class ActionRepositoryImpl(var appDb: AppDatabase, var sharedPreferences: Shared
 	override fun getActionItemSummaryByParentUUID(uuid: UUID) =
 		appDb.actionItemDao().getSummaryByParentLiveData(uuid)
 
-	override fun setUpdatedBackEnd(uuid: UUID): b_2
+	override fun setUpdatedBackEnd(uuid: UUID): Completable
 	{
-		return b_2.e {
+		return Completable.fromAction {
 
 			appDb.actionItemDao().setUpdatedBackEnd(uuid)
 		}
@@ -120,7 +120,7 @@ class ActionRepositoryImpl(var appDb: AppDatabase, var sharedPreferences: Shared
 		return if (receive?.ActionItem?.size == 1)
 		{
 			val local = appDb.actionItemDao().getByUUID(uuid)
-			HelperKt.DiffCheck(uuid, caseUuid, local, se.tordelin.eztoolbox.data.source.local.entity.ActionItem[0])
+			HelperKt.DiffCheck(uuid, caseUuid, local, receive.ActionItem[0])
 		}
 		else
 		{
@@ -139,9 +139,9 @@ class ActionRepositoryImpl(var appDb: AppDatabase, var sharedPreferences: Shared
 
 		var result = asyncEzApi.getActionItem(dataList)
 		// Local rows are written only when the call reports "OK".
-		if (result != null && result.Success == "OK" && se.tordelin.eztoolbox.data.source.local.entity.ActionItem.size > 0)
+		if (result != null && result.Success == "OK" && result.ActionItem.size > 0)
 		{
-			for (i in se.tordelin.eztoolbox.data.source.local.entity.ActionItem)
+			for (i in result.ActionItem)
 			{
 				// first throws if a returned uuid is not among the rows that were requested.
 				var item = needUpdate.first { x -> x.uuid == i.uuid }
@@ -149,7 +149,7 @@ class ActionRepositoryImpl(var appDb: AppDatabase, var sharedPreferences: Shared
 				// row.
 				i.id = item.id
 			}
-			appDb.actionItemDao().updateListSuspend(se.tordelin.eztoolbox.data.source.local.entity.ActionItem)
+			appDb.actionItemDao().updateListSuspend(result.ActionItem)
 		}
 	}
 

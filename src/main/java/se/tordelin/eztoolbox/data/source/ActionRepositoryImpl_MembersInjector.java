@@ -1,29 +1,29 @@
 package se.tordelin.eztoolbox.data.source;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import X3.b_2;
+import dagger.MembersInjector;
 
 import android.content.SharedPreferences;
 
 import se.tordelin.eztoolbox.data.source.local.AppDatabase;
 
-public final class ActionRepositoryImpl_MembersInjector implements b_2 {
-  private final a_2 appDbProvider;
+public final class ActionRepositoryImpl_MembersInjector implements MembersInjector {
+  private final Provider appDbProvider;
 
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
   /**
    * Providers are stored without null checks; a null one fails only when injectMembers runs.
    */
-  public ActionRepositoryImpl_MembersInjector(a_2 appDbProvider,
-      a_2 sharedPreferencesProvider) {
+  public ActionRepositoryImpl_MembersInjector(Provider appDbProvider,
+      Provider sharedPreferencesProvider) {
     this.appDbProvider = appDbProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
-  public static b_2 create(a_2 appDbProvider,
-      a_2 sharedPreferencesProvider) {
+  public static MembersInjector create(Provider appDbProvider,
+      Provider sharedPreferencesProvider) {
     return new ActionRepositoryImpl_MembersInjector(appDbProvider, sharedPreferencesProvider);
   }
 
@@ -43,15 +43,14 @@ public final class ActionRepositoryImpl_MembersInjector implements b_2 {
   }
 
   /**
-   * Writes the field directly, so appDb must stay non-private and non-final in
-   * ActionRepositoryImpl.
+   * Goes through the property setter, so appDb must stay a var in ActionRepositoryImpl.
    */
   public static void injectAppDb(ActionRepositoryImpl instance, AppDatabase appDb) {
-    instance.appDb = appDb;
+    instance.setAppDb(appDb);
   }
 
   public static void injectSharedPreferences(ActionRepositoryImpl instance,
       SharedPreferences sharedPreferences) {
-    instance.sharedPreferences = sharedPreferences;
+    instance.setSharedPreferences(sharedPreferences);
   }
 }

@@ -1,7 +1,8 @@
 package se.tordelin.eztoolbox.data.source
 
-import androidx.lifecycle.H_2
+import androidx.lifecycle.MutableLiveData
 import se.tordelin.eztoolbox.data.source.local.entity.Answers
+import se.tordelin.eztoolbox.data.source.remote.send.SyncStatus
 
 interface AnswerRepository {
 
@@ -10,5 +11,5 @@ interface AnswerRepository {
     /**
      * The only non-suspending member here; it also takes result.
      */
-    fun SyncData(token: String,  result: H_2)
+    fun SyncData(token: String,  result: MutableLiveData<List<SyncStatus>>)
 }

@@ -1,7 +1,9 @@
 package se.tordelin.eztoolbox.data.source
 
-import a4.b_2
-import a4.t_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Completable
+import io.reactivex.Single
 import android.annotation.SuppressLint
 import android.content.SharedPreferences
 import android.util.Log
@@ -32,29 +34,29 @@ class AnswerRepositoryImpl(var appDb: AppDatabase, var sharedPreferences: Shared
         val ret = ArrayList<UUID>()
         val webInterface = EZBasApiClient.getClient().create(EZBasApiInterface::class.java)
         val responseData = webInterface.getAnswersSuspend(EZApiRequestDataList(token, dataList))
-        if (se.tordelin.eztoolbox.data.source.local.entity.Answers.size   > 0 && responseData.Success == "OK") {
+        if (responseData.Answers.size   > 0 && responseData.Success == "OK") {
             // skip answers that are already in db
-            val existing = appDb.answersDao().getMatchingUUIDs(se.tordelin.eztoolbox.data.source.local.entity.Answers.map { metaData -> metaData.uuid })
+            val existing = appDb.answersDao().getMatchingUUIDs(responseData.Answers.map { metaData -> metaData.uuid })
             ret.addAll(existing)
             // Drops rows already in the database before inserting, so insertList only receives new
             // answers.
-            se.tordelin.eztoolbox.data.source.local.entity.Answers.removeIf { item -> ret.contains(item.uuid) }
+            responseData.Answers.removeIf { item -> ret.contains(item.uuid) }
             // only insert missing meas
-            appDb.answersDao().insertList(se.tordelin.eztoolbox.data.source.local.entity.Answers)
+            appDb.answersDao().insertList(responseData.Answers)
 
             // ret now holds pre-existing plus inserted UUIDs, which the caller clears from the
             // missing-data table.
-            ret.addAll(se.tordelin.eztoolbox.data.source.local.entity.Answers.map { item -> item.uuid })
+            ret.addAll(responseData.Answers.map { item -> item.uuid })
 
         }
         return ret
     }
 
-    private fun getSyncAnswers(token: String): t_2<SyncAnswers> {
-        return t_2.j<List<Answers>> {
+    private fun getSyncAnswers(token: String): Single<SyncAnswers> {
+        return Single.fromCallable<List<Answers>> {
             appDb.answersDao().getUnsynced()
-        }.p(A4.a_2.c()).m(d4.a_2.a()
-        ).l { dataList ->
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()
+        ).map { dataList ->
             val data = SyncAnswers()
             data.Token = token
             // The version number sent with every upload is fixed at 447.
@@ -64,14 +66,14 @@ class AnswerRepositoryImpl(var appDb: AppDatabase, var sharedPreferences: Shared
         }
     }
 
-    private fun sendSyncAnswers(syncMeasurements: SyncAnswers, result: MutableLiveData<List<SyncStatus>>): t_2<EZApiResponse> {
+    private fun sendSyncAnswers(syncMeasurements: SyncAnswers, result: MutableLiveData<List<SyncStatus>>): Single<EZApiResponse> {
         // With nothing to upload, an empty response is emitted without calling the server.
-        if (se.tordelin.eztoolbox.data.source.local.entity.Answers == null || se.tordelin.eztoolbox.data.source.local.entity.Answers.size < 1) {
-            return t_2.k(EZApiResponse())
+        if (syncMeasurements.Answers == null || syncMeasurements.Answers.size < 1) {
+            return Single.just(EZApiResponse())
         }
         val webInterface = EZBasApiClient.getClient().create(EZBasApiInterface::class.java)
         val s = webInterface.syncAnswersRX(syncMeasurements)
-        return s.p(A4.a_2.c()).m(d4.a_2.a()).f { apiResult ->
+        return s.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSuccess { apiResult ->
             if (apiResult != null) {
                 if (apiResult.Success == "OK") {
                     if (apiResult.ResultList != null) {
@@ -95,8 +97,8 @@ class AnswerRepositoryImpl(var appDb: AppDatabase, var sharedPreferences: Shared
                 } else {
                     // A non-OK reply fails every answer in the batch with the server's message.
                     val errors = ArrayList<SyncStatus>()
-                    if (se.tordelin.eztoolbox.data.source.local.entity.Answers != null) {
-                        for (meas in se.tordelin.eztoolbox.data.source.local.entity.Answers) {
+                    if (syncMeasurements.Answers != null) {
+                        for (meas in syncMeasurements.Answers) {
                             errors.add(SyncStatus(meas.uuid, "FAIL", "Fel: " + apiResult.Message))
                         }
                     }
@@ -105,17 +107,17 @@ class AnswerRepositoryImpl(var appDb: AppDatabase, var sharedPreferences: Shared
             } else {
                 // A null reply fails the whole batch.
                 val errors = ArrayList<SyncStatus>()
-                if (se.tordelin.eztoolbox.data.source.local.entity.Answers != null) {
-                    for (meas in se.tordelin.eztoolbox.data.source.local.entity.Answers) {
+                if (syncMeasurements.Answers != null) {
+                    for (meas in syncMeasurements.Answers) {
                         errors.add(SyncStatus(meas.uuid, "FAIL", "Ingen data från servern"))
                     }
                 }
                 result.setValue(HelperKt.MergeSyncStatus(result.value, errors))
             }
-        }.e { error ->
+        }.doOnError { error ->
             val errors = ArrayList<SyncStatus>()
-            if (se.tordelin.eztoolbox.data.source.local.entity.Answers != null) {
-                for (meas in se.tordelin.eztoolbox.data.source.local.entity.Answers) {
+            if (syncMeasurements.Answers != null) {
+                for (meas in syncMeasurements.Answers) {
                     errors.add(SyncStatus(meas.uuid, "FAIL", error.message))
                 }
             }
@@ -133,21 +135,21 @@ class AnswerRepositoryImpl(var appDb: AppDatabase, var sharedPreferences: Shared
     @SuppressLint("CheckResult")
     override fun SyncData(token: String, result: MutableLiveData<List<SyncStatus>>) {
         getSyncAnswers(token)
-                .p(A4.a_2.c())
-                .m(A4.a_2.c())
-                .i<EZApiResponse> { syncMeasurements ->
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap<EZApiResponse> { syncMeasurements ->
                     val status = ArrayList<SyncStatus>()
-                    for (m in se.tordelin.eztoolbox.data.source.local.entity.Answers) {
+                    for (m in syncMeasurements.Answers) {
                         status.add(SyncStatus(m.uuid, "SYNCING", ""))
                     }
                     // postValue is used because it can be called from any thread, unlike setValue.
                     result.postValue(HelperKt.MergeSyncStatus(result.value, status))
                     // The batch is flagged as syncing before the upload. setSynced or
                     // setSyncedError later replace the flag for each UUID.
-                    appDb.answersDao().setSyncing(se.tordelin.eztoolbox.data.source.local.entity.Answers.map { item -> item.uuid })
+                    appDb.answersDao().setSyncing(syncMeasurements.Answers.map { item -> item.uuid })
                     sendSyncAnswers(syncMeasurements, result)
                 }
-                .n({ res ->
+                .subscribe({ res ->
                     if (res != null && res.ResultList !=null) {
                         result.value = HelperKt.MergeSyncStatus(result.value, res.ResultList)
                     }
@@ -160,22 +162,22 @@ class AnswerRepositoryImpl(var appDb: AppDatabase, var sharedPreferences: Shared
      * Records an upload failure for a single UUID.
      */
     private fun setNotSyncedMetaMeasurement(uuid: UUID) {
-        b_2.e {
+        Completable.fromAction {
             appDb.answersDao().setSyncedError(uuid)
-        }.i(A4.a_2.c())
-                .f(d4.a_2.a())
-                .g()
+        }.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe()
     }
 
     /**
      * Records a successful upload for a single UUID.
      */
     private fun setSyncedAnswers(uuid: UUID) {
-        b_2.e {
+        Completable.fromAction {
             appDb.answersDao().setSynced(uuid)
-        }.i(A4.a_2.c())
-                .f(d4.a_2.a())
-                .g()
+        }.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe()
     }
 
     /**

@@ -1,24 +1,24 @@
 package se.tordelin.eztoolbox.data.source;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
 import se.tordelin.eztoolbox.data.source.local.AppDatabase;
 
-public final class AnswerRepositoryImpl_Factory implements b_2 {
-  private final a_2 appDbProvider;
+public final class AnswerRepositoryImpl_Factory implements Factory {
+  private final Provider appDbProvider;
 
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
   /**
    * Both parameters share one type, so a swapped pair compiles and fails only at the casts in
    * get().
    */
-  public AnswerRepositoryImpl_Factory(a_2 appDbProvider,
-      a_2 sharedPreferencesProvider) {
+  public AnswerRepositoryImpl_Factory(Provider appDbProvider,
+      Provider sharedPreferencesProvider) {
     this.appDbProvider = appDbProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
@@ -32,8 +32,8 @@ public final class AnswerRepositoryImpl_Factory implements b_2 {
     return newInstance((AppDatabase) appDbProvider.get(), (SharedPreferences) sharedPreferencesProvider.get());
   }
 
-  public static AnswerRepositoryImpl_Factory create(a_2 appDbProvider,
-      a_2 sharedPreferencesProvider) {
+  public static AnswerRepositoryImpl_Factory create(Provider appDbProvider,
+      Provider sharedPreferencesProvider) {
     return new AnswerRepositoryImpl_Factory(appDbProvider, sharedPreferencesProvider);
   }
 

@@ -1,7 +1,9 @@
 package se.tordelin.eztoolbox.data.source
 
-import a4.b_2
-import a4.t_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Completable
+import io.reactivex.Single
 import android.annotation.SuppressLint
 import android.content.SharedPreferences
 import androidx.lifecycle.LiveData
@@ -44,8 +46,8 @@ class CircumstanceRepositoryImpl(
     ) {
         // Unsynced rows are marked SYNCING in the LiveData and in the database before they are
         // sent. A row that never gets a server answer may keep that state.
-        getSyncData(token).p(A4.a_2.c()).m(A4.a_2.c())
-            .i { syncReceiveCircumstance ->
+        getSyncData(token).subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
+            .flatMap { syncReceiveCircumstance ->
                 val syncStatusListTemp: MutableList<SyncStatus> =
                     mutableListOf()
                 for (single in syncReceiveCircumstance.Circumstances) {
@@ -69,7 +71,7 @@ class CircumstanceRepositoryImpl(
                 appDb.circumstanceDao().setSyncing(syncReceiveCircumstance.Circumstances.map { it.uuid })
                 sendSyncData(syncReceiveCircumstance, result)
             }
-            .n({ response ->
+            .subscribe({ response ->
                 if (response?.ResultList != null) {
                     result.value = HelperKt.MergeSyncStatus(
                         result.value?.toMutableList(),
@@ -79,13 +81,13 @@ class CircumstanceRepositoryImpl(
             }, { throwable: Throwable? -> })
     }
 
-    override fun addCircumstance(parentUuid: UUID, caseUuid: UUID, category: String, comment: String): b_2 {
+    override fun addCircumstance(parentUuid: UUID, caseUuid: UUID, category: String, comment: String): Completable {
         // If either field is empty, the result is an error carrying "Data saknas" and nothing is
         // written.
         if (category.isEmpty() || comment.isEmpty()) {
-            return b_2.d(Throwable("Data saknas"))
+            return Completable.error(Throwable("Data saknas"))
         } else {
-            return b_2.e {
+            return Completable.fromAction {
                 // Each call makes a fresh random uuid, so calling twice with the same data stores
                 // two rows.
                 val circumstance: Circumstance = Circumstance(UUID.randomUUID(), parentUuid, caseUuid)
@@ -102,7 +104,7 @@ class CircumstanceRepositoryImpl(
         appDb.circumstanceDao().deleteByUUID(uuid)
     }
 
-    override suspend fun diffDataSuspend(uuid: UUID, caseUuid: UUID): DiffItem? {
+    override suspend fun diffDataSuspend(uuid: UUID, caseUuid: UUID): DiffItem {
         val requestData = EZApiGetDataList()
         // The token comes from shared preferences under "token", not from a parameter.
         requestData.Token = sharedPreferences.getString("token", "")
@@ -121,7 +123,7 @@ class CircumstanceRepositoryImpl(
         }
     }
 
-    override fun getByCaseUUID(uuid: UUID): LiveData<MutableList<Circumstance>> {
+    override fun getByCaseUUID(uuid: UUID): LiveData<List<Circumstance>> {
         return appDb.circumstanceDao().getAllByCaseLive(uuid)
     }
 
@@ -134,8 +136,8 @@ class CircumstanceRepositoryImpl(
         } else EZApiReturnCircumstance()
     }
 
-    override fun updateCircumstance(circumstance: Circumstance): b_2 {
-        return b_2.e {
+    override fun updateCircumstance(circumstance: Circumstance): Completable {
+        return Completable.fromAction {
             // An edit sets syncStatus to 1, the same value addCircumstance gives a new row.
             circumstance.syncStatus = 1
             appDb.circumstanceDao().update(circumstance)
@@ -148,11 +150,11 @@ class CircumstanceRepositoryImpl(
     }
 
     //--------------local------------
-    private fun getSyncData(token: String): t_2<SyncCircumstance> {
-        return t_2.j { appDb.circumstanceDao().getUnsynced() }
-            .p(A4.a_2.c())
-            .m(d4.a_2.a())
-            .l { dataList: List<Circumstance> ->
+    private fun getSyncData(token: String): Single<SyncCircumstance> {
+        return Single.fromCallable { appDb.circumstanceDao().getUnsynced() }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .map { dataList: List<Circumstance> ->
                 val syncReceiveCircumstance =
                     SyncCircumstance()
                 syncReceiveCircumstance.Token = token
@@ -166,16 +168,16 @@ class CircumstanceRepositoryImpl(
     private fun sendSyncData(
         data: SyncCircumstance,
         synCampaignLiveData: MutableLiveData<List<SyncStatus>>
-    ): t_2<EZApiResponse> {
+    ): Single<EZApiResponse> {
         // If there is nothing to send, the server is not called and an empty EZApiResponse is
         // returned.
         return if ((data.Circumstances?.size ?: 0) >= 1) {
             val ezBasApi: EZBasApiInterface =
                 EZBasApiClient.getClient().create(EZBasApiInterface::class.java)
             ezBasApi.syncCircumstancesRX(data)
-                .p(A4.a_2.c())
-                .m(d4.a_2.a())
-                .f { result ->
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSuccess { result ->
                     if (result != null) {
                         // Rows are updated one by one only on "OK". A null status is skipped,
                         // "FAIL" clears the synced flag, and any other status marks the row
@@ -243,7 +245,7 @@ class CircumstanceRepositoryImpl(
                         )
                     }
                 }
-                .e { err ->
+                .doOnError { err ->
                     val syncStatusListTemp: MutableList<SyncStatus> = mutableListOf()
                     // Transport errors report FAIL with the error message. As with a null reply,
                     // the database is left unchanged.
@@ -262,23 +264,23 @@ class CircumstanceRepositoryImpl(
                         )
                     )
                 }
-        } else t_2.k(EZApiResponse())
+        } else Single.just(EZApiResponse())
     }
 
     /**
      * Each uuid gets its own database write. The caller receives no result and cannot wait for it.
      */
     private fun setNotSyncedData(uuid: UUID) {
-        b_2.e { appDb.circumstanceDao().setNotSynced(uuid) }
-            .i(A4.a_2.c())
-            .f(d4.a_2.a())
-            .g()
+        Completable.fromAction { appDb.circumstanceDao().setNotSynced(uuid) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe()
     }
 
     private fun setSyncedData(uuid: UUID) {
-        b_2.e { appDb.circumstanceDao().setSynced(uuid) }
-            .i(A4.a_2.c())
-            .f(d4.a_2.a())
-            .g()
+        Completable.fromAction { appDb.circumstanceDao().setSynced(uuid) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe()
     }
 }

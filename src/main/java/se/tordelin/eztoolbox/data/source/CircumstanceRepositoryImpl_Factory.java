@@ -1,24 +1,24 @@
 package se.tordelin.eztoolbox.data.source;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
 import se.tordelin.eztoolbox.data.source.local.AppDatabase;
 
-public final class CircumstanceRepositoryImpl_Factory implements b_2 {
-  private final a_2 appDbProvider;
+public final class CircumstanceRepositoryImpl_Factory implements Factory {
+  private final Provider appDbProvider;
 
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
   /**
    * Providers are stored without checks. A null or swapped one fails only later in get(), with a
    * NullPointerException or a ClassCastException.
    */
-  public CircumstanceRepositoryImpl_Factory(a_2 appDbProvider,
-      a_2 sharedPreferencesProvider) {
+  public CircumstanceRepositoryImpl_Factory(Provider appDbProvider,
+      Provider sharedPreferencesProvider) {
     this.appDbProvider = appDbProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
@@ -31,8 +31,8 @@ public final class CircumstanceRepositoryImpl_Factory implements b_2 {
     return newInstance((AppDatabase) appDbProvider.get(), (SharedPreferences) sharedPreferencesProvider.get());
   }
 
-  public static CircumstanceRepositoryImpl_Factory create(a_2 appDbProvider,
-      a_2 sharedPreferencesProvider) {
+  public static CircumstanceRepositoryImpl_Factory create(Provider appDbProvider,
+      Provider sharedPreferencesProvider) {
     return new CircumstanceRepositoryImpl_Factory(appDbProvider, sharedPreferencesProvider);
   }
 

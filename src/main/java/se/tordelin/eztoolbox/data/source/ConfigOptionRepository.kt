@@ -1,7 +1,8 @@
 package se.tordelin.eztoolbox.data.source
 
 import androidx.lifecycle.LiveData
-import h6.e_2
+import kotlinx.coroutines.flow.Flow
+import se.tordelin.eztoolbox.data.source.local.entity.ImageTag
 import se.tordelin.eztoolbox.data.source.remote.receive.EZApiGetNewData
 
 /**
@@ -30,12 +31,12 @@ interface ConfigOptionRepository {
     /**
      * This is the only read that is suspend, so it must be called from a coroutine.
      */
-    suspend fun getImageTags(): LiveData<*>
+    suspend fun getImageTags(): LiveData<List<ImageTag>>
 
     fun getActionTemplateByTypeAndLevelLive(
         type: String,
         level: String
-    ): e_2<*>
+    ): Flow<*>
 
     suspend fun updateRbkSensorsSuspend(data: EZApiGetNewData)
     suspend fun updateQuestionsSuspend(data: EZApiGetNewData)

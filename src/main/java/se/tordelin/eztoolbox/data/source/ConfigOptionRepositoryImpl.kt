@@ -2,11 +2,13 @@ package se.tordelin.eztoolbox.data.source
 
 import androidx.lifecycle.LiveData
 
-import h6.e_2
+import kotlinx.coroutines.flow.Flow
 
 import java.util.UUID
 
+import se.tordelin.eztoolbox.data.DeviationData
 import se.tordelin.eztoolbox.data.source.local.AppDatabase
+import se.tordelin.eztoolbox.data.source.local.derived.QuestionsWithAllAnswers
 import se.tordelin.eztoolbox.data.source.local.entity.ActionTemplate
 import se.tordelin.eztoolbox.data.source.local.entity.ImageTag
 import se.tordelin.eztoolbox.data.source.local.entity.Questions
@@ -27,7 +29,7 @@ class ConfigOptionRepositoryImpl constructor(
     private var logRepository: LogRepository
 ) : ConfigOptionRepository {
 
-    override fun getAllByCodeLive(code: String): LiveData<SharedConfigOption?> {
+    override fun getAllByCodeLive(code: String): LiveData<*> {
 
         val result = EmptyConfigOptionsLiveData.create(code)
 
@@ -74,7 +76,7 @@ class ConfigOptionRepositoryImpl constructor(
             if (temp?.Success == "OK") {
                 try {
                     appDb.questionsDao().deleteAll()
-                    appDb.questionsDao().insertList(se.tordelin.eztoolbox.data.source.local.entity.Questions)
+                    appDb.questionsDao().insertList(temp.Questions)
                 }
                 catch (e: Exception) {
                     logRepository.addAppLog(UUID(0,0),50,"updateQuestionsSuspend", e.toString())
@@ -90,7 +92,7 @@ class ConfigOptionRepositoryImpl constructor(
         return appDb.imageTagDao().getAllLive()
     }
 
-    override fun getDeviationsLive(type: String) : LiveData<List<String>>{
+    override fun getDeviationsLive(type: String) : LiveData<List<DeviationData>>{
         return appDb.actionTemplateDao().getDeviationsByTypeLive(type)
     }
 
@@ -107,7 +109,7 @@ class ConfigOptionRepositoryImpl constructor(
     override fun getActionTemplateByTypeAndLevelLive(
         type: String,
         level: String
-    ): e_2<List<ActionTemplate>?> {
+    ): Flow<List<ActionTemplate>?> {
         return appDb.actionTemplateDao().getActionsByTypeAndLevelLive(type,level)
     }
 
@@ -117,7 +119,7 @@ class ConfigOptionRepositoryImpl constructor(
     override fun getQuestionsByModuleAndForm(
         module: String,
         form: String
-    ): LiveData<List<Questions>> {
+    ): LiveData<List<QuestionsWithAllAnswers>> {
         return appDb.questionsDao().getQuestionsByModuleAndForm(module, form)
     }
 

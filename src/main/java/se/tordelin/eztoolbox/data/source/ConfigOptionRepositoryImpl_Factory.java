@@ -1,22 +1,22 @@
 package se.tordelin.eztoolbox.data.source;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
+import dagger.internal.Factory;
 
 import se.tordelin.eztoolbox.data.source.local.AppDatabase;
 
-public final class ConfigOptionRepositoryImpl_Factory implements b_2 {
-  private final a_2 appDbProvider;
+public final class ConfigOptionRepositoryImpl_Factory implements Factory {
+  private final Provider appDbProvider;
 
-  private final a_2 logRepositoryProvider;
+  private final Provider logRepositoryProvider;
 
   /**
    * The two providers share one type, so swapping them compiles; get() then fails when it casts to
    * AppDatabase.
    */
-  public ConfigOptionRepositoryImpl_Factory(a_2 appDbProvider,
-      a_2 logRepositoryProvider) {
+  public ConfigOptionRepositoryImpl_Factory(Provider appDbProvider,
+      Provider logRepositoryProvider) {
     this.appDbProvider = appDbProvider;
     this.logRepositoryProvider = logRepositoryProvider;
   }
@@ -29,8 +29,8 @@ public final class ConfigOptionRepositoryImpl_Factory implements b_2 {
     return newInstance((AppDatabase) appDbProvider.get(), (LogRepository) logRepositoryProvider.get());
   }
 
-  public static ConfigOptionRepositoryImpl_Factory create(a_2 appDbProvider,
-      a_2 logRepositoryProvider) {
+  public static ConfigOptionRepositoryImpl_Factory create(Provider appDbProvider,
+      Provider logRepositoryProvider) {
     return new ConfigOptionRepositoryImpl_Factory(appDbProvider, logRepositoryProvider);
   }
 

@@ -1,11 +1,11 @@
 package se.tordelin.eztoolbox.data.source
 
-import a4.b_2
+import io.reactivex.Completable
 
-import androidx.lifecycle.H_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 
-import h6.e_2
+import kotlinx.coroutines.flow.Flow
 
 import java.util.UUID
 
@@ -15,6 +15,7 @@ import se.tordelin.eztoolbox.data.source.remote.receive.EZApiReturnContact
 import se.tordelin.shareddata.Classes.DiffItem
 import se.tordelin.shareddata.domain.Either
 import se.tordelin.shareddata.domain.Failure
+import se.tordelin.eztoolbox.data.source.remote.send.SyncStatus
 
 /**
  * Contact storage and sync per case. Some operations come in both suspend and non-suspend forms
@@ -48,14 +49,14 @@ interface ContactRepository {
         email: String,
         personalNo: String,
         insuranceCompany: String
-    ) : b_2
+    ) : Completable
 
 
     /**
      * Both the stream and each emitted Contact may be null.
      */
-    fun getMainContactByParentUUIDFlow(uuid: UUID) : e_2<Contact?>?
-    fun updateContact( contact : Contact ) : b_2
+    fun getMainContactByParentUUIDFlow(uuid: UUID) : Flow<Contact?>?
+    fun updateContact( contact : Contact ) : Completable
 
     /**
      * The uuid selects an existing contact. The outcome is a Failure or a String result.
@@ -75,9 +76,9 @@ interface ContactRepository {
     suspend fun getMissingData(token: String) : Boolean
 
     /**
-     * The sync outcome is delivered through the passed H_2, not as a return value.
+     * The sync outcome is delivered through the passed MutableLiveData, not as a return value.
      */
-    fun SyncData( token: String, result: H_2<EzApiSyncDataResultList?> )
+    fun SyncData( token: String, result: MutableLiveData<List<SyncStatus>> )
     fun getByUUID(uuid: UUID): LiveData<Contact?>
 
 

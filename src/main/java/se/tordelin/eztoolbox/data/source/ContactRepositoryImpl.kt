@@ -1,13 +1,15 @@
 package se.tordelin.eztoolbox.data.source
 
-import a4.b_2
-import a4.t_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Completable
+import io.reactivex.Single
 import android.annotation.SuppressLint
 import android.content.SharedPreferences
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import h6.e_2
+import kotlinx.coroutines.flow.Flow
 import java.util.UUID
 import se.tordelin.eztoolbox.data.source.local.AppDatabase
 import se.tordelin.eztoolbox.data.source.local.entity.Contact
@@ -33,8 +35,8 @@ class ContactRepositoryImpl(val appDb: AppDatabase, val sharedPreferences: Share
     @SuppressLint("CheckResult")
     override fun SyncData(token: String,result:MutableLiveData<List<SyncStatus>>) {
 
-        getSyncData(token).p(A4.a_2.c()).m(A4.a_2.c())
-            .i { data ->
+        getSyncData(token).subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
+            .flatMap { data ->
                 // mark the unsynced contacts as syncing before sending them
                 val syncItem=data.Contacts.map { SyncStatus(it.uuid,"SYNCING","") }
                 // postValue can be called off the main thread, unlike the value assignments used
@@ -43,7 +45,7 @@ class ContactRepositoryImpl(val appDb: AppDatabase, val sharedPreferences: Share
                 appDb.contactDao().setSyncing(data.Contacts.map { it.uuid })
                 sendSyncData(data,result)
 
-            }.n({ data ->
+            }.subscribe({ data ->
                 data?.ResultList?.let { resultList ->
                     result.value = HelperKt.MergeSyncStatus(result.value?.toMutableList(), resultList)
                 }
@@ -52,14 +54,14 @@ class ContactRepositoryImpl(val appDb: AppDatabase, val sharedPreferences: Share
             })
     }
 
-    override fun addContact(parentUuid: UUID, caseUuid: UUID, role: String, name: String, tel1: String, tel2: String, tel3: String, email: String, personalNo: String, insuranceCompany: String): b_2 {
+    override fun addContact(parentUuid: UUID, caseUuid: UUID, role: String, name: String, tel1: String, tel2: String, tel3: String, email: String, personalNo: String, insuranceCompany: String): Completable {
 
         // A contact is valid only with a name, a role other than empty or "-", and at least one of
         // the three phone numbers or the email. Otherwise nothing is written and the error is
         // "Data saknas".
         if (name.isNotEmpty() && role.isNotEmpty() && role != "-" && (tel1.isNotEmpty() || tel2.isNotEmpty() || tel3.isNotEmpty() || email.isNotEmpty())) {
 
-            return b_2.e {
+            return Completable.fromAction {
                 val contact = Contact(UUID.randomUUID(), parentUuid, caseUuid).apply {
                     namn = name
                     roll = role
@@ -76,7 +78,7 @@ class ContactRepositoryImpl(val appDb: AppDatabase, val sharedPreferences: Share
                 appDb.contactDao().insertAll(contact)
             }
         } else {
-            return b_2.d(Throwable("Data saknas"))
+            return Completable.error(Throwable("Data saknas"))
         }
     }
     /**
@@ -171,11 +173,11 @@ class ContactRepositoryImpl(val appDb: AppDatabase, val sharedPreferences: Share
         return appDb.contactDao().getAllByCaseLive(uuid)
     }
 
-    override fun getByUUID(uuid: UUID): LiveData<Contact> {
+    override fun getByUUID(uuid: UUID): LiveData<Contact?> {
         return appDb.contactDao().getByUUIDLive(uuid)
     }
 
-    override fun getMainContactByParentUUIDFlow(uuid: UUID): e_2<Contact>{
+    override fun getMainContactByParentUUIDFlow(uuid: UUID): Flow<Contact>{
             // The main contact is the first one under the parent whose role is one of these ids.
             return  appDb.contactDao().getFirstByParentAndRoleFlow(uuid, listOf("L","2","12"))
     }
@@ -210,7 +212,7 @@ class ContactRepositoryImpl(val appDb: AppDatabase, val sharedPreferences: Share
 
     override suspend fun receiveContact(dataList: EZApiRequestDataList): EZApiReturnContact {
         // An empty uuid list makes no network call and returns an empty EZApiReturnContact.
-        return if (dataList.uuids.isEmpty()) {
+        return if (dataList.Uuids.isEmpty()) {
             EZApiReturnContact()
         } else {
             val apiInterface = EZBasApiClient.getClient().create(EZBasApiInterface::class.java)
@@ -219,8 +221,8 @@ class ContactRepositoryImpl(val appDb: AppDatabase, val sharedPreferences: Share
         }
     }
 
-    override fun updateContact(contact: Contact): b_2 {
-        return b_2.e {
+    override fun updateContact(contact: Contact): Completable {
+        return Completable.fromAction {
                 contact.syncStatus= 1
 
             appDb.contactDao().update(contact)
@@ -256,10 +258,10 @@ class ContactRepositoryImpl(val appDb: AppDatabase, val sharedPreferences: Share
 
 
 
-    private fun getSyncData(token: String): t_2<SyncContact> {
-        return  t_2.j {
+    private fun getSyncData(token: String): Single<SyncContact> {
+        return  Single.fromCallable {
             appDb.contactDao().getUnsynced()
-        }.p(A4.a_2.c()).m(d4.a_2.a()).l { data->
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map { data->
             SyncContact().apply {
                 Token=token
                 Version = 447
@@ -268,13 +270,13 @@ class ContactRepositoryImpl(val appDb: AppDatabase, val sharedPreferences: Share
         }
     }
 
-    private fun sendSyncData(syncData: SyncContact, result: MutableLiveData<List<SyncStatus>>):t_2< EZApiResponse> {
+    private fun sendSyncData(syncData: SyncContact, result: MutableLiveData<List<SyncStatus>>):Single< EZApiResponse> {
 
             // With no unsynced contacts, no request is made and result is left unchanged.
             return if (syncData.Contacts!= null && syncData.Contacts!!.size >= 1) {
                 val apiInterface = EZBasApiClient.getClient().create(EZBasApiInterface::class.java)
-                apiInterface.syncContactsRX(syncData).p(A4.a_2.c()).m(d4.a_2.a())
-                    .f { data->
+                apiInterface.syncContactsRX(syncData).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .doOnSuccess { data->
                         if (data != null) {
                             if (data.Success == "OK") {
                                 data.ResultList?.let { resultList ->
@@ -313,7 +315,7 @@ class ContactRepositoryImpl(val appDb: AppDatabase, val sharedPreferences: Share
                             result.value = HelperKt.MergeSyncStatus(result.value, syncStatus)
                         }
 
-                    }.e { err ->
+                    }.doOnError { err ->
 
                         val syncStatus = mutableListOf<SyncStatus>()
                         syncData.Contacts?.forEach {
@@ -323,7 +325,7 @@ class ContactRepositoryImpl(val appDb: AppDatabase, val sharedPreferences: Share
 
                     }
             } else {
-                t_2.k(EZApiResponse())
+                Single.just(EZApiResponse())
 
             }
 
@@ -333,14 +335,14 @@ class ContactRepositoryImpl(val appDb: AppDatabase, val sharedPreferences: Share
      * Each uuid gets its own status write, started here and not awaited.
      */
     private fun setNotSyncedData(uuid: UUID) {
-        b_2.e {
+        Completable.fromAction {
             appDb.contactDao().setNotSynced(uuid)
-        }.i(A4.a_2.c()).f(d4.a_2.a()).g()
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe()
     }
     private fun setSyncedData(uuid: UUID) {
-        b_2.e {
+        Completable.fromAction {
            appDb.contactDao().setSynced(uuid)
-        }.i(A4.a_2.c()).f(d4.a_2.a()).g()
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe()
     }
 
 

@@ -1,24 +1,24 @@
 package se.tordelin.eztoolbox.data.source;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
 import se.tordelin.eztoolbox.data.source.local.AppDatabase;
 
-public final class ContactRepositoryImpl_Factory implements b_2 {
-  private final a_2 appDbProvider;
+public final class ContactRepositoryImpl_Factory implements Factory {
+  private final Provider appDbProvider;
 
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
   /**
    * Both parameters share one type, so the compiler cannot catch a swap; get() throws a
    * ClassCastException instead.
    */
-  public ContactRepositoryImpl_Factory(a_2 appDbProvider,
-      a_2 sharedPreferencesProvider) {
+  public ContactRepositoryImpl_Factory(Provider appDbProvider,
+      Provider sharedPreferencesProvider) {
     this.appDbProvider = appDbProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
@@ -31,8 +31,8 @@ public final class ContactRepositoryImpl_Factory implements b_2 {
     return newInstance((AppDatabase) appDbProvider.get(), (SharedPreferences) sharedPreferencesProvider.get());
   }
 
-  public static ContactRepositoryImpl_Factory create(a_2 appDbProvider,
-      a_2 sharedPreferencesProvider) {
+  public static ContactRepositoryImpl_Factory create(Provider appDbProvider,
+      Provider sharedPreferencesProvider) {
     return new ContactRepositoryImpl_Factory(appDbProvider, sharedPreferencesProvider);
   }
 

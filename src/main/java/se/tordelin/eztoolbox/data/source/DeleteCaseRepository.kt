@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source
 
-import a4.b_2
+import io.reactivex.Completable
 
 import java.util.UUID
 
@@ -11,7 +11,7 @@ interface DeleteCaseRepository {
 
 
     suspend fun deleteDocumentationCase(uuid: UUID)
-    fun deleteReportCase(uuid: UUID): b_2
-    fun deleteRbkCase(uuid: UUID): b_2
-    fun deleteJourCase(uuid: UUID): b_2
+    fun deleteReportCase(uuid: UUID): Completable
+    fun deleteRbkCase(uuid: UUID): Completable
+    fun deleteJourCase(uuid: UUID): Completable
 }

@@ -4,7 +4,8 @@ import io.reactivex.Completable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import se.tordelin.eztoolbox.data.source.local.AppDatabase
-import u3.a_2
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import java.io.File
 import java.util.UUID
 
@@ -55,7 +56,7 @@ class DeleteCaseRepositoryImpl(private val appDb: AppDatabase, private val image
                         } catch (e: Exception) {
                             // Caught and logged so one failing file does not stop the other images
                             // or the row delete.
-                            e3.a_2.a(a_2.a).d(e)
+                            Firebase.crashlytics.recordException(e)
                         }
                     }
                 }
@@ -66,7 +67,7 @@ class DeleteCaseRepositoryImpl(private val appDb: AppDatabase, private val image
                         try {
                             file.delete()
                         } catch (e: Exception) {
-                            e3.a_2.a(a_2.a).d(e)
+                            Firebase.crashlytics.recordException(e)
                         }
                     }
                 }

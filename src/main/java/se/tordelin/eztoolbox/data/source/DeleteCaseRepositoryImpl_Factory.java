@@ -1,22 +1,22 @@
 package se.tordelin.eztoolbox.data.source;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
+import dagger.internal.Factory;
 
 import se.tordelin.eztoolbox.data.source.local.AppDatabase;
 
-public final class DeleteCaseRepositoryImpl_Factory implements b_2 {
-  private final a_2 appDbProvider;
+public final class DeleteCaseRepositoryImpl_Factory implements Factory {
+  private final Provider appDbProvider;
 
-  private final a_2 imageRepositoryProvider;
+  private final Provider imageRepositoryProvider;
 
   /**
    * The shared parameter type means a swapped pair compiles and only fails in get() at the
    * AppDatabase cast.
    */
-  public DeleteCaseRepositoryImpl_Factory(a_2 appDbProvider,
-      a_2 imageRepositoryProvider) {
+  public DeleteCaseRepositoryImpl_Factory(Provider appDbProvider,
+      Provider imageRepositoryProvider) {
     this.appDbProvider = appDbProvider;
     this.imageRepositoryProvider = imageRepositoryProvider;
   }
@@ -29,8 +29,8 @@ public final class DeleteCaseRepositoryImpl_Factory implements b_2 {
     return newInstance((AppDatabase) appDbProvider.get(), (ImageRepository) imageRepositoryProvider.get());
   }
 
-  public static DeleteCaseRepositoryImpl_Factory create(a_2 appDbProvider,
-      a_2 imageRepositoryProvider) {
+  public static DeleteCaseRepositoryImpl_Factory create(Provider appDbProvider,
+      Provider imageRepositoryProvider) {
     return new DeleteCaseRepositoryImpl_Factory(appDbProvider, imageRepositoryProvider);
   }
 

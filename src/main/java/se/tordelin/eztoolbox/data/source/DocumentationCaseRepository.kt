@@ -1,8 +1,9 @@
 package se.tordelin.eztoolbox.data.source
 
 import android.content.Context
-import androidx.lifecycle.H_2
+import androidx.lifecycle.MutableLiveData
 import se.tordelin.eztoolbox.data.source.local.entity.DocumentationCase
+import se.tordelin.eztoolbox.data.source.remote.send.SyncStatus
 import se.tordelin.shareddata.Classes.DiffItem
 import java.util.UUID
 
@@ -11,7 +12,7 @@ import java.util.UUID
  */
 interface DocumentationCaseRepository {
     suspend fun upsert(documentationCase: DocumentationCase)
-    suspend fun syncData(token: String, result: H_2)
+    suspend fun syncData(token: String, result: MutableLiveData<List<SyncStatus>>)
     suspend fun deleteMissingDataByUUIDSuspend(uuid: UUID)
     suspend fun handleFeatureCaseMissingData(token: String, context: Context): Int
     /**

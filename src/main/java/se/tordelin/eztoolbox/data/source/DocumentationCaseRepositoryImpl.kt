@@ -93,7 +93,7 @@ class DocumentationCaseRepositoryImpl(
     override suspend fun diffAreaData(uuid: UUID, caseUuid: UUID): DiffItem {
         val data = getUpdateData(uuid, "ska_area")
         return if(data.isEmpty()){
-            DiffItem(uuid, caseUuid).apply { this.rows.add(DiffRow(type = -2,"","","","")) }
+            DiffItem(uuid, caseUuid).apply { this.rows.add(DiffRow(status = -2,"","","","")) }
         } else {
             val localCase = appDb.documentationAreaDao().getByUuidDirect(uuid)
             val remoteCase = gsonRead.fromJson(data, DocumentationArea::class.java)
@@ -104,7 +104,7 @@ class DocumentationCaseRepositoryImpl(
     override suspend fun diffAvfMeasurementData(uuid: UUID, caseUuid: UUID): DiffItem {
         val data = getUpdateData(uuid, "avf_measurement")
         return if(data.isEmpty()){
-            DiffItem(uuid, caseUuid).apply { this.rows.add(DiffRow(type = -2,"","","","")) }
+            DiffItem(uuid, caseUuid).apply { this.rows.add(DiffRow(status = -2,"","","","")) }
         } else {
             val localCase = appDb.avfMeasurementDao().getByUuidDirect(uuid)
             val remoteCase = gsonRead.fromJson(data, AvfMeasurement::class.java)
@@ -115,7 +115,7 @@ class DocumentationCaseRepositoryImpl(
     override suspend fun diffAvfPointData(uuid: UUID, caseUuid: UUID): DiffItem {
         val data = getUpdateData(uuid, "avf_point")
         return if(data.isEmpty()){
-            DiffItem(uuid, caseUuid).apply { this.rows.add(DiffRow(type = -2,"","","","")) }
+            DiffItem(uuid, caseUuid).apply { this.rows.add(DiffRow(status = -2,"","","","")) }
         } else {
             val localCase = appDb.avfPointDao().getByUuidDirect(uuid)
             val remoteCase = gsonRead.fromJson(data, AvfPoint::class.java)
@@ -126,7 +126,7 @@ class DocumentationCaseRepositoryImpl(
     override suspend fun diffCaseData(uuid: UUID, caseUuid: UUID): DiffItem {
         val data = getUpdateData(uuid, "ska_case")
         return if(data.isEmpty()){
-            DiffItem(uuid, caseUuid).apply { this.rows.add(DiffRow(type = -2,"","","","")) }
+            DiffItem(uuid, caseUuid).apply { this.rows.add(DiffRow(status = -2,"","","","")) }
         } else {
             val localCase = appDb.documentationCaseDao().getByUuidDirect(uuid)
             val remoteCase = gsonRead.fromJson(data, DocumentationCase::class.java)
@@ -137,7 +137,7 @@ class DocumentationCaseRepositoryImpl(
     override suspend fun diffDDAreaData(uuid: UUID, caseUuid: UUID): DiffItem {
         val data = getUpdateData(uuid, "ska_dd_area")
         return if(data.isEmpty()){
-            DiffItem(uuid, caseUuid).apply { this.rows.add(DiffRow(type = -2,"","","","")) }
+            DiffItem(uuid, caseUuid).apply { this.rows.add(DiffRow(status = -2,"","","","")) }
         } else {
             val localCase = appDb.damageDetailsAreaDao().getByUuidDirect(uuid)
             val remoteCase = gsonRead.fromJson(data, DamageDetailsAreaEntity::class.java)
@@ -148,7 +148,7 @@ class DocumentationCaseRepositoryImpl(
     override suspend fun diffDDConstructionData(uuid: UUID, caseUuid: UUID): DiffItem {
         val data = getUpdateData(uuid, "ska_dd_construction")
         return if(data.isEmpty()){
-            DiffItem(uuid, caseUuid).apply { this.rows.add(DiffRow(type = -2,"","","","")) }
+            DiffItem(uuid, caseUuid).apply { this.rows.add(DiffRow(status = -2,"","","","")) }
         } else {
             val localCase = appDb.damageDetailsConstructionDao().getByUuidDirect(uuid)
             val remoteCase = gsonRead.fromJson(data, DamageDetailsConstruction::class.java)
@@ -159,7 +159,7 @@ class DocumentationCaseRepositoryImpl(
     override suspend fun diffInventoryData(uuid: UUID, caseUuid: UUID): DiffItem {
         val data = getUpdateData(uuid, "ska_inventory")
         return if(data.isEmpty()){
-            DiffItem(uuid, caseUuid).apply { this.rows.add(DiffRow(type = -2,"","","","")) }
+            DiffItem(uuid, caseUuid).apply { this.rows.add(DiffRow(status = -2,"","","","")) }
         } else {
             val localCase = appDb.documentationInventoryDao().getByUuidDirect(uuid)
             val remoteCase = gsonRead.fromJson(data, DocumentationInventory::class.java)
@@ -170,7 +170,7 @@ class DocumentationCaseRepositoryImpl(
     override suspend fun diffRoomData(uuid: UUID, caseUuid: UUID): DiffItem {
         val data = getUpdateData(uuid, "ska_room")
         return if(data.isEmpty()){
-            DiffItem(uuid, caseUuid).apply { this.rows.add(DiffRow(type = -2,"","","","")) }
+            DiffItem(uuid, caseUuid).apply { this.rows.add(DiffRow(status = -2,"","","","")) }
         } else {
             val localCase = appDb.documentationRoomDao().getByUuidDirect(uuid)
             val remoteCase = gsonRead.fromJson(data, DocumentationRoom::class.java)
@@ -194,13 +194,13 @@ class DocumentationCaseRepositoryImpl(
         return withContext(Dispatchers.IO){
             val missingData = appDb.featureCaseMissingDataDao().getAll()
             val c = EZBasApiClient.getClient().create(EZBasApiInterface::class.java)
-            val updateItemsDeferred = async {updateItems(token, missingData, c, this@DocumentationCaseRepositoryImpl)}
-            val contactItemsDeferred =  async {contactItems(missingData,token, c, this@DocumentationCaseRepositoryImpl)}
-            val circumstanceItemsDeferred =  async {circumstanceItems(token,missingData, c, this@DocumentationCaseRepositoryImpl)}
-            val actionItemCoreDeferred =  async {actionItemCore(token, missingData, c, this@DocumentationCaseRepositoryImpl)}
-            val mediaDataDeferred =  async {mediaData(missingData,  token, c, this@DocumentationCaseRepositoryImpl)}
-            val caseLogDeferred =  async {caseLog(token, missingData, c, this@DocumentationCaseRepositoryImpl)}
-            val imageDataDeferred =  async {imageData(missingData, token, c, this@DocumentationCaseRepositoryImpl, context)}
+            val updateItemsDeferred = async {updateItemsDeferred(token, missingData, c, this@DocumentationCaseRepositoryImpl)}
+            val contactItemsDeferred =  async {contactItemsDeferred(missingData,token, c, this@DocumentationCaseRepositoryImpl)}
+            val circumstanceItemsDeferred =  async {circumstanceItemsDeferred(token,missingData, c, this@DocumentationCaseRepositoryImpl)}
+            val actionItemCoreDeferred =  async {actionItemCoreDeferred(token, missingData, c, this@DocumentationCaseRepositoryImpl)}
+            val mediaDataDeferred =  async {mediaDataDeferred(missingData,  token, c, this@DocumentationCaseRepositoryImpl)}
+            val caseLogDeferred =  async {caseLogDeferred(token, missingData, c, this@DocumentationCaseRepositoryImpl)}
+            val imageDataDeferred =  async {imageDataDeferred(missingData, token, c, this@DocumentationCaseRepositoryImpl, context)}
             updateItemsDeferred.await()
             contactItemsDeferred.await()
             circumstanceItemsDeferred.await()
@@ -230,10 +230,10 @@ class DocumentationCaseRepositoryImpl(
         eZApiGetDataListWithType.Token = sharedPreferences.getString("token", "")
         eZApiGetDataListWithType.Uuid = listOf(UuidWithType(uuid, type))
         val updateItems = c.getUpdateItems(eZApiGetDataListWithType)
-        return if (se.tordelin.eztoolbox.data.source.local.entity.UpdateItems == null || se.tordelin.eztoolbox.data.source.local.entity.UpdateItems.size != 1 || updateItems.Success != "OK"){
+        return if (updateItems.UpdateItems == null || updateItems.UpdateItems.size != 1 || updateItems.Success != "OK"){
             ""
         } else {
-            se.tordelin.eztoolbox.data.source.local.entity.UpdateItems[0].data
+            updateItems.UpdateItems[0].data
         }
     }
 
@@ -357,11 +357,11 @@ class DocumentationCaseRepositoryImpl(
     }
 
     /**
-     * The merge is done on IO by upsertAfterDiffWork, which receives this repository.
+     * The merge is done on IO by the top-level upsertAfterDiff, which receives this repository.
      */
-    override suspend fun upsertAfterDiff(any: Any) {
+    override suspend fun upsertAfterDiff(any: Any?) {
         withContext(Dispatchers.IO) {
-            upsertAfterDiffWork(any, this@DocumentationCaseRepositoryImpl)
+            upsertAfterDiff(any!!, this@DocumentationCaseRepositoryImpl)
         }
     }
 
@@ -391,7 +391,7 @@ class DocumentationCaseRepositoryImpl(
         val rs = SyncSyncItem()
         rs.Token = token
         rs.Version = 447
-        se.tordelin.eztoolbox.data.source.local.entity.SyncItems = syncItems
+        rs.SyncItems = syncItems
         val toPostResultStatuses = ArrayList<SyncStatus>()
         syncItems.map { i ->
             toPostResultStatuses.add(SyncStatus(i.uuid, "SYNCING", ""))

@@ -1,26 +1,26 @@
 package se.tordelin.eztoolbox.data.source;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
 import se.tordelin.eztoolbox.BaseApplication;
 import se.tordelin.eztoolbox.data.source.local.AppDatabase;
 
-public final class DocumentationCaseRepositoryImpl_Factory implements b_2 {
-  private final a_2 sharedPreferencesProvider;
+public final class DocumentationCaseRepositoryImpl_Factory implements Factory {
+  private final Provider sharedPreferencesProvider;
 
-  private final a_2 appDbProvider;
+  private final Provider appDbProvider;
 
-  private final a_2 imageRepositoryProvider;
+  private final Provider imageRepositoryProvider;
 
-  private final a_2 logRepositoryProvider;
+  private final Provider logRepositoryProvider;
 
-  private final a_2 mediaRepositoryProvider;
+  private final Provider mediaRepositoryProvider;
 
-  private final a_2 applicationProvider;
+  private final Provider applicationProvider;
 
   /**
    * The field order matches newInstance: sharedPreferences first, application last. All six
@@ -28,12 +28,12 @@ public final class DocumentationCaseRepositoryImpl_Factory implements b_2 {
    * ClassCastException in get().
    */
   public DocumentationCaseRepositoryImpl_Factory(
-      a_2 sharedPreferencesProvider,
-      a_2 appDbProvider,
-      a_2 imageRepositoryProvider,
-      a_2 logRepositoryProvider,
-      a_2 mediaRepositoryProvider,
-      a_2 applicationProvider) {
+      Provider sharedPreferencesProvider,
+      Provider appDbProvider,
+      Provider imageRepositoryProvider,
+      Provider logRepositoryProvider,
+      Provider mediaRepositoryProvider,
+      Provider applicationProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.appDbProvider = appDbProvider;
     this.imageRepositoryProvider = imageRepositoryProvider;
@@ -52,11 +52,11 @@ public final class DocumentationCaseRepositoryImpl_Factory implements b_2 {
   }
 
   public static DocumentationCaseRepositoryImpl_Factory create(
-      a_2 sharedPreferencesProvider,
-      a_2 appDbProvider, a_2 imageRepositoryProvider,
-      a_2 logRepositoryProvider,
-      a_2 mediaRepositoryProvider,
-      a_2 applicationProvider) {
+      Provider sharedPreferencesProvider,
+      Provider appDbProvider, Provider imageRepositoryProvider,
+      Provider logRepositoryProvider,
+      Provider mediaRepositoryProvider,
+      Provider applicationProvider) {
     return new DocumentationCaseRepositoryImpl_Factory(sharedPreferencesProvider, appDbProvider, imageRepositoryProvider, logRepositoryProvider, mediaRepositoryProvider, applicationProvider);
   }
 

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source
 
-import a4.b_2
+import io.reactivex.Completable
 import android.content.Context
 import java.util.UUID
 import se.tordelin.eztoolbox.data.source.local.entity.FeatureCase
@@ -8,7 +8,7 @@ import se.tordelin.eztoolbox.data.source.local.entity.FeatureCaseMissingData
 import se.tordelin.eztoolbox.data.source.local.entity.UpdateItems
 
 /**
- * Writes come as suspend calls returning Unit, except deleteFeatureCase, which returns b_2.
+ * Writes come as suspend calls returning Unit, except deleteFeatureCase, which returns Completable.
  */
 interface FeatureCaseRepository {
     suspend fun handleFeatureCaseMissingData(token: String,context: Context):Int
@@ -19,7 +19,7 @@ interface FeatureCaseRepository {
 
 
     suspend fun deleteMissingDataByUUIDSuspend(uuid: UUID):Unit
-    fun deleteFeatureCase(uuid: UUID, onlyFlag: Boolean): b_2
+    fun deleteFeatureCase(uuid: UUID, onlyFlag: Boolean): Completable
 
     suspend fun addFeatureCaseMissingDataListSuspend(missingDataList: List<FeatureCaseMissingData>,caseUUID: UUID):Unit
     suspend fun addFeatureCaseMissingDataSuspend(missingData:FeatureCaseMissingData):Long
@@ -30,5 +30,5 @@ interface FeatureCaseRepository {
     /**
      * Both null and an empty list are possible, so callers must handle each.
      */
-    fun getAllCasesUuidDirect(): List<UUID>?
+    fun getAllCasesUuidDirect(): List<UUID>
 }

@@ -2,7 +2,7 @@ package se.tordelin.eztoolbox.data.source
 
 import android.content.Context
 import android.content.SharedPreferences
-import io.reactivex.rxjava3.core.Completable
+import io.reactivex.Completable
 import java.util.Date
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
@@ -270,9 +270,9 @@ class FeatureCaseRepositoryImpl(
             }.forEach { request.Uuid.add(UuidWithType(it.uuid, it.caseType)) }
             if (!request.Uuid.isNullOrEmpty()) {
                 val result = ezbai.getUpdateItems(request)
-                if (se.tordelin.eztoolbox.data.source.local.entity.UpdateItems?.isNotEmpty() == true && result.Success == "OK") {
-                    appDb.updateItemsDao().insertList(se.tordelin.eztoolbox.data.source.local.entity.UpdateItems!!)
-                    se.tordelin.eztoolbox.data.source.local.entity.UpdateItems!!.forEach {
+                if (result.UpdateItems?.isNotEmpty() == true && result.Success == "OK") {
+                    appDb.updateItemsDao().insertList(result.UpdateItems!!)
+                    result.UpdateItems!!.forEach {
                         appDb.featureCaseMissingDataDao().deleteByUUID(it.uuid)
                     }
                 }
@@ -288,7 +288,7 @@ class FeatureCaseRepositoryImpl(
                 }.map { it.uuid }
             )
             // An empty uuid list skips the network call entirely.
-            if (request.uuids.isNotEmpty()) {
+            if (request.Uuids.isNotEmpty()) {
                 val result = ezbai.getContacts(request)
                 // Contacts are stored, and their missing rows cleared, only when the reply is "OK"
                 // and not empty. Otherwise every contact row stays missing.
@@ -346,8 +346,8 @@ class FeatureCaseRepositoryImpl(
             }
             if (!request.Uuid.isNullOrEmpty()) {
                 val result = ezbai.getActionItemCore(request)
-                appDb.actionItemCoreDao().insertList(se.tordelin.eztoolbox.data.source.local.entity.ActionItem)
-                se.tordelin.eztoolbox.data.source.local.entity.ActionItem.forEach {
+                appDb.actionItemCoreDao().insertList(result.ActionItem)
+                result.ActionItem.forEach {
                     it.uuid?.let { uuidNotNull ->
                         appDb.featureCaseMissingDataDao().deleteByUUID(uuidNotNull)
                     }
@@ -363,10 +363,10 @@ class FeatureCaseRepositoryImpl(
                     it.caseType == "media"
                 }.map { it.uuid }
             )
-            if (request.uuids.isNotEmpty()) {
+            if (request.Uuids.isNotEmpty()) {
                 val result = ezbai.getMediaData(request)
-                appDb.mediaDataDao().insertList(se.tordelin.eztoolbox.data.source.local.entity.MediaData)
-                se.tordelin.eztoolbox.data.source.local.entity.MediaData.forEach {
+                appDb.mediaDataDao().insertList(result.MediaData)
+                result.MediaData.forEach {
                     it.uuid?.let { uuidNotNull ->
                         appDb.featureCaseMissingDataDao().deleteByUUID(uuidNotNull)
                     }
@@ -385,8 +385,8 @@ class FeatureCaseRepositoryImpl(
             }.forEach { request.Uuid.add(UuidWithType(it.uuid, "SKA")) }
             if (!request.Uuid.isNullOrEmpty()) {
                 val result = ezbai.getCaseLog(request)
-                appDb.caseLogDao().insertList(se.tordelin.eztoolbox.data.source.local.entity.CaseLog)
-                se.tordelin.eztoolbox.data.source.local.entity.CaseLog.forEach {
+                appDb.caseLogDao().insertList(result.CaseLog)
+                result.CaseLog.forEach {
                     it.uuid?.let { uuidNotNull ->
                         appDb.featureCaseMissingDataDao().deleteByUUID(uuidNotNull)
                     }
@@ -407,34 +407,34 @@ class FeatureCaseRepositoryImpl(
                     uuids
                 )
                 val result = ezbai.getImageData(request)
-                appDb.imageDataDao().insertList(se.tordelin.eztoolbox.data.source.local.entity.ImageData)
+                appDb.imageDataDao().insertList(result.ImageData)
                 // The keys are read once for the whole batch, not once per image.
                 val s3data = getS3data()
-                se.tordelin.eztoolbox.data.source.local.entity.ImageData.forEach {
+                result.ImageData.forEach {
                     // The base image is downloaded only when its sync status is -1 and it is not
                     // deleted. The overlay below is checked separately with its own status.
                     if (it.syncStatusImg == -1 && it.datedeleted == null) {
                         // Without a filename there is no target file, so no download is started.
                         it.filename?.let { fnName ->
                             val file = FileControl.createImageFile(
-                                fCN = fnName,
-                                relativePath = "EzToolbox/Dokumentation/",
+                                fileName = fnName,
+                                moduleName = "EzToolbox/Dokumentation/",
                                 context = context
                             )
                             logRepository.addAppLogDirect(
-                                refUUID = it.uuid,
-                                caseStatus = 0,
-                                text = "Image downloading: receiveFeatureCaseMissingData - base",
-                                oldPathOnly = file.absolutePath
+                                affectedUuid = it.uuid,
+                                level = 0,
+                                title = "Image downloading: receiveFeatureCaseMissingData - base",
+                                desc = file.absolutePath
                             )
                             S3BackgroundSync.beginDownloadBackground(
-                                context = context,
-                                imgName = it.filename,
-                                remotePath = it.s3path,
-                                localFile = file,
-                                accessKey = s3data[0],
-                                secretKey = s3data[1],
-                                s3Bucket = it.s3bucket
+                                context,
+                                it.filename,
+                                it.s3path,
+                                file,
+                                s3data[0],
+                                s3data[1],
+                                it.s3bucket
                             )
                             // This is called right after the download is handed to
                             // S3BackgroundSync, with the same local path the file was created at.
@@ -450,24 +450,24 @@ class FeatureCaseRepositoryImpl(
                         // same s3path and s3bucket as the base image.
                         it.filename_overlay?.let { fnName ->
                             val file = FileControl.createImageFile(
-                                fCN = fnName,
-                                relativePath = "EzToolbox/Dokumentation/",
+                                fileName = fnName,
+                                moduleName = "EzToolbox/Dokumentation/",
                                 context = context
                             )
                             logRepository.addAppLogDirect(
-                                refUUID = it.uuid,
-                                caseStatus = 0,
-                                text = "Image downloading: receiveFeatureCaseMissingData - overlay",
-                                oldPathOnly = file.absolutePath
+                                affectedUuid = it.uuid,
+                                level = 0,
+                                title = "Image downloading: receiveFeatureCaseMissingData - overlay",
+                                desc = file.absolutePath
                             )
                             S3BackgroundSync.beginDownloadBackground(
-                                context = context,
-                                imgName = fnName,
-                                remotePath = it.s3path,
-                                localFile = file,
-                                accessKey = s3data[0],
-                                secretKey = s3data[1],
-                                s3Bucket = it.s3bucket
+                                context,
+                                fnName,
+                                it.s3path,
+                                file,
+                                s3data[0],
+                                s3data[1],
+                                it.s3bucket
                             )
                             imageRepository.setImageDownloaded(
                                 fnName,

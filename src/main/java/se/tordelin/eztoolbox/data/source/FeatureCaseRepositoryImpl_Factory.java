@@ -1,34 +1,34 @@
 package se.tordelin.eztoolbox.data.source;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
 import se.tordelin.eztoolbox.data.source.local.AppDatabase;
 
-public final class FeatureCaseRepositoryImpl_Factory implements b_2 {
-  private final a_2 sharedPreferencesProvider;
+public final class FeatureCaseRepositoryImpl_Factory implements Factory {
+  private final Provider sharedPreferencesProvider;
 
-  private final a_2 appDbProvider;
+  private final Provider appDbProvider;
 
-  private final a_2 imageRepositoryProvider;
+  private final Provider imageRepositoryProvider;
 
-  private final a_2 logRepositoryProvider;
+  private final Provider logRepositoryProvider;
 
-  private final a_2 mediaRepositoryProvider;
+  private final Provider mediaRepositoryProvider;
 
   /**
    * Parameter order matches newInstance, with sharedPreferences first and mediaRepository last.
    * All five share one type, so a misordered call compiles and fails only at a cast in get().
    */
   public FeatureCaseRepositoryImpl_Factory(
-      a_2 sharedPreferencesProvider,
-      a_2 appDbProvider,
-      a_2 imageRepositoryProvider,
-      a_2 logRepositoryProvider,
-      a_2 mediaRepositoryProvider) {
+      Provider sharedPreferencesProvider,
+      Provider appDbProvider,
+      Provider imageRepositoryProvider,
+      Provider logRepositoryProvider,
+      Provider mediaRepositoryProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.appDbProvider = appDbProvider;
     this.imageRepositoryProvider = imageRepositoryProvider;
@@ -46,10 +46,10 @@ public final class FeatureCaseRepositoryImpl_Factory implements b_2 {
   }
 
   public static FeatureCaseRepositoryImpl_Factory create(
-      a_2 sharedPreferencesProvider,
-      a_2 appDbProvider, a_2 imageRepositoryProvider,
-      a_2 logRepositoryProvider,
-      a_2 mediaRepositoryProvider) {
+      Provider sharedPreferencesProvider,
+      Provider appDbProvider, Provider imageRepositoryProvider,
+      Provider logRepositoryProvider,
+      Provider mediaRepositoryProvider) {
     return new FeatureCaseRepositoryImpl_Factory(sharedPreferencesProvider, appDbProvider, imageRepositoryProvider, logRepositoryProvider, mediaRepositoryProvider);
   }
 

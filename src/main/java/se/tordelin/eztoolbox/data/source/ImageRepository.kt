@@ -1,18 +1,19 @@
 package se.tordelin.eztoolbox.data.source
 
-import a4.b_2
-import a4.h_2
-import androidx.lifecycle.C_2
-import androidx.lifecycle.H_2
-import h6.e_2
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.flow.Flow
 import java.util.UUID
 import se.tordelin.eztoolbox.data.source.local.entity.ImageData
 import se.tordelin.eztoolbox.data.source.remote.receive.EZApiGetDataList
 import se.tordelin.eztoolbox.data.source.remote.receive.EZApiReturnImageData
 import se.tordelin.shareddata.Classes.DiffItem
+import se.tordelin.eztoolbox.data.source.remote.send.SyncStatus
 
 /**
- * Many operations come in pairs, one returning b_2 and a suspend one returning Unit?. Change both
+ * Many operations come in pairs, one returning Completable and a suspend one returning Unit?. Change both
  * together so callers of either form get the same behaviour.
  */
 interface ImageRepository {
@@ -22,7 +23,7 @@ interface ImageRepository {
      *  @param imageData the image and its info to save into the DB
      *  @param asOverview whether it replaces the current overview image of the parent
      */
-    fun addImageData(imageData: ImageData, asOverview: Boolean): b_2
+    fun addImageData(imageData: ImageData, asOverview: Boolean): Completable
     /**
      * The suspend form takes the same asOverview flag as addImageData, so a true value means the
      * parent's current overview image is replaced.
@@ -33,7 +34,7 @@ interface ImageRepository {
         imageData: ImageData,
         updateBaseImage: Boolean,
         updateOverlayImage: Boolean
-    ): b_2
+    ): Completable
 
     suspend fun updateImageDataSuspend(
         imageData: ImageData,
@@ -46,10 +47,10 @@ interface ImageRepository {
      *
      *  @param imageData the image need to be deleted
      */
-    fun deleteImageData(imageData: ImageData): b_2
+    fun deleteImageData(imageData: ImageData): Completable
     suspend fun deleteImageDataSuspend(imageData: ImageData): Unit?
 
-    fun deleteDamageImageByParentUUID(uuid: UUID): b_2
+    fun deleteDamageImageByParentUUID(uuid: UUID): Completable
     suspend fun deleteImageByTypeAndParentUUIDSuspend(uuid: UUID, type: Int):Unit?
 
     fun deleteImageDataByParentUUID(uuid: UUID)
@@ -59,31 +60,28 @@ interface ImageRepository {
      *  @param uuid of the parent
      *  @return live list of images
      */
-    fun getImageByParentUUID(uuid: UUID): C_2<List<ImageData>?>
+    fun getImageByParentUUID(uuid: UUID): LiveData<List<ImageData>>
     /**
      * This is a one-off count filtered by type. getCountByParentAndType gives the same filter as a
-     * C_2.
+     * LiveData.
      */
     suspend fun countImagesByParentUUID(uuid: UUID, type: Int): Int
 
-    fun getOverviewImageByParentUUID(uuid: UUID): C_2<ImageData>
-    /**
-     * Both the e_2 and the list it carries are nullable, so check both before use.
-     */
-    suspend fun getImageDataByCaseUuidSuspend(uuid: UUID): e_2<List<ImageData>?>?
+    fun getOverviewImageByParentUUID(uuid: UUID): LiveData<ImageData>
+    suspend fun getImageDataByCaseUuidSuspend(uuid: UUID): Flow<List<ImageData>>
 
-    fun getImageByParentAndType(parentUUID: UUID, type: Int): C_2<List<ImageData>>
-    fun getFirstByParentAndType(parentUUID: UUID, type: Int): C_2<ImageData>
+    fun getImageByParentAndType(parentUUID: UUID, type: Int): LiveData<List<ImageData>>
+    fun getFirstByParentAndType(parentUUID: UUID, type: Int): LiveData<ImageData>
     /**
-     * Returns the row or null instead of a C_2.
+     * Returns the row or null instead of a LiveData.
      */
     fun getFirstByParentAndTypeDirect(parentUUID: UUID, type: Int): ImageData?
     suspend fun getFirstByParentAndTypeMaybe(parentUUID: UUID, type: Int): ImageData?
-    fun getCountByParentAndType(parentUUID: UUID, type: Int): C_2<Int>
-    fun getOverviewImageByParentUUIDFlow(uuid: UUID): e_2<ImageData>
-    fun getDamageImageByParentUUIDFlow(uuid: UUID): e_2<List<ImageData>>
-    fun setOverviewImage(imageData: ImageData): b_2
-    fun insertSignImage(imageData: ImageData): b_2
+    fun getCountByParentAndType(parentUUID: UUID, type: Int): LiveData<Int>
+    fun getOverviewImageByParentUUIDFlow(uuid: UUID): Flow<ImageData>
+    fun getDamageImageByParentUUIDFlow(uuid: UUID): Flow<ImageData>
+    fun setOverviewImage(imageData: ImageData): Completable
+    fun insertSignImage(imageData: ImageData): Completable
 
     /**
      *  get missing image data from backend
@@ -92,7 +90,7 @@ interface ImageRepository {
     suspend fun getUpdatedRemoteData(token: String): Unit?
 
     suspend fun setUpdatedBackEndSuspend(uuid: UUID):Unit?
-    fun setUpdatedBackEnd(uuid: UUID): b_2
+    fun setUpdatedBackEnd(uuid: UUID): Completable
 
     suspend fun setSyncedImageDataImages(uuid: UUID, base:Boolean, overlay:Boolean):Unit?
     fun setSyncedImageData(uuid: UUID)
@@ -108,20 +106,20 @@ interface ImageRepository {
      */
     fun setImageDownloaded(url: String, filePath: String)
     fun setImageUploaded(url: String)
-    suspend fun getAllNotUploadedSuspend(): List<ImageData>?
-    fun receiveImageData(dataList: EZApiGetDataList): h_2<EZApiReturnImageData>
+    suspend fun getAllNotUploadedSuspend(): List<ImageData>
+    fun receiveImageData(dataList: EZApiGetDataList): Maybe<EZApiReturnImageData>
 
     /**
      *  Get the max value of unsynced data
      */
-    fun getMaxUnsyncedValueFromParentUUID(uuid: UUID): C_2<Int>
-    fun getDownloadingLive(): C_2<Boolean>
+    fun getMaxUnsyncedValueFromParentUUID(uuid: UUID): LiveData<Int>
+    fun getDownloadingLive(): LiveData<MutableList<ImageData>>
     /**
      * The result is nullable, so callers must check it before using the synced image.
      */
     suspend fun forceSyncImageByUuid(uuid: UUID):ImageData?
     suspend fun forceSyncImagesByCaseUuid(caseUuid: UUID):List<ImageData>?
-    fun getCountNotUploaded(): C_2<Int>
+    fun getCountNotUploaded(): LiveData<Int>
     suspend fun setImageTags(uuid:UUID,items:List<UUID>):Unit?
     suspend fun setImageText(uuid:UUID,text:String):Unit?
     suspend fun setImagePosition(uuid: UUID,position:Int):Unit?
@@ -129,9 +127,9 @@ interface ImageRepository {
 
     suspend fun diffDataSuspend(uuid: UUID, caseUuid: UUID): DiffItem
 
-    suspend fun getAllNotConfirmed():List<ImageData>?
+    suspend fun getAllNotConfirmed():List<ImageData>
 
-    fun SyncData(token: String, result: H_2<ImageData?>)
+    fun SyncData(token: String, result: MutableLiveData<List<SyncStatus>>)
     /**
      * Returns Unit, so callers get no result to wait on or to report failure.
      */

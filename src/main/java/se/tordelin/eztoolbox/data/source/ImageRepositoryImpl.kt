@@ -1,15 +1,16 @@
 package se.tordelin.eztoolbox.data.source
 
-import a4.b_2
-import a4.h_2
-import a4.t_2
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Single
 import android.annotation.SuppressLint
 import android.app.Application
 import android.content.SharedPreferences
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import d4.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
@@ -65,24 +66,24 @@ class ImageRepositoryImpl (
      */
     private suspend fun getImageData(token: String, dataList: List<UUID>): List<UUID> {
         val retList = mutableListOf<UUID>()
-        val api = EZBasApiClient.client.create(EZBasApiInterface::class.java)
+        val api = EZBasApiClient.getClient().create(EZBasApiInterface::class.java)
         val imageDataReq = EZApiRequestDataList(token, dataList)
         val imageDataList = api.getImageData(imageDataReq)
-        if(se.tordelin.eztoolbox.data.source.local.entity.ImageData.isNotEmpty() && imageDataList.Success == "OK") {
+        if(imageDataList.ImageData.isNotEmpty() && imageDataList.Success == "OK") {
             val dao = appDb.imageDataDao()
             // A null uuid becomes UUID(0,0) so the lookup list holds no nulls.
-            val uuids = se.tordelin.eztoolbox.data.source.local.entity.ImageData.map { it.uuid ?: UUID(0,0) }
+            val uuids = imageDataList.ImageData.map { it.uuid ?: UUID(0,0) }
             // Rows already stored are counted as done and dropped before the insert, so only new
             // rows are written.
             val existingDataUUIDs = dao.getMatchingUUIDs(uuids)
             retList.addAll(existingDataUUIDs)
-            se.tordelin.eztoolbox.data.source.local.entity.ImageData.removeAll { existingDataUUIDs.contains(it.uuid) }
-            dao.insertList(se.tordelin.eztoolbox.data.source.local.entity.ImageData)
+            imageDataList.ImageData.removeAll { existingDataUUIDs.contains(it.uuid) }
+            dao.insertList(imageDataList.ImageData)
 
             // Read once for the whole loop. Index 0 is the access key and index 1 the secret;
             // either is null when not stored in preferences.
             val s3data = getS3data()
-            se.tordelin.eztoolbox.data.source.local.entity.ImageData.forEach {
+            imageDataList.ImageData.forEach {
                 // Only rows with syncStatusImg == -1 get a base-image download. Other rows are
                 // inserted without fetching a file.
                 if(it.syncStatusImg == -1) {
@@ -133,7 +134,7 @@ class ImageRepositoryImpl (
             }
 
             // Inserted rows count as done whatever happens to their downloads in the loop above.
-            retList.addAll(se.tordelin.eztoolbox.data.source.local.entity.ImageData.map { it.uuid ?: UUID(0,0) })
+            retList.addAll(imageDataList.ImageData.map { it.uuid ?: UUID(0,0) })
         }
         return retList
     }
@@ -181,8 +182,8 @@ class ImageRepositoryImpl (
         appDb.imageDataDao().insertAll(imageData)
     }
 
-    override fun addImageData(imageData: ImageData, asOverview: Boolean): b_2
-    = b_2.e {
+    override fun addImageData(imageData: ImageData, asOverview: Boolean): Completable
+    = Completable.fromAction {
         logRepository.addAppLogDirect(
             imageData.caseUuid,
             0,
@@ -213,7 +214,7 @@ class ImageRepositoryImpl (
      * Soft delete: the row stays and is stamped with the current time in epoch milliseconds.
      */
     override fun deleteImageData(imageData: ImageData)
-    = b_2.e {
+    = Completable.fromAction {
         logRepository.addAppLogDirect(
             imageData.caseUuid,
             0,
@@ -307,8 +308,8 @@ class ImageRepositoryImpl (
         appDb.imageDataDao().getAllByCaseFlow(uuid)
     }
 
-    override fun setOverviewImage(imageData: ImageData): b_2
-    = b_2.e {
+    override fun setOverviewImage(imageData: ImageData): Completable
+    = Completable.fromAction {
         logRepository.addAppLogDirect(
             imageData.caseUuid,
             0,
@@ -407,11 +408,11 @@ class ImageRepositoryImpl (
     /**
      * Wraps all unsynced rows in one payload together with the token.
      */
-    private fun getSyncImageData(token: String): t_2<SyncImageData> {
-        return t_2.j { appDb.imageDataDao().getUnsynced() }
-            .p(A4.a_2.c())
-            .m(a_2.a())
-            .l<SyncImageData> {
+    private fun getSyncImageData(token: String): Single<SyncImageData> {
+        return Single.fromCallable { appDb.imageDataDao().getUnsynced() }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .map<SyncImageData> {
                 SyncImageData().apply {
                     Token = token
                     Version = 447
@@ -420,13 +421,13 @@ class ImageRepositoryImpl (
             }
     }
 
-    private fun sendSyncImageData(syncImageData: SyncImageData, result: MutableLiveData<List<SyncStatus>>): t_2<EZApiResponse> {
+    private fun sendSyncImageData(syncImageData: SyncImageData, result: MutableLiveData<List<SyncStatus>>): Single<EZApiResponse> {
         // An empty payload sends no request and yields an empty EZApiResponse.
         if ((syncImageData.Imagedata?.size ?: 0) >= 1) {
-            val client = EZBasApiClient.client.create(EZBasApiInterface::class.java)
-            return client.syncImageDataRX(syncImageData).p(A4.a_2.c())
-                .m(a_2.a())
-                .f { res ->
+            val client = EZBasApiClient.getClient().create(EZBasApiInterface::class.java)
+            return client.syncImageDataRX(syncImageData).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSuccess { res ->
                     if (res != null) res.run {
                         if (Success == "OK") {
                             ResultList?.let { resultList ->
@@ -465,7 +466,7 @@ class ImageRepositoryImpl (
                         result.value = MergeSyncStatus(result.value, errList)
                     }
                 }
-                .e { err ->
+                .doOnError { err ->
                     val errList: MutableList<SyncStatus> = mutableListOf()
                     // A transport error only reports FAIL statuses, with the exception message;
                     // the rows are not reset.
@@ -473,14 +474,14 @@ class ImageRepositoryImpl (
                     result.value = MergeSyncStatus(result.value, errList)
                 }
         }
-        return t_2.k(EZApiResponse())
+        return Single.just(EZApiResponse())
     }
 
     private fun setNotSyncedImageData(uuid: UUID) {
-        b_2.e { appDb.imageDataDao().setNotSynced(uuid) }
-            .i(A4.a_2.c())
-            .f(a_2.a())
-            .g()
+        Completable.fromAction { appDb.imageDataDao().setNotSynced(uuid) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe()
     }
 
     /**
@@ -490,9 +491,9 @@ class ImageRepositoryImpl (
     @SuppressLint("CheckResult")
     override fun SyncData(token: String, result: MutableLiveData<List<SyncStatus>>) {
         getSyncImageData(token)
-            .p(A4.a_2.c())
-            .m(A4.a_2.c())
-            .i {
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
+            .flatMap {
                 val statusList: MutableList<SyncStatus> = mutableListOf()
                 it.Imagedata.forEach { i ->
                     statusList.add(SyncStatus(i.uuid, "SYNCING", ""))
@@ -501,7 +502,7 @@ class ImageRepositoryImpl (
                 result.postValue(MergeSyncStatus(result.value, statusList))
                 appDb.imageDataDao().setSyncing(it.Imagedata.map { i -> i.uuid ?: UUID(0,0) })
                 sendSyncImageData(it, result)
-            }.n({
+            }.subscribe({
 
             }, {
             })
@@ -513,7 +514,7 @@ class ImageRepositoryImpl (
     }
 
     override fun setImageUploaded(url: String) {
-        b_2.e {
+        Completable.fromAction {
             logRepository.addAppLogDirect(
                 UUID(0,0),
                 0,
@@ -522,9 +523,9 @@ class ImageRepositoryImpl (
             )
             appDb.imageDataDao().setUploaded(url)
         }
-            .i(A4.a_2.c())
-            .f(a_2.a())
-            .g()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe()
     }
 
     override suspend fun setImagePosition(uuid: UUID, position: Int)
@@ -533,7 +534,7 @@ class ImageRepositoryImpl (
     }
 
     override fun setImageDownloaded(url: String, filePath: String) {
-        b_2.e {
+        Completable.fromAction {
             logRepository.addAppLogDirect(
                 UUID(0,0),
                 0,
@@ -542,9 +543,9 @@ class ImageRepositoryImpl (
             )
             appDb.imageDataDao().setDownloaded(url, filePath)
         }
-            .i(A4.a_2.c())
-            .f(a_2.a())
-            .g()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe()
     }
 
     /**
@@ -637,11 +638,11 @@ class ImageRepositoryImpl (
     {
         val uuidToUpdate = appDb.imageDataDao().getUpdatedBackend()
         val imageDataReq = EZApiRequestDataList(token, uuidToUpdate)
-        val api = EZBasApiClient.client.create(EZBasApiInterface::class.java)
+        val api = EZBasApiClient.getClient().create(EZBasApiInterface::class.java)
         val imageDataList = api.getImageData(imageDataReq)
-        if(!se.tordelin.eztoolbox.data.source.local.entity.ImageData.isNullOrEmpty() && imageDataList.Success == "OK") {
+        if(!imageDataList.ImageData.isNullOrEmpty() && imageDataList.Success == "OK") {
             val localList = appDb.imageDataDao().getAllByUUID(uuidToUpdate)
-            se.tordelin.eztoolbox.data.source.local.entity.ImageData.forEach {
+            imageDataList.ImageData.forEach {
                 // Linear scan per remote row, which is fine for the small lists this handles.
                 for (i in localList) {
                     if (i.uuid == it.uuid) {
@@ -657,12 +658,12 @@ class ImageRepositoryImpl (
                 }
             }
             val dao = appDb.imageDataDao()
-            dao.updateListSuspend(se.tordelin.eztoolbox.data.source.local.entity.ImageData)
+            dao.updateListSuspend(imageDataList.ImageData)
         }
     }
 
-    override fun setUpdatedBackEnd(uuid: UUID): b_2
-    = b_2.e {
+    override fun setUpdatedBackEnd(uuid: UUID): Completable
+    = Completable.fromAction {
         logRepository.addAppLogDirect(
             UUID(0,0),
             0,
@@ -692,12 +693,12 @@ class ImageRepositoryImpl (
 
         // A diff needs exactly one remote row. Any other count returns a single marker row
         // instead.
-        if((se.tordelin.eztoolbox.data.source.local.entity.ImageData?.size ?: 0) == 1) {
+        if((imageState.ImageData?.size ?: 0) == 1) {
             diff = DiffCheck(
                 uuid,
                 caseUuid,
                 appDb.imageDataDao().getByUUID(uuid),
-                se.tordelin.eztoolbox.data.source.local.entity.ImageData[0]
+                imageState.ImageData[0]
             )
         } else {
             diff = DiffItem(uuid, caseUuid)
@@ -709,30 +710,30 @@ class ImageRepositoryImpl (
     private suspend fun receiveImageDataSuspend(dataList: EZApiRequestDataList): EZApiReturnImageData
     {
         // An empty list makes no network call and returns an empty result.
-        if (dataList.uuids.isEmpty()) {
+        if (dataList.Uuids.isEmpty()) {
             return EZApiReturnImageData()
         } else {
-            val api = EZBasApiClient.client.create(EZBasApiInterface::class.java)
+            val api = EZBasApiClient.getClient().create(EZBasApiInterface::class.java)
             return api.getImageData(dataList)
         }
     }
 
-    override fun receiveImageData(dataList: EZApiGetDataList): h_2<EZApiReturnImageData> {
+    override fun receiveImageData(dataList: EZApiGetDataList): Maybe<EZApiReturnImageData> {
         // A null or empty Uuid makes no request and returns an empty result.
         return if (dataList.Uuid.isNullOrEmpty()) {
-            h_2.i(EZApiReturnImageData())
+            Maybe.just(EZApiReturnImageData())
         } else {
-            val client = EZBasApiClient.client.create(EZBasApiInterface::class.java)
-            client.getImageDataRX(dataList).q(A4.a_2.c())
-                .j(A4.a_2.c())
+            val client = EZBasApiClient.getClient().create(EZBasApiInterface::class.java)
+            client.getImageDataRX(dataList).subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
         }
     }
 
     /**
      * Fields are set on the object when this is called; the insert only happens when the returned
-     * b_2 runs. Each call assigns a fresh uuid.
+     * Completable runs. Each call assigns a fresh uuid.
      */
-    override fun insertSignImage(imageData: ImageData): b_2 {
+    override fun insertSignImage(imageData: ImageData): Completable {
         imageData.uuid = UUID.randomUUID()
         imageData.type = 1
         imageData.position = -1
@@ -745,13 +746,13 @@ class ImageRepositoryImpl (
         imageData.syncStatusOverlay = 0
         imageData.s3bucket = "ezjour-v2"
 
-        return b_2.e {
+        return Completable.fromAction {
             appDb.imageDataDao().insertAll(imageData)
         }
     }
 
     override fun deleteDamageImageByParentUUID(uuid: UUID)
-    = b_2.e {
+    = Completable.fromAction {
         logRepository.addAppLogDirect(
             UUID(0,0),
             0,
@@ -772,22 +773,22 @@ class ImageRepositoryImpl (
         appDb.imageDataDao().deleteByTypeAndParent(uuid, type)
     }
 
-    override fun getDamageImageByParentUUIDFlow(uuid: UUID): Flow<List<ImageData>>
+    override fun getDamageImageByParentUUIDFlow(uuid: UUID): Flow<ImageData>
     {
         return appDb.imageDataDao().getDamageByParentFlow(uuid)
     }
 
-    override fun getOverviewImageByParentUUIDFlow(uuid: UUID): Flow<List<ImageData>>
+    override fun getOverviewImageByParentUUIDFlow(uuid: UUID): Flow<ImageData>
     {
         return appDb.imageDataDao().getOverviewByParentFlow(uuid)
     }
 
     override fun setSyncedImageData(uuid: UUID)
     {
-        b_2.e { appDb.imageDataDao().setSynced(uuid) }
-            .i(A4.a_2.c())
-            .f(a_2.a())
-            .g()
+        Completable.fromAction { appDb.imageDataDao().setSynced(uuid) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe()
     }
 
     override suspend fun setSyncedImageDataImages(uuid: UUID, base: Boolean, overlay: Boolean)
@@ -802,7 +803,7 @@ class ImageRepositoryImpl (
      * always resent. Keep in step with updateImageDataSuspend.
      */
     override fun updateImageData(imageData: ImageData, updateBaseImage: Boolean, updateOverlayImage: Boolean)
-    = b_2.e {
+    = Completable.fromAction {
         logRepository.addAppLogDirect(
             imageData.caseUuid,
             0,

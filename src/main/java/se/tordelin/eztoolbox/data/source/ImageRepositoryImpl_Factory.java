@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.data.source;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
+import dagger.internal.Factory;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -13,19 +13,19 @@ import se.tordelin.eztoolbox.data.source.local.AppDatabase;
  * Builds ImageRepositoryImpl from four providers. Each get() creates a new instance and asks every
  * provider again, so any sharing of dependencies must come from the providers themselves.
  */
-public final class ImageRepositoryImpl_Factory implements b_2 {
-  private final a_2 appDbProvider;
+public final class ImageRepositoryImpl_Factory implements Factory {
+  private final Provider appDbProvider;
 
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
-  private final a_2 logRepositoryProvider;
+  private final Provider logRepositoryProvider;
 
-  private final a_2 applicationProvider;
+  private final Provider applicationProvider;
 
-  public ImageRepositoryImpl_Factory(a_2 appDbProvider,
-      a_2 sharedPreferencesProvider,
-      a_2 logRepositoryProvider,
-      a_2 applicationProvider) {
+  public ImageRepositoryImpl_Factory(Provider appDbProvider,
+      Provider sharedPreferencesProvider,
+      Provider logRepositoryProvider,
+      Provider applicationProvider) {
     this.appDbProvider = appDbProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.logRepositoryProvider = logRepositoryProvider;
@@ -40,10 +40,10 @@ public final class ImageRepositoryImpl_Factory implements b_2 {
   }
 
   public static ImageRepositoryImpl_Factory create(
-      a_2 appDbProvider,
-      a_2 sharedPreferencesProvider,
-      a_2 logRepositoryProvider,
-      a_2 applicationProvider) {
+      Provider appDbProvider,
+      Provider sharedPreferencesProvider,
+      Provider logRepositoryProvider,
+      Provider applicationProvider) {
     return new ImageRepositoryImpl_Factory(appDbProvider, sharedPreferencesProvider, logRepositoryProvider, applicationProvider);
   }
 

@@ -1,10 +1,11 @@
 package se.tordelin.eztoolbox.data.source
 
-import a4.b_2
-import a4.h_2
-import androidx.lifecycle.C_2
-import androidx.lifecycle.H_2
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import java.util.UUID
+import se.tordelin.eztoolbox.data.JourRoomOverview
 import se.tordelin.eztoolbox.data.source.local.entity.ImageData
 import se.tordelin.eztoolbox.data.source.local.entity.JourCase
 import se.tordelin.eztoolbox.data.source.local.entity.JourRoom
@@ -13,11 +14,12 @@ import se.tordelin.eztoolbox.data.source.remote.receive.EZApiGetData
 import se.tordelin.eztoolbox.data.source.remote.receive.EZApiGetDataList
 import se.tordelin.eztoolbox.data.source.remote.receive.EZApiReturnJourCaseUpdate
 import se.tordelin.eztoolbox.data.source.remote.receive.EZApiReturnJourRoom
+import se.tordelin.eztoolbox.data.source.remote.send.SyncStatus
 import se.tordelin.shareddata.Classes.DiffItem
 
 /**
- * Lookups return C_2 or h_2, while some writes return b_2 and others suspend. Keep signatures
- * consistent with callers when changing one.
+ * Lookups return LiveData or Maybe, while some writes return Completable and others suspend.
+ * Keep signatures consistent with callers when changing one.
  */
 interface JourRepository {
 
@@ -27,7 +29,7 @@ interface JourRepository {
      *  update a existing [JourCase]
      *  @param jourCase is the existing jour case need to be updated
      */
-    fun updateJourCase(jourCase: JourCase): b_2
+    fun updateJourCase(jourCase: JourCase): Completable
 
     suspend fun getUpdatedRemoteData(token: String):Unit
 
@@ -43,38 +45,32 @@ interface JourRepository {
      *  @param jourCaseUUID is the id of jour case
      *  @return the jour case
      */
-    fun getJourCase(jourCaseUUID: UUID): C_2<JourCase?>
+    fun getJourCase(jourCaseUUID: UUID): LiveData<JourCase?>
 
 
     /**
      * The image is nullable here but not in getJourCaseSign.
      */
-    fun getJourCaseImage(jourCaseUUID: UUID): C_2<ImageData?>
+    fun getJourCaseImage(jourCaseUUID: UUID): LiveData<ImageData>
 
-    fun getJourCaseSign(jourCaseUUID: UUID): C_2<ImageData>
-    fun getJourCaseSignMaybe(jourCaseUUID: UUID): h_2<ImageData>
-    fun addJourRoom(jourRoom: JourRoom): b_2
+    fun getJourCaseSign(jourCaseUUID: UUID): LiveData<ImageData>
+    fun getJourCaseSignMaybe(jourCaseUUID: UUID): Maybe<ImageData>
+    fun addJourRoom(jourRoom: JourRoom): Completable
 
-    fun updateJourRoom(jourRoom: JourRoom): b_2
+    fun updateJourRoom(jourRoom: JourRoom): Completable
 
-    fun getRoomByUUID(uuid: UUID): C_2<JourRoom?>
+    fun getRoomByUUID(uuid: UUID): LiveData<JourRoom>
 
-    /**
-     * The count is nullable, so null is a separate case from zero.
-     */
-    fun getRoomCountByCaseUUID(uuid: UUID): C_2<Int?>
+    fun getRoomCountByCaseUUID(uuid: UUID): LiveData<Int>
 
-    /**
-     * Both the list and its rooms may be null, so filter before use.
-     */
-    fun getRoomsByCaseUUID(uuid: UUID): C_2<List<JourRoom?>?>
+    fun getRoomsByCaseUUID(uuid: UUID): LiveData<List<JourRoomOverview>>
 
-    fun deleteJourRoom(jourRoom: JourRoom): b_2
+    fun deleteJourRoom(jourRoom: JourRoom): Completable
 
     /**
      *  get the image of the room
      */
-    fun getRoomImage(uuid: UUID): C_2<ImageData>
+    fun getRoomImage(uuid: UUID): LiveData<ImageData>
     suspend fun setJourCaseUpdatedBackEnd(uuid: UUID)
 
 
@@ -88,18 +84,14 @@ interface JourRepository {
      *  get the sync status of jour case
      *
      */
-    fun getSyncStatus(parentUUID: UUID): C_2<Int?>
+    fun getSyncStatus(parentUUID: UUID): LiveData<Int>
 
     suspend fun setJourRoomUpdatedBackEnd(uuid: UUID):Unit
-    fun receiveJourCase(dataList: EZApiGetDataList): h_2<EZApiReturnJourCaseUpdate>
-    fun receiveJourRoom(dataList: EZApiGetDataList): h_2<EZApiReturnJourRoom>
+    fun receiveJourCase(dataList: EZApiGetDataList): Maybe<EZApiReturnJourCaseUpdate>
+    fun receiveJourRoom(dataList: EZApiGetDataList): Maybe<EZApiReturnJourRoom>
     suspend fun addMissingData(missingData: MissingData):Unit
     suspend fun getMissingData(token: String): Boolean
-    /**
-     * The star projection accepts any H_2, unlike ImageRepository.SyncData, which requires
-     * ImageData?.
-     */
-    fun SyncData(token: String, result: H_2<*>)
-    fun DiffCaseData(uuid: UUID, caseUuid: UUID): h_2<DiffItem>
-    fun DiffRoomData(uuid: UUID, caseUuid: UUID): h_2<DiffItem>
+    fun SyncData(token: String, result: MutableLiveData<List<SyncStatus>>)
+    fun DiffCaseData(uuid: UUID, caseUuid: UUID): Maybe<DiffItem>
+    fun DiffRoomData(uuid: UUID, caseUuid: UUID): Maybe<DiffItem>
 }

@@ -13,9 +13,10 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkManager
 import androidx.work.Constraints
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Maybe
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import se.tordelin.eztoolbox.data.JourRoomOverview
 import se.tordelin.eztoolbox.data.source.local.AppDatabase
 import se.tordelin.eztoolbox.data.source.local.entity.ImageData
 import se.tordelin.eztoolbox.data.source.local.entity.JourCase
@@ -42,8 +43,8 @@ import se.tordelin.shareddata.Classes.DiffRow
 import java.util.Date
 import java.util.Objects
 import java.util.UUID
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class JourRepositoryImpl(
     private val appDb: AppDatabase,
@@ -53,7 +54,7 @@ class JourRepositoryImpl(
     private val logRepository: LogRepository,
 ) : JourRepository {
 
-    override fun getJourCase(jourCaseUUID: UUID): LiveData<JourCase> {
+    override fun getJourCase(jourCaseUUID: UUID): LiveData<JourCase?> {
         return appDb.jourCaseDao().getCaseByUUIDLive(jourCaseUUID)
     }
 
@@ -142,7 +143,7 @@ class JourRepositoryImpl(
         return appDb.jourRoomDao().getRoomCountByParentUUIDLive(uuid)
     }
 
-    override fun getRoomsByCaseUUID(uuid: UUID):LiveData<List<JourRoom>> {
+    override fun getRoomsByCaseUUID(uuid: UUID):LiveData<List<JourRoomOverview>> {
         return appDb.jourRoomDao().getAllAndOverviewImageByParentLive(uuid)
     }
 
@@ -282,7 +283,7 @@ class JourRepositoryImpl(
             .observeOn(AndroidSchedulers.mainThread())
             .flatMap { syncCase ->
                 val useStatus = ArrayList<SyncStatus>()
-                for (jcase in se.tordelin.eztoolbox.data.source.local.entity.JourCase) {
+                for (jcase in syncCase.JourCase) {
                     useStatus.add(
                         SyncStatus(
                             jcase.uuid,
@@ -304,7 +305,7 @@ class JourRepositoryImpl(
             }
             .flatMap { syncRoom ->
                 val useStatus = ArrayList<SyncStatus>()
-                for (room in se.tordelin.eztoolbox.data.source.local.entity.JourRoom) {
+                for (room in syncRoom.JourRoom) {
                     useStatus.add(
                         SyncStatus(
                             room.uuid,
@@ -555,10 +556,10 @@ class JourRepositoryImpl(
         sendSync: SyncJourCase,
         result: MutableLiveData<List<SyncStatus>>
     ): Observable<EZApiResponse> {
-        return if ((se.tordelin.eztoolbox.data.source.local.entity.JourCase?.size ?: 0) < 1) {
+        return if ((sendSync.JourCase?.size ?: 0) < 1) {
             Observable.just(EZApiResponse())
         } else {
-            EZApiClient.getClient().create(EZApiInterface::class.java).syncJourCaseRX(sendSync)
+            EZApiClient.getClient().create(EZApiInterface::class.java).syncJourCaseRX(sendSync).toObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { data ->
@@ -577,7 +578,7 @@ class JourRepositoryImpl(
                         }
                         else -> {
                             val syncStatuses = arrayListOf<SyncStatus>()
-                            for (case in se.tordelin.eztoolbox.data.source.local.entity.JourCase.orEmpty()) {
+                            for (case in sendSync.JourCase.orEmpty()) {
                                 syncStatuses.add(SyncStatus(case.uuid, "FAIL", "Ingen data från servern"))
                             }
                             result.value = MergeSyncStatus(result.value, syncStatuses)
@@ -586,7 +587,7 @@ class JourRepositoryImpl(
                 }
                 .doOnError {
                     val syncStatuses = arrayListOf<SyncStatus>()
-                    for (case in se.tordelin.eztoolbox.data.source.local.entity.JourCase.orEmpty()) {
+                    for (case in sendSync.JourCase.orEmpty()) {
                         syncStatuses.add(SyncStatus(case.uuid, "FAIL", it.message))
                     }
                     result.value = MergeSyncStatus(result.value, syncStatuses)
@@ -599,10 +600,10 @@ class JourRepositoryImpl(
         sendSync: SyncJourRoom,
         result: MutableLiveData<List<SyncStatus>>
     ): Observable<EZApiResponse> {
-        return if ((se.tordelin.eztoolbox.data.source.local.entity.JourRoom?.size ?: 0) < 1) {
+        return if ((sendSync.JourRoom?.size ?: 0) < 1) {
             Observable.just(EZApiResponse())
         } else {
-            EZApiClient.getClient().create(EZApiInterface::class.java).syncJourRoomRX(sendSync)
+            EZApiClient.getClient().create(EZApiInterface::class.java).syncJourRoomRX(sendSync).toObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { data ->
@@ -621,7 +622,7 @@ class JourRepositoryImpl(
                         }
                         else -> {
                             val syncStatuses = arrayListOf<SyncStatus>()
-                            for (room in se.tordelin.eztoolbox.data.source.local.entity.JourRoom.orEmpty()) {
+                            for (room in sendSync.JourRoom.orEmpty()) {
                                 syncStatuses.add(SyncStatus(room.uuid, "FAIL", "Ingen data från servern"))
                             }
                             result.value = MergeSyncStatus(result.value, syncStatuses)
@@ -630,7 +631,7 @@ class JourRepositoryImpl(
                 }
                 .doOnError {
                     val syncStatuses = arrayListOf<SyncStatus>()
-                    for (room in se.tordelin.eztoolbox.data.source.local.entity.JourRoom.orEmpty()) {
+                    for (room in sendSync.JourRoom.orEmpty()) {
                         syncStatuses.add(SyncStatus(room.uuid, "FAIL", it.message))
                     }
                     result.value = MergeSyncStatus(result.value, syncStatuses)
@@ -649,7 +650,7 @@ class JourRepositoryImpl(
         return if ((sendSync.JourLog?.size ?: 0) < 1) {
             Observable.just(EZApiResponse())
         } else {
-            EZApiClient.getClient().create(EZApiInterface::class.java).syncCaseLogRX(sendSync)
+            EZApiClient.getClient().create(EZApiInterface::class.java).syncCaseLogRX(sendSync).toObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { data ->
@@ -695,7 +696,7 @@ class JourRepositoryImpl(
         return if ((sendSync.JourAction?.size ?: 0) < 1) {
             Observable.just(EZApiResponse())
         } else {
-            EZApiClient.getClient().create(EZApiInterface::class.java).syncActionItemRX(sendSync)
+            EZApiClient.getClient().create(EZApiInterface::class.java).syncActionItemRX(sendSync).toObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { data ->
@@ -736,10 +737,10 @@ class JourRepositoryImpl(
         sendSync: SyncProductionData,
         result: MutableLiveData<List<SyncStatus>>
     ): Observable<EZApiResponse> {
-        return if ((se.tordelin.eztoolbox.data.source.local.entity.ProductionData?.size ?: 0) < 1) {
+        return if ((sendSync.ProductionData?.size ?: 0) < 1) {
             Observable.just(EZApiResponse())
         } else {
-            EZApiClient.getClient().create(EZApiInterface::class.java).syncProductionDataRX(sendSync)
+            EZApiClient.getClient().create(EZApiInterface::class.java).syncProductionDataRX(sendSync).toObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { data ->
@@ -758,7 +759,7 @@ class JourRepositoryImpl(
                         }
                         else -> {
                             val syncStatuses = arrayListOf<SyncStatus>()
-                            for (case in se.tordelin.eztoolbox.data.source.local.entity.ProductionData.orEmpty()) {
+                            for (case in sendSync.ProductionData.orEmpty()) {
                                 syncStatuses.add(SyncStatus(case.uuid, "FAIL", "Ingen data från servern"))
                             }
                             result.value = MergeSyncStatus(result.value, syncStatuses)
@@ -767,7 +768,7 @@ class JourRepositoryImpl(
                 }
                 .doOnError {
                     val syncStatuses = arrayListOf<SyncStatus>()
-                    for (case in se.tordelin.eztoolbox.data.source.local.entity.ProductionData.orEmpty()) {
+                    for (case in sendSync.ProductionData.orEmpty()) {
                         syncStatuses.add(SyncStatus(case.uuid, "FAIL", it.message))
                     }
                     result.value = MergeSyncStatus(result.value, syncStatuses)
@@ -926,23 +927,23 @@ class JourRepositoryImpl(
         val uuidList = ArrayList<UUID>()
         val eReturnJourRoom = apiServices.getJourRoom(EZApiRequestDataList(apiKey, tempRoomUuids))
 
-        if (se.tordelin.eztoolbox.data.source.local.entity.JourRoom.size > 0 && eReturnJourRoom.Success == "OK") {
-            val oldUuids = appDb.jourRoomDao().getMatchingUUIDs(se.tordelin.eztoolbox.data.source.local.entity.JourRoom.map{rum ->
+        if (eReturnJourRoom.JourRoom.size > 0 && eReturnJourRoom.Success == "OK") {
+            val oldUuids = appDb.jourRoomDao().getMatchingUUIDs(eReturnJourRoom.JourRoom.map{rum ->
                 rum.uuid!!
             })
             // UUIDs already stored locally count as resolved even though those rows are not
             // rewritten.
             uuidList.addAll(oldUuids)
-            se.tordelin.eztoolbox.data.source.local.entity.JourRoom.removeIf{rum ->
+            eReturnJourRoom.JourRoom.removeIf{rum ->
                 oldUuids.any { id ->
                     id == rum.uuid
                 }
             }
             // Only the rows not already present are inserted, so local copies are never
             // overwritten here.
-            appDb.jourRoomDao().insertList(se.tordelin.eztoolbox.data.source.local.entity.JourRoom)
+            appDb.jourRoomDao().insertList(eReturnJourRoom.JourRoom)
 
-            uuidList.addAll(se.tordelin.eztoolbox.data.source.local.entity.JourRoom.map{rum ->
+            uuidList.addAll(eReturnJourRoom.JourRoom.map{rum ->
                 rum.uuid!!
             })
 
@@ -955,19 +956,19 @@ class JourRepositoryImpl(
         val uuidList = ArrayList<UUID>()
         val eReturnCaseLog = apiServices.getCaseLog(EZApiRequestDataList(apiKey, tempCaseLogUuids))
 
-        if (se.tordelin.eztoolbox.data.source.local.entity.CaseLog.size > 0 && eReturnCaseLog.Success == "OK") {
-            val oldUuids = appDb.caseLogDao().getMatchingUUIDs(se.tordelin.eztoolbox.data.source.local.entity.CaseLog.map{log ->
+        if (eReturnCaseLog.CaseLog.size > 0 && eReturnCaseLog.Success == "OK") {
+            val oldUuids = appDb.caseLogDao().getMatchingUUIDs(eReturnCaseLog.CaseLog.map{log ->
                 log.uuid!!
             })
             uuidList.addAll(oldUuids)
 
-            se.tordelin.eztoolbox.data.source.local.entity.CaseLog.removeIf{log ->
+            eReturnCaseLog.CaseLog.removeIf{log ->
                 oldUuids.any { id ->
                     id == log.uuid
                 }
             }
-            appDb.caseLogDao().insertList(se.tordelin.eztoolbox.data.source.local.entity.CaseLog)
-            uuidList.addAll(se.tordelin.eztoolbox.data.source.local.entity.CaseLog.map{log ->
+            appDb.caseLogDao().insertList(eReturnCaseLog.CaseLog)
+            uuidList.addAll(eReturnCaseLog.CaseLog.map{log ->
                 log.uuid!!
             })
         }
@@ -982,19 +983,19 @@ class JourRepositoryImpl(
         // Elvis binds tighter than >, so this reads (size ?: 0) > 0. A null response or a null
         // list counts as empty.
         if (eReturnActionItem?.ActionItem?.size ?: 0 > 0 && eReturnActionItem?.Success == "OK") {
-            val oldUuids = appDb.contactDao().getMatchingUUIDs(se.tordelin.eztoolbox.data.source.local.entity.ActionItem.map{item ->
+            val oldUuids = appDb.actionItemDao().getAllByUUID(eReturnActionItem.ActionItem.map{item ->
                 item.uuid ?: UUID(0, 0)
-            })
+            }).map{actionItem -> actionItem.uuid ?: UUID(0, 0)}
             uuidList.addAll(oldUuids)
 
-            se.tordelin.eztoolbox.data.source.local.entity.ActionItem.removeIf{item ->
+            eReturnActionItem.ActionItem.removeIf{item ->
                 oldUuids.any { id ->
                     id == item.uuid
                 }
             }
-            appDb.actionItemDao().insertList(se.tordelin.eztoolbox.data.source.local.entity.ActionItem)
+            appDb.actionItemDao().insertList(eReturnActionItem.ActionItem)
 
-            uuidList.addAll(se.tordelin.eztoolbox.data.source.local.entity.ActionItem.map{item ->
+            uuidList.addAll(eReturnActionItem.ActionItem.map{item ->
                 item.uuid ?: UUID(0, 0)
             })
         }
@@ -1008,19 +1009,19 @@ class JourRepositoryImpl(
 
         // Same reading as in getActionItems: (size ?: 0) > 0.
         if (eReturnProductionData?.ProductionData?.size ?: 0 > 0 && eReturnProductionData?.Success == "OK") {
-            val oldUuids = appDb.productionDataDao().getMatchingUUIDs(se.tordelin.eztoolbox.data.source.local.entity.ProductionData.map{production ->
+            val oldUuids = appDb.productionDataDao().getMatchingUUIDs(eReturnProductionData.ProductionData.map{production ->
                 production.uuid ?: UUID(0, 0)
             })
             uuidList.addAll(oldUuids)
 
-            se.tordelin.eztoolbox.data.source.local.entity.ProductionData.removeIf{production ->
+            eReturnProductionData.ProductionData.removeIf{production ->
                 oldUuids.any { id ->
                     id == production.uuid
                 }
             }
-            appDb.productionDataDao().insertList(se.tordelin.eztoolbox.data.source.local.entity.ProductionData)
+            appDb.productionDataDao().insertList(eReturnProductionData.ProductionData)
 
-            uuidList.addAll(se.tordelin.eztoolbox.data.source.local.entity.ProductionData.map{production ->
+            uuidList.addAll(eReturnProductionData.ProductionData.map{production ->
                 production.uuid ?: UUID(0, 0)
             })
         }
@@ -1041,7 +1042,7 @@ class JourRepositoryImpl(
         if (response.isSuccessful) {
             val ezReturnJourCase = response.body()
 
-            if (ezReturnJourCase != null && ezReturnJourCase.Success == "OK") {
+            if (ezReturnJourCase != null && ezReturnJourCase.success == "OK") {
                 try {
                     val newCase = ezReturnJourCase.jourCase
                     val caseUuid = newCase.uuid!!
@@ -1123,7 +1124,7 @@ class JourRepositoryImpl(
         try {
             val uData = apiServices.getJourCaseUpdate(localData)
 
-            if (uData.Success == "OK" && uData.jourCase.isNotEmpty()) {
+            if (uData.success == "OK" && uData.jourCase.isNotEmpty()) {
                 uData.jourCase.forEach {
                     // Each server copy takes the local id of the row with the same UUID before the
                     // update. A UUID missing from updateList makes first throw, and the catch
@@ -1155,14 +1156,14 @@ class JourRepositoryImpl(
         val apiServices = EZApiClient.getClient().create(EZApiInterface::class.java)
         val uData = apiServices.getJourRoom(localData)
 
-        if (uData.Success == "OK" && se.tordelin.eztoolbox.data.source.local.entity.JourRoom.size > 0) {
-            se.tordelin.eztoolbox.data.source.local.entity.JourRoom.forEach {
+        if (uData.Success == "OK" && uData.JourRoom.size > 0) {
+            uData.JourRoom.forEach {
                 // A UUID with no matching local row makes first throw NoSuchElementException.
                 it.id = updateList.first{dbJourRoom ->
                     Objects.equals(dbJourRoom.uuid, it.uuid)
                 }.id
             }
-            appDb.jourRoomDao().updateListSuspend(se.tordelin.eztoolbox.data.source.local.entity.JourRoom)
+            appDb.jourRoomDao().updateListSuspend(uData.JourRoom)
         }
     }
 

@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.data.source;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
+import dagger.internal.Factory;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -13,22 +13,22 @@ import se.tordelin.eztoolbox.data.source.local.AppDatabase;
  * Same pattern with five providers. ImageRepository and LogRepository come from their own
  * providers, so their lifetime is whatever those providers return.
  */
-public final class JourRepositoryImpl_Factory implements b_2 {
-  private final a_2 appDbProvider;
+public final class JourRepositoryImpl_Factory implements Factory {
+  private final Provider appDbProvider;
 
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
-  private final a_2 imageRepositoryProvider;
+  private final Provider imageRepositoryProvider;
 
-  private final a_2 applicationProvider;
+  private final Provider applicationProvider;
 
-  private final a_2 logRepositoryProvider;
+  private final Provider logRepositoryProvider;
 
-  public JourRepositoryImpl_Factory(a_2 appDbProvider,
-      a_2 sharedPreferencesProvider,
-      a_2 imageRepositoryProvider,
-      a_2 applicationProvider,
-      a_2 logRepositoryProvider) {
+  public JourRepositoryImpl_Factory(Provider appDbProvider,
+      Provider sharedPreferencesProvider,
+      Provider imageRepositoryProvider,
+      Provider applicationProvider,
+      Provider logRepositoryProvider) {
     this.appDbProvider = appDbProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.imageRepositoryProvider = imageRepositoryProvider;
@@ -44,11 +44,11 @@ public final class JourRepositoryImpl_Factory implements b_2 {
   }
 
   public static JourRepositoryImpl_Factory create(
-      a_2 appDbProvider,
-      a_2 sharedPreferencesProvider,
-      a_2 imageRepositoryProvider,
-      a_2 applicationProvider,
-      a_2 logRepositoryProvider) {
+      Provider appDbProvider,
+      Provider sharedPreferencesProvider,
+      Provider imageRepositoryProvider,
+      Provider applicationProvider,
+      Provider logRepositoryProvider) {
     return new JourRepositoryImpl_Factory(appDbProvider, sharedPreferencesProvider, imageRepositoryProvider, applicationProvider, logRepositoryProvider);
   }
 

@@ -4,10 +4,10 @@ import android.annotation.SuppressLint
 import android.content.SharedPreferences
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import se.tordelin.eztoolbox.data.source.local.AppDatabase
@@ -46,7 +46,7 @@ class LogRepositoryImpl (var appDb: AppDatabase, var sharedPreferences: SharedPr
             .observeOn(Schedulers.io())
             .flatMap({
                 var listStartSending = mutableListOf<SyncStatus>()
-                se.tordelin.eztoolbox.data.source.local.entity.CaseLog.forEach({startSend ->
+                it.CaseLog.forEach({startSend ->
                 listStartSending.add(SyncStatus(startSend.uuid, "SYNCING", ""))
                 })
                 // postValue is used because this runs on an io thread, where setting value
@@ -58,7 +58,7 @@ class LogRepositoryImpl (var appDb: AppDatabase, var sharedPreferences: SharedPr
                     )
                 )
 
-                appDb.caseLogDao().setSyncing(se.tordelin.eztoolbox.data.source.local.entity.CaseLog.map({
+                appDb.caseLogDao().setSyncing(it.CaseLog.map({
                     it.uuid ?: UUID(0,0)
                 }))
                 return@flatMap sendSyncCaseLog(it, result)}
@@ -122,7 +122,7 @@ class LogRepositoryImpl (var appDb: AppDatabase, var sharedPreferences: SharedPr
                         }.id
                     }
 
-                    appDb.caseLogDao().updateListSuspend(se.tordelin.eztoolbox.data.source.local.entity.CaseLog)
+                    appDb.caseLogDao().updateListSuspend(benchUpdated.CaseLog)
                 }
             }
         }
@@ -141,7 +141,7 @@ class LogRepositoryImpl (var appDb: AppDatabase, var sharedPreferences: SharedPr
                 val toSend = SyncCaseLog()
                 toSend.Token = token
                 toSend.Version = 447
-                se.tordelin.eztoolbox.data.source.local.entity.CaseLog = it
+                toSend.CaseLog = it
                 return@map toSend
             }
 
@@ -281,7 +281,7 @@ class LogRepositoryImpl (var appDb: AppDatabase, var sharedPreferences: SharedPr
          
             // The signature comes from the stored "usercode" preference and is an empty string
             // when none is stored.
-            caseLog.signature = sharedPreferences.getString("usercode", "")
+            caseLog.signature = sharedPreferences.getString("usercode", "") ?: ""
             caseLog.status = 1
             appDb.caseLogDao().insertAll(caseLog)
 
@@ -326,7 +326,7 @@ class LogRepositoryImpl (var appDb: AppDatabase, var sharedPreferences: SharedPr
             newCaseLog.desc = message
             newCaseLog.title = title
             newCaseLog.type = type
-            newCaseLog.signature = sharedPreferences.getString("usercode", "")
+            newCaseLog.signature = sharedPreferences.getString("usercode", "") ?: ""
             newCaseLog.status = 1
             appDb.caseLogDao().insertAllSuspend(newCaseLog)
         }
@@ -334,7 +334,7 @@ class LogRepositoryImpl (var appDb: AppDatabase, var sharedPreferences: SharedPr
 
 
 
-    override suspend fun addAppLog(affectedUuid: UUID, level: Int, title: String, desc: String) {
+    override suspend fun addAppLog(affectedUuid: UUID?, level: Int, title: String, desc: String) {
 
             val newAppLog = AppLog()
             newAppLog.affectedUuid = affectedUuid
@@ -374,14 +374,14 @@ class LogRepositoryImpl (var appDb: AppDatabase, var sharedPreferences: SharedPr
 
         // A diff is built only when exactly one record is present. Otherwise a single row with
         // type -2 and empty values is returned.
-        if (se.tordelin.eztoolbox.data.source.local.entity.CaseLog?.size == 1) {
+        if (receivedCaseDocs.CaseLog?.size == 1) {
             val onDeviceCaseDocs = appDb.caseLogDao().getByUUID(uuid)
 
             return DiffCheck(
                uuid,
                caseUuid,
                onDeviceCaseDocs,
-               se.tordelin.eztoolbox.data.source.local.entity.CaseLog[0])
+               receivedCaseDocs.CaseLog[0])
 
         } else {
             val diffItem =             DiffItem(
@@ -390,11 +390,11 @@ class LogRepositoryImpl (var appDb: AppDatabase, var sharedPreferences: SharedPr
             )
 
             diffItem.rows.add(DiffRow(
-                type = -2,
-                label =  "",
-                valueLabel =  "",
-                oldValue = "",
-                newValue =  ""
+                status = -2,
+                field =  "",
+                name =  "",
+                local = "",
+                remote =  ""
             ))
 
             return diffItem

@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.data.source;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
@@ -12,13 +12,13 @@ import se.tordelin.eztoolbox.data.source.local.AppDatabase;
  * Two-provider factory. LogRepositoryImpl takes no other repository, while the image, jour and rbk
  * factories each take a LogRepository.
  */
-public final class LogRepositoryImpl_Factory implements b_2 {
-  private final a_2 appDbProvider;
+public final class LogRepositoryImpl_Factory implements Factory {
+  private final Provider appDbProvider;
 
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
-  public LogRepositoryImpl_Factory(a_2 appDbProvider,
-      a_2 sharedPreferencesProvider) {
+  public LogRepositoryImpl_Factory(Provider appDbProvider,
+      Provider sharedPreferencesProvider) {
     this.appDbProvider = appDbProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
@@ -30,8 +30,8 @@ public final class LogRepositoryImpl_Factory implements b_2 {
   }
 
   public static LogRepositoryImpl_Factory create(
-      a_2 appDbProvider,
-      a_2 sharedPreferencesProvider) {
+      Provider appDbProvider,
+      Provider sharedPreferencesProvider) {
     return new LogRepositoryImpl_Factory(appDbProvider, sharedPreferencesProvider);
   }
 

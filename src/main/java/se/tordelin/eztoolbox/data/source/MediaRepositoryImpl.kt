@@ -59,12 +59,12 @@ class MediaRepositoryImpl(var appDb: AppDatabase, var sharedPreferences: SharedP
         val request = EZApiRequestDataList(token,dataList)
         val result = eztreatApi.getMediaData(request)
 
-        if(se.tordelin.eztoolbox.data.source.local.entity.MediaData.size > 0 && result.Success == "OK") {
-            val matchingUUIDs = appDb.mediaDataDao().getMatchingUUIDs(se.tordelin.eztoolbox.data.source.local.entity.MediaData.map { mapIt: MediaData -> mapIt.uuid ?: UUID(0,0) })
+        if(result.MediaData.size > 0 && result.Success == "OK") {
+            val matchingUUIDs = appDb.mediaDataDao().getMatchingUUIDs(result.MediaData.map { mapIt: MediaData -> mapIt.uuid ?: UUID(0,0) })
             missingRemoved.addAll(matchingUUIDs)
-            se.tordelin.eztoolbox.data.source.local.entity.MediaData.removeIf { missingRemoved.contains(it.uuid) }
-            appDb.mediaDataDao().insertList(se.tordelin.eztoolbox.data.source.local.entity.MediaData)
-            missingRemoved.addAll(se.tordelin.eztoolbox.data.source.local.entity.MediaData.map { mapIt: MediaData -> mapIt.uuid  ?: UUID(0,0)})
+            result.MediaData.removeIf { missingRemoved.contains(it.uuid) }
+            appDb.mediaDataDao().insertList(result.MediaData)
+            missingRemoved.addAll(result.MediaData.map { mapIt: MediaData -> mapIt.uuid  ?: UUID(0,0)})
         }
 
         return missingRemoved

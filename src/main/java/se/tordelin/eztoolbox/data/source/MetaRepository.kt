@@ -5,9 +5,10 @@ import kotlinx.coroutines.flow.Flow
 import java.util.Date
 import java.util.UUID
 import se.tordelin.eztoolbox.data.source.local.entity.MetaMeasurement
+import se.tordelin.eztoolbox.data.source.remote.send.SyncStatus
 
 interface MetaRepository {
-    suspend fun get(uuid: UUID) : MetaMeasurement
+    suspend fun get(uuid: UUID) : MetaMeasurement?
     fun getFlow(caseUuid: UUID, code: String, module: String): Flow<MetaMeasurement?>
     suspend fun startMeasurement(uuid: UUID, date: Date)
     suspend fun finishMeasurement(uuid: UUID, date: Date)
@@ -21,5 +22,5 @@ interface MetaRepository {
     /**
      * This is not suspend, so the outcome comes back through result.
      */
-    fun SyncData(token:String, result: MutableLiveData<Boolean>)
+    fun SyncData(token:String, result: MutableLiveData<List<SyncStatus>>)
 }

@@ -1,7 +1,9 @@
 package se.tordelin.eztoolbox.data.source
 
-import a4.b_2
-import a4.t_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Completable
+import io.reactivex.Single
 
 import android.annotation.SuppressLint
 import android.content.SharedPreferences
@@ -32,11 +34,11 @@ class MetaRepositoryImpl(var appDb: AppDatabase, var sharedPreferences: SharedPr
      * Loads every unsynced measurement into a single payload, so one call sends them all in one
      * request.
      */
-    private fun getSyncMetaMeasurement(token: String): t_2<SyncMetaMeasurement> {
-        val dataList = t_2.j { this.appDb.metaMeasurementDao().getUnsynced() }
-            .p(A4.a_2.c())
-            .m(d4.a_2.a())
-        return dataList.l {
+    private fun getSyncMetaMeasurement(token: String): Single<SyncMetaMeasurement> {
+        val dataList = Single.fromCallable { this.appDb.metaMeasurementDao().getUnsynced() }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+        return dataList.map {
             val data = SyncMetaMeasurement()
             data.Token = token
             // Every payload carries this same fixed Version value. It does not depend on the data.
@@ -49,14 +51,14 @@ class MetaRepositoryImpl(var appDb: AppDatabase, var sharedPreferences: SharedPr
     private fun sendSyncMetaMeasurement(
         syncMetaMeasurement: SyncMetaMeasurement,
         statusMessage: MutableLiveData<List<SyncStatus>>
-    ): t_2<EZApiResponse> {
+    ): Single<EZApiResponse> {
         if (syncMetaMeasurement.MetaMeasurement != null && syncMetaMeasurement.MetaMeasurement!!.size >= 1) {
             return EZBasApiClient.getClient().create(EZBasApiInterface::class.java)
                 .syncMetaMeasurementRX(syncMetaMeasurement)
 
-                .p(A4.a_2.c())
-                .m(d4.a_2.a())
-                .f { response: EZApiResponse? ->
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSuccess { response: EZApiResponse? ->
                     // om responsen innehåller nåt meddelande
                     if (response != null) {
                         // Om allt var OK
@@ -89,7 +91,7 @@ class MetaRepositoryImpl(var appDb: AppDatabase, var sharedPreferences: SharedPr
                                 for (m in syncMetaMeasurement.MetaMeasurement!!) {
                                     requestBodyList.add(
                                         SyncStatus(
-                                            m.getUuid(),
+                                            m.uuid,
                                             "FAIL",
                                             "Fel: " + response.Message
                                         )
@@ -108,7 +110,7 @@ class MetaRepositoryImpl(var appDb: AppDatabase, var sharedPreferences: SharedPr
                             for (m in syncMetaMeasurement.MetaMeasurement!!) {
                                 requestBodyList.add(
                                     SyncStatus(
-                                        m.getUuid(),
+                                        m.uuid,
                                         "FAIL",
                                         "Ingen data från servern"
                                     )
@@ -118,42 +120,42 @@ class MetaRepositoryImpl(var appDb: AppDatabase, var sharedPreferences: SharedPr
                         statusMessage.value = HelperKt.MergeSyncStatus(statusMessage.value, requestBodyList)
                     }
                 }
-                .e { error: Throwable ->
+                .doOnError { error: Throwable ->
                     val messageList: MutableList<SyncStatus> = java.util.ArrayList()
 
                     // Om det blir fel här så sätt det som error
                     if (syncMetaMeasurement.MetaMeasurement != null) {
                         // error.message can be null, so the status text can be null too.
                         for (m in syncMetaMeasurement.MetaMeasurement!!) {
-                            messageList.add(SyncStatus(m.getUuid(), "FAIL", error.message))
+                            messageList.add(SyncStatus(m.uuid, "FAIL", error.message))
                         }
                     }
                     statusMessage.value = HelperKt.MergeSyncStatus(statusMessage.value, messageList)
                 }
         }
 
-        return t_2.k(EZApiResponse())
+        return Single.just(EZApiResponse())
     }
 
     /**
      * Called once for each "FAIL" entry in the server's ResultList.
      */
     private fun setNotSyncedMetaMeasurement(uuid: UUID) {
-        b_2.e {
+        Completable.fromAction {
             appDb.metaMeasurementDao().setSyncedError(uuid)
         }
-            .i(A4.a_2.c())
-            .f(d4.a_2.a())
-            .g()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe()
     }
 
     private fun setSyncedMetaMeasurement(uuid: UUID) {
-        b_2.e {
+        Completable.fromAction {
             appDb.metaMeasurementDao().setSynced(uuid)
         }
-            .i(A4.a_2.c())
-            .f(d4.a_2.a())
-            .g()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe()
     }
 
     /**
@@ -163,21 +165,21 @@ class MetaRepositoryImpl(var appDb: AppDatabase, var sharedPreferences: SharedPr
     @SuppressLint("CheckResult")
     override fun SyncData(token: String, result: MutableLiveData<List<SyncStatus>>) {
         val dataList = getSyncMetaMeasurement(token)
-            .p(A4.a_2.c())
-            .m(A4.a_2.c())
-        dataList.i { data: SyncMetaMeasurement ->
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
+        dataList.flatMap { data: SyncMetaMeasurement ->
             // markera alla mätningar som under synkning
             val syncingList = ArrayList<SyncStatus>()
             for (m in data.MetaMeasurement) {
-                syncingList.add(SyncStatus(m.getUuid(), "SYNCING", ""))
+                syncingList.add(SyncStatus(m.uuid, "SYNCING", ""))
             }
             // Measurements are reported as SYNCING and marked syncing in the database before the
             // request is sent.
             result.postValue(HelperKt.MergeSyncStatus(result.value, syncingList))
             // saknat uuid ersätts med ett nolluuid
-            appDb.metaMeasurementDao().setSyncing(data.MetaMeasurement.map { it.getUuid() ?: UUID(0L, 0L) })
+            appDb.metaMeasurementDao().setSyncing(data.MetaMeasurement.map { it.uuid ?: UUID(0L, 0L) })
             this.sendSyncMetaMeasurement(data, result)
-        }.n({ response: EZApiResponse? ->
+        }.subscribe({ response: EZApiResponse? ->
             // om nya statusmeddelanden har kommit tillbaka, lägg ihop med nuvarande statusmeddelanden
             if (response?.ResultList != null) {
                 // The error callback below is empty. Per-measurement failures come from the error
@@ -192,8 +194,8 @@ class MetaRepositoryImpl(var appDb: AppDatabase, var sharedPreferences: SharedPr
         caseUuid: UUID,
         code: String,
         module: String,
-        started: Date,
-        finished: Date,
+        started: Date?,
+        finished: Date?,
     ) {
         // The preference read and the insert both run on the IO dispatcher, not on the caller's
         // thread.
@@ -201,17 +203,17 @@ class MetaRepositoryImpl(var appDb: AppDatabase, var sharedPreferences: SharedPr
             val me = MetaMeasurement()
             // Each call inserts a new row with a new random uuid. Duplicates are not checked here;
             // use checkIfExists for that.
-            me.setUuid(UUID.randomUUID())
-            me.setCase_uuid(caseUuid)
+            me.uuid = UUID.randomUUID()
+            me.case_uuid = caseUuid
             // Creation time is the moment of insert, separate from the started and finished times
             // passed in.
-            me.setDatecreated(Date())
-            me.setDatestarted(started)
-            me.setDatefinished(finished)
-            me.setCode(code)
-            me.setModule(module)
+            me.datecreated = Date()
+            me.datestarted = started
+            me.datefinished = finished
+            me.code = code
+            me.module = module
             // A missing email is stored as an empty string, never null.
-            me.setEmail(sharedPreferences.getString("email", "") ?: "")
+            me.email = sharedPreferences.getString("email", "") ?: ""
 
             appDb.metaMeasurementDao().insertAllSuspend(me)
         }

@@ -1,31 +1,32 @@
 package se.tordelin.eztoolbox.data.source
 
 import androidx.lifecycle.LiveData
+import se.tordelin.eztoolbox.data.source.local.entity.ModuleText
 
 /**
  * Each list is exposed as LiveData, so observers get the options again whenever they change.
  */
 interface ModuleTextRepository {
-    fun getConstructionTypeList() : LiveData<List<ModuleTextSpinnerData>>
-    fun getConstructionFrameList() : LiveData<List<ModuleTextSpinnerData>>
-    fun getConstructionVentilationList() : LiveData<List<ModuleTextSpinnerData>>
-    fun getConstructionHeatingList() : LiveData<List<ModuleTextSpinnerData>>
+    val constructionTypeList : LiveData<List<ModuleText>>
+    val constructionFrameList : LiveData<List<ModuleText>>
+    val constructionVentilationList : LiveData<List<ModuleText>>
+    val constructionHeatingList : LiveData<List<ModuleText>>
 
-    fun getBuildingTypeList() : LiveData<List<ModuleTextSpinnerData>>
-    fun getBuildingLevelsList() : LiveData<List<ModuleTextSpinnerData>>
-    fun getBuildingGroundList() : LiveData<List<ModuleTextSpinnerData>>
-    fun getBuildingExtraList() : LiveData<List<ModuleTextSpinnerData>>
+    val buildingTypeList : LiveData<List<ModuleText>>
+    val buildingLevelsList : LiveData<List<ModuleText>>
+    val buildingGroundList : LiveData<List<ModuleText>>
+    val buildingExtraList : LiveData<List<ModuleText>>
 
-    fun getDamageCauseList() : LiveData<List<ModuleTextSpinnerData>>
+    val damageCauseList : LiveData<List<ModuleText>>
 
-    fun getExtraTakList() : LiveData<List<ModuleTextSpinnerData>>
-    fun getExtraFasadList() : LiveData<List<ModuleTextSpinnerData>>
-    fun getExtraFonsterList() : LiveData<List<ModuleTextSpinnerData>>
-    fun getExtraFonsterbageList() : LiveData<List<ModuleTextSpinnerData>>
-    fun getExtraDorrList() : LiveData<List<ModuleTextSpinnerData>>
+    val extraTakList : LiveData<List<ModuleText>>
+    val extraFasadList : LiveData<List<ModuleText>>
+    val extraFonsterList : LiveData<List<ModuleText>>
+    val extraFonsterbageList : LiveData<List<ModuleText>>
+    val extraDorrList : LiveData<List<ModuleText>>
 
-    fun getFilteredSelection(filter : String) : LiveData<List<ModuleTextSpinnerData>>
-    fun getFilteredSelection(filter : List<String>) : LiveData<List<ModuleTextSpinnerData>>
+    fun getFilteredSelection(filter : String) : LiveData<List<String>>
+    fun getFilteredSelection(filter : List<String>) : LiveData<List<String>>
     suspend fun getNoopActionTypes(): List<String>
     /**
      * toString returns only value, so any view that renders items through toString shows the text
@@ -40,7 +41,7 @@ interface ModuleTextRepository {
     /**
      * hasEmpty defaults to true for both the single-code and the multi-code lookup.
      */
-    fun moduleTextsByCode(module: String, code: String, hasEmpty : Boolean = true) : LiveData<List<ModuleTextSpinnerData>>
-    fun moduleTextsByCodes(module: String, code: List<String>, hasEmpty : Boolean = true) : LiveData<List<ModuleTextSpinnerData>>
+    fun moduleTextsByCode(module: String, code: String, hasEmpty : Boolean = true) : LiveData<List<ModuleText>>
+    fun moduleTextsByCodes(module: String, code: List<String>, hasEmpty : Boolean = true) : LiveData<List<ModuleText>>
     suspend fun hasAnyTexts() : Boolean
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import se.tordelin.eztoolbox.data.source.local.AppDatabase
+import se.tordelin.eztoolbox.data.source.local.entity.ModuleText
 
 /**
  * Repository over the module text table. Every list getter reads module "ska", and no getter

@@ -2,6 +2,7 @@ package se.tordelin.eztoolbox.data.source
 
 import android.content.SharedPreferences
 import kotlinx.coroutines.flow.Flow
+import se.tordelin.eztoolbox.data.CaseOverview
 import se.tordelin.eztoolbox.data.source.local.AppDatabase
 import se.tordelin.eztoolbox.data.source.remote.EZApiClient
 import se.tordelin.eztoolbox.data.source.remote.EZApiInterface
@@ -14,7 +15,7 @@ class OverviewRepositoryImpl(
     /**
      * Returns the DAO flow unchanged. The query runs only when the flow is collected.
      */
-    override suspend fun getAllCasesWithImage(): Flow<List<RepairCaseWithImage>> {
+    override suspend fun getAllCasesWithImage(): Flow<List<CaseOverview>> {
         return appDb.overviewDao().getAllAndOverviewImageLive()
     }
 

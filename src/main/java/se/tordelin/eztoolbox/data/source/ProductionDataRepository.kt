@@ -15,7 +15,7 @@ interface ProductionDataRepository {
     fun deleteProductionData(uuid: UUID): Completable
     suspend fun diffData(uuid: UUID, caseUuid: UUID, type: String) : DiffItem
     fun getProductionDataByParentUUID(uuid: UUID?): LiveData<List<ProductionData>>
-    fun getProductionDataCountByParentUUID(uuid: UUID): LiveData<Long>
+    fun getProductionDataCountByParentUUID(uuid: UUID): LiveData<Int>
     suspend fun getUpdatedRemoteData(token: String)
     suspend fun setUpdatedBackEndSuspend(uuid: UUID)
     fun updateProductionData(productionData: ProductionData): Completable

@@ -59,10 +59,9 @@ class ProductionDataRepositoryImpl(
 
         val returnedData = ezInterface.getProductionData(requestData)
         if (returnedData != null) {
-            if (returnedData.Success == "OK" && se.tordelin.eztoolbox.data.source.local.entity.ProductionData?.size == 1) {
+            if (returnedData.Success == "OK" && returnedData.ProductionData?.size == 1) {
                 val localData = appDb.productionDataDao().getByUUID(uuid)
-                HelperKt.DiffCheck(uuid, caseUuid, localData, se.tordelin.eztoolbox.data.source.local.entity.ProductionData?.get(0))
-                return diffResult
+                return HelperKt.DiffCheck(uuid, caseUuid, localData, returnedData.ProductionData?.get(0))
             }
         }
         // A row with -2 is added when no comparison was possible. This covers a null response, a
@@ -77,7 +76,7 @@ class ProductionDataRepositoryImpl(
         return productionDataDao.getAllByParentLive(uuid!!)
     }
 
-    override fun getProductionDataCountByParentUUID(uuid: UUID): LiveData<Long> {
+    override fun getProductionDataCountByParentUUID(uuid: UUID): LiveData<Int> {
         return appDb.productionDataDao().getCountByParentLive(uuid)
     }
 
@@ -97,9 +96,9 @@ class ProductionDataRepositoryImpl(
 
         val returnedData = ezInterface.getProductionData(requestData)
         if (returnedData != null) {
-            if (returnedData.Success == "OK" && se.tordelin.eztoolbox.data.source.local.entity.ProductionData.size > 0) {
+            if (returnedData.Success == "OK" && returnedData.ProductionData.size > 0) {
                 // Carry the local row id over to each matching remote entry
-                se.tordelin.eztoolbox.data.source.local.entity.ProductionData.forEach { production ->
+                returnedData.ProductionData.forEach { production ->
                     production.apply {
                         // Inside apply, uuid is the remote entry's own uuid. Reusing the local id
                         // lets the update hit the existing row. If no local row matches, first
@@ -107,7 +106,7 @@ class ProductionDataRepositoryImpl(
                         id = list.first { item -> item.uuid == uuid }.id
                     }
                 }
-                appDb.productionDataDao().updateListSuspend(se.tordelin.eztoolbox.data.source.local.entity.ProductionData)
+                appDb.productionDataDao().updateListSuspend(returnedData.ProductionData)
             }
         }
     }

@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.data.source;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import X3.b_2;
+import dagger.MembersInjector;
 
 import android.content.SharedPreferences;
 
@@ -10,23 +10,23 @@ import se.tordelin.eztoolbox.data.source.local.AppDatabase;
 
 /**
  * Fills the fields of an existing ProductionDataRepositoryImpl instead of constructing one. The
- * fields are assigned directly, so they cannot be private.
+ * fields are assigned through their property setters, so they must stay vars.
  */
-public final class ProductionDataRepositoryImpl_MembersInjector implements b_2 {
-  private final a_2 appDbProvider;
+public final class ProductionDataRepositoryImpl_MembersInjector implements MembersInjector {
+  private final Provider appDbProvider;
 
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
   public ProductionDataRepositoryImpl_MembersInjector(
-      a_2 appDbProvider,
-      a_2 sharedPreferencesProvider) {
+      Provider appDbProvider,
+      Provider sharedPreferencesProvider) {
     this.appDbProvider = appDbProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
-  public static b_2 create(
-      a_2 appDbProvider,
-      a_2 sharedPreferencesProvider) {
+  public static MembersInjector create(
+      Provider appDbProvider,
+      Provider sharedPreferencesProvider) {
     return new ProductionDataRepositoryImpl_MembersInjector(appDbProvider, sharedPreferencesProvider);
   }
 
@@ -46,11 +46,11 @@ public final class ProductionDataRepositoryImpl_MembersInjector implements b_2 {
   }
 
   public static void injectAppDb(ProductionDataRepositoryImpl instance, AppDatabase appDb) {
-    instance.appDb = appDb;
+    instance.setAppDb(appDb);
   }
 
   public static void injectSharedPreferences(ProductionDataRepositoryImpl instance,
       SharedPreferences sharedPreferences) {
-    instance.sharedPreferences = sharedPreferences;
+    instance.setSharedPreferences(sharedPreferences);
   }
 }

@@ -1,16 +1,20 @@
 package se.tordelin.eztoolbox.data.source
 
-import a4.b_2
-import a4.h_2
-import a4.t_2
 import android.annotation.SuppressLint
 import android.app.Application
 import android.content.SharedPreferences
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import se.tordelin.eztoolbox.data.FibAreaOverview
+import se.tordelin.eztoolbox.data.FibMeasurementOverview
 import se.tordelin.eztoolbox.data.source.local.AppDatabase
 import se.tordelin.eztoolbox.data.source.local.entity.CaseLog
 import se.tordelin.eztoolbox.data.source.local.entity.ImageData
@@ -49,11 +53,11 @@ class RbkRepositoryImpl(
     override suspend fun addCaseLogSuspend(caseLog: CaseLog) {
         // The signature always comes from the stored usercode, or is empty if none is stored.
         // status is always 1 on insert, whatever the caller set.
-        caseLog.signature = sharedPreferences.getString("usercode", "")
+        caseLog.signature = sharedPreferences.getString("usercode", "") ?: ""
         caseLog.status=1
         appDb.caseLogDao().insertAll(caseLog)
     }
-    override fun getAreasByCaseUUID(uuid: UUID): LiveData<List<RbkCaseArea>> {
+    override fun getAreasByCaseUUID(uuid: UUID): LiveData<List<FibAreaOverview>> {
         return appDb.rbkCaseAreaDao().getOverviewByParentLive(uuid)
     }
 
@@ -66,7 +70,7 @@ class RbkRepositoryImpl(
         return appDb.imageDataDao().getFirstByParentLive(areaUUID, 2)
     }
 
-    override fun getMeasurementsByAreaUUID(uuid: UUID): LiveData<List<RbkMeasurement>> {
+    override fun getMeasurementsByAreaUUID(uuid: UUID): LiveData<List<FibMeasurementOverview>> {
         return appDb.rbkMeasurementDao().getAllOverviewByParentLive(uuid)
     }
 
@@ -74,8 +78,8 @@ class RbkRepositoryImpl(
         return appDb.rbkMeasurementDao().getByUUIDLive(uuid)
     }
 
-    override fun updateRbkArea(rbkCaseArea: RbkCaseArea): b_2 {
-        return b_2.e {
+    override fun updateRbkArea(rbkCaseArea: RbkCaseArea): Completable {
+        return Completable.fromAction {
             // Every area and measurement write here sets the sync flag to 1 before saving.
             rbkCaseArea.syncstatus = 1
             appDb.rbkCaseAreaDao().update(rbkCaseArea)
@@ -92,11 +96,11 @@ class RbkRepositoryImpl(
         return appDb.imageDataDao().getSignByParentLive(rbkCaseUUID)
     }
 
-    override fun getRbkCaseSignMaybe(rbkCaseUUID: UUID): h_2<ImageData> {
+    override fun getRbkCaseSignMaybe(rbkCaseUUID: UUID): Maybe<ImageData> {
         return  appDb.imageDataDao().getSignByParent(rbkCaseUUID)
     }
 
-    override fun getCountRbkMeasurementsMaybe(rbkAreaUUID: UUID): h_2<Int> {
+    override fun getCountRbkMeasurementsMaybe(rbkAreaUUID: UUID): Maybe<Int> {
         return appDb.rbkMeasurementDao().getCountByParentMaby(rbkAreaUUID)
     }
 
@@ -104,35 +108,35 @@ class RbkRepositoryImpl(
         return  appDb.rbkSensorDao().getAllLive()
     }
 
-    override fun addRbkArea(rbkCaseArea: RbkCaseArea): b_2 {
-        return b_2.e {
+    override fun addRbkArea(rbkCaseArea: RbkCaseArea): Completable {
+        return Completable.fromAction {
             rbkCaseArea.syncstatus = 1
             appDb.rbkCaseAreaDao().insertAll(rbkCaseArea) }
     }
 
-    override fun addMeasurement(measurement: RbkMeasurement): b_2{
-        return b_2.e {
+    override fun addMeasurement(measurement: RbkMeasurement): Completable{
+        return Completable.fromAction {
             measurement.syncStatus = 1
             appDb.rbkMeasurementDao().insertAll(measurement)
         }
     }
 
-    override fun updateMeasurement(measurement: RbkMeasurement): b_2{
-        return b_2.e {
+    override fun updateMeasurement(measurement: RbkMeasurement): Completable{
+        return Completable.fromAction {
             measurement.syncStatus = 1
             appDb.rbkMeasurementDao().update(measurement)
         }
     }
 
-    override fun deleteArea(uuid: UUID): b_2{
-        return b_2.e {
+    override fun deleteArea(uuid: UUID): Completable{
+        return Completable.fromAction {
             // The current time in epoch milliseconds is passed to the DAO along with the UUID.
             appDb.rbkCaseAreaDao().deleteByUUID(uuid, Date().time)
         }
     }
 
-    override fun deleteMeasurement(uuid: UUID): b_2 {
-        return b_2.e {
+    override fun deleteMeasurement(uuid: UUID): Completable {
+        return Completable.fromAction {
             appDb.rbkMeasurementDao().deleteByUUID(uuid, Date().time)
         }
     }
@@ -144,8 +148,8 @@ class RbkRepositoryImpl(
         // measurement queries read it later. Those two steps must stay after that step, or they
         // query with an empty list.
         val uuid = mutableListOf<UUID>()
-        getSyncRbkCase(token).p(A4.a_2.c()).m(d4.a_2.a())
-            .i { data: SyncRbkCase ->
+        getSyncRbkCase(token).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .flatMap { data: SyncRbkCase ->
                 val list = mutableListOf<SyncStatus>()
                 for (rbkCase in data.RbkCase) {
                     list.add(SyncStatus(rbkCase.uuid, "SYNCING", ""))
@@ -155,13 +159,13 @@ class RbkRepositoryImpl(
                 result.value = HelperKt.MergeSyncStatus(result.value, list)
                 sendSyncRbkCase(data, result, accessToken)
             }
-            .i { response: EZApiResponse? ->
+            .flatMap { response: EZApiResponse? ->
                 if (response?.ResultList != null) {
                     result.value = HelperKt.MergeSyncStatus(result.value, response.ResultList)
                 }
                 getSyncRbkArea(token)
             }
-            .i { data: SyncRbkArea ->
+            .flatMap { data: SyncRbkArea ->
                 val list = mutableListOf<SyncStatus>()
                 for (rbkCaseArea in data.RbkArea) {
                     list.add(SyncStatus(rbkCaseArea.uuid, "SYNCING", ""))
@@ -169,19 +173,19 @@ class RbkRepositoryImpl(
                 result.value = HelperKt.MergeSyncStatus(result.value, list)
                 sendSyncJourRoom(data, result, accessToken)
             }
-            .i { response: EZApiResponse? ->
+            .flatMap { response: EZApiResponse? ->
                 if (response?.ResultList != null) {
                     result.value = HelperKt.MergeSyncStatus(result.value, response.ResultList)
                 }
                 getAllUUIDs()
             }
-            .i { data: List<UUID> ->
+            .flatMap { data: List<UUID> ->
                 uuid.addAll(data)
                 // Case logs and measurements are looked up only for the UUIDs returned by
                 // rbkCaseDao().getAllUUIDs().
                 getSyncCaseLog(token, uuid)
             }
-            .i { data: SyncCaseLog ->
+            .flatMap { data: SyncCaseLog ->
                 val list = mutableListOf<SyncStatus>()
                 for (caseLog in data.CaseLog) {
                     list.add(SyncStatus(caseLog.uuid, "SYNCING", ""))
@@ -189,13 +193,13 @@ class RbkRepositoryImpl(
                 result.value = HelperKt.MergeSyncStatus(result.value, list)
                 sendSyncCaseLog(data, result, accessToken)
             }
-            .i { response: EZApiResponse? ->
+            .flatMap { response: EZApiResponse? ->
                 if (response?.ResultList != null) {
                     result.value = HelperKt.MergeSyncStatus(result.value, response.ResultList)
                 }
                 getSyncRbkMeasurements(token, uuid)
             }
-            .i { data: SyncRbkMeasurements ->
+            .flatMap { data: SyncRbkMeasurements ->
                 val list = mutableListOf<SyncStatus>()
                 for (rbkMeasurement in data.Measurements) {
                     list.add(SyncStatus(rbkMeasurement.uuid, "SYNCING", ""))
@@ -203,7 +207,7 @@ class RbkRepositoryImpl(
                 result.value = HelperKt.MergeSyncStatus(result.value, list)
                 sendSyncRbkMeasurements(data, result, accessToken)
             }
-            .n({ response: EZApiResponse? ->
+            .subscribe({ response: EZApiResponse? ->
                 if (response?.ResultList != null) {
                     result.value = HelperKt.MergeSyncStatus(result.value, response.ResultList)
                 }
@@ -212,9 +216,9 @@ class RbkRepositoryImpl(
             })
     }
 
-    private fun getSyncRbkCase(token: String): t_2<SyncRbkCase> {
-        return t_2.j { appDb.rbkCaseDao().getUnsynced() }.p(A4.a_2.c()).m(d4.a_2.a())
-            .l { list ->
+    private fun getSyncRbkCase(token: String): Single<SyncRbkCase> {
+        return Single.fromCallable { appDb.rbkCaseDao().getUnsynced() }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .map { list ->
                 val syncRbkCase = SyncRbkCase()
                 syncRbkCase.Token = token
                 // The same Version value 447 goes into all four sync payloads and should be kept
@@ -225,13 +229,13 @@ class RbkRepositoryImpl(
             }
     }
 
-    private fun sendSyncRbkCase(syncRbkCase: SyncRbkCase, result: MutableLiveData<List<SyncStatus>>, accessToken: String): t_2<EZApiResponse> {
+    private fun sendSyncRbkCase(syncRbkCase: SyncRbkCase, result: MutableLiveData<List<SyncStatus>>, accessToken: String): Single<EZApiResponse> {
         // A null or empty list skips the request and returns an empty EZApiResponse. The chain in
         // SyncData then still moves on to areas, case logs and measurements.
         if (syncRbkCase.RbkCase != null && syncRbkCase.RbkCase.size >= 1) {
             return EZRbkApiClient.getClient(accessToken).create(EZRbkApiInterface::class.java).syncRbkCaseRX(syncRbkCase)
-                .p(A4.a_2.c()).m(d4.a_2.a())
-                .f { response: EZApiResponse? ->
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .doOnSuccess { response: EZApiResponse? ->
                     if (response != null) {
                         // Only the exact string "OK" counts as success. Any other value marks
                         // every case in this batch FAIL, with the server message after "Fel: ".
@@ -262,23 +266,23 @@ class RbkRepositoryImpl(
                         result.value = HelperKt.MergeSyncStatus(result.value, list)
                     }
                 }
-                .e { data: Throwable ->
+                .doOnError { data: Throwable ->
                     val list = mutableListOf<SyncStatus>()
                     // The exception message is passed as is and may be null.
                     syncRbkCase.RbkCase?.forEach { list.add(SyncStatus(it.uuid, "FAIL", data.message)) }
                     result.value = HelperKt.MergeSyncStatus(result.value, list)
                 }
         }
-        return t_2.k(EZApiResponse())
+        return Single.just(EZApiResponse())
     }
 
     private fun setSyncedRbkCase(uuid: UUID) {
-        b_2.e { appDb.rbkCaseDao().setSynced(uuid) }.i(A4.a_2.c()).f(d4.a_2.a()).g()
+        Completable.fromAction { appDb.rbkCaseDao().setSynced(uuid) }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe()
     }
 
-    private fun getSyncRbkArea(token: String): t_2<SyncRbkArea> {
-        return t_2.j { appDb.rbkCaseAreaDao().getUnsynced() }.p(A4.a_2.c()).m(d4.a_2.a())
-            .l { list ->
+    private fun getSyncRbkArea(token: String): Single<SyncRbkArea> {
+        return Single.fromCallable { appDb.rbkCaseAreaDao().getUnsynced() }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .map { list ->
                 val syncRbkArea = SyncRbkArea()
                 syncRbkArea.Token = token
                 syncRbkArea.Version = 447
@@ -291,11 +295,11 @@ class RbkRepositoryImpl(
      * Sends areas under the same rules as sendSyncRbkCase: an empty list skips the call, only
      * non-FAIL statuses are marked synced, and failures mark the whole batch FAIL.
      */
-    private fun sendSyncJourRoom(syncRbkArea: SyncRbkArea, result: MutableLiveData<List<SyncStatus>>, accessToken: String): t_2<EZApiResponse> {
+    private fun sendSyncJourRoom(syncRbkArea: SyncRbkArea, result: MutableLiveData<List<SyncStatus>>, accessToken: String): Single<EZApiResponse> {
         if (syncRbkArea.RbkArea != null && syncRbkArea.RbkArea.size >= 1) {
             return EZRbkApiClient.getClient(accessToken).create(EZRbkApiInterface::class.java).syncRbkAreaRX(syncRbkArea)
-                .p(A4.a_2.c()).m(d4.a_2.a())
-                .f { response: EZApiResponse? ->
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .doOnSuccess { response: EZApiResponse? ->
                     if (response != null) {
                         if (response.Success == "OK") {
                             if (response.ResultList != null) {
@@ -317,27 +321,27 @@ class RbkRepositoryImpl(
                         result.value = HelperKt.MergeSyncStatus(result.value, list)
                     }
                 }
-                .e { data: Throwable ->
+                .doOnError { data: Throwable ->
                     val list = mutableListOf<SyncStatus>()
                     syncRbkArea.RbkArea?.forEach { list.add(SyncStatus(it.uuid, "FAIL", data.message)) }
                     result.value = HelperKt.MergeSyncStatus(result.value, list)
                 }
         }
-        return t_2.k(EZApiResponse())
+        return Single.just(EZApiResponse())
     }
 
     private fun setSyncedRbkArea(uuid: UUID) {
-        b_2.e { appDb.rbkCaseAreaDao().setSynced(uuid) }.i(A4.a_2.c()).f(d4.a_2.a()).g()
+        Completable.fromAction { appDb.rbkCaseAreaDao().setSynced(uuid) }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe()
     }
 
-    private fun getAllUUIDs(): t_2<List<UUID>> {
-        return t_2.j { appDb.rbkCaseDao().getAllUUIDs() }.p(A4.a_2.c()).m(d4.a_2.a())
-            .l { dataList: List<UUID> -> dataList }
+    private fun getAllUUIDs(): Single<List<UUID>> {
+        return Single.fromCallable { appDb.rbkCaseDao().getAllUUIDs() }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .map { dataList: List<UUID> -> dataList }
     }
 
-    private fun getSyncCaseLog(token: String, uuids: List<UUID>): t_2<SyncCaseLog> {
-        return t_2.j { appDb.caseLogDao().getUnsynced(uuids) }.p(A4.a_2.c()).m(d4.a_2.a())
-            .l { list ->
+    private fun getSyncCaseLog(token: String, uuids: List<UUID>): Single<SyncCaseLog> {
+        return Single.fromCallable { appDb.caseLogDao().getUnsynced(uuids) }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .map { list ->
                 val syncCaseLog = SyncCaseLog()
                 syncCaseLog.Token = token
                 syncCaseLog.Version = 447
@@ -346,12 +350,12 @@ class RbkRepositoryImpl(
             }
     }
 
-    private fun sendSyncCaseLog(syncCaseLog: SyncCaseLog, result: MutableLiveData<List<SyncStatus>>, accessToken: String): t_2<EZApiResponse> {
+    private fun sendSyncCaseLog(syncCaseLog: SyncCaseLog, result: MutableLiveData<List<SyncStatus>>, accessToken: String): Single<EZApiResponse> {
         // Same rules as sendSyncRbkCase, applied to case logs.
         if (syncCaseLog.CaseLog != null && syncCaseLog.CaseLog.size >= 1) {
             return EZRbkApiClient.getClient(accessToken).create(EZRbkApiInterface::class.java).syncCaseLogRX(syncCaseLog)
-                .p(A4.a_2.c()).m(d4.a_2.a())
-                .f { response: EZApiResponse? ->
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .doOnSuccess { response: EZApiResponse? ->
                     if (response != null) {
                         if (response.Success == "OK") {
                             if (response.ResultList != null) {
@@ -373,22 +377,22 @@ class RbkRepositoryImpl(
                         result.value = HelperKt.MergeSyncStatus(result.value, list)
                     }
                 }
-                .e { data: Throwable ->
+                .doOnError { data: Throwable ->
                     val list = mutableListOf<SyncStatus>()
                     syncCaseLog.CaseLog?.forEach { list.add(SyncStatus(it.uuid, "FAIL", data.message)) }
                     result.value = HelperKt.MergeSyncStatus(result.value, list)
                 }
         }
-        return t_2.k(EZApiResponse())
+        return Single.just(EZApiResponse())
     }
 
     private fun setSyncedCaseLog(uuid: UUID) {
-        b_2.e { appDb.caseLogDao().setSynced(uuid) }.i(A4.a_2.c()).f(d4.a_2.a()).g()
+        Completable.fromAction { appDb.caseLogDao().setSynced(uuid) }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe()
     }
 
-    private fun getSyncRbkMeasurements(token: String, uuidList: List<UUID>): t_2<SyncRbkMeasurements> {
-        return t_2.j { appDb.rbkMeasurementDao().getUnsynced(uuidList) }.p(A4.a_2.c()).m(d4.a_2.a())
-            .l { list ->
+    private fun getSyncRbkMeasurements(token: String, uuidList: List<UUID>): Single<SyncRbkMeasurements> {
+        return Single.fromCallable { appDb.rbkMeasurementDao().getUnsynced(uuidList) }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .map { list ->
                 val syncRbkMeasurements = SyncRbkMeasurements()
                 syncRbkMeasurements.Token = token
                 syncRbkMeasurements.Version = 447
@@ -397,12 +401,12 @@ class RbkRepositoryImpl(
             }
     }
 
-    private fun sendSyncRbkMeasurements(syncRbkMeasurements: SyncRbkMeasurements, result: MutableLiveData<List<SyncStatus>>, accessToken: String): t_2<EZApiResponse> {
+    private fun sendSyncRbkMeasurements(syncRbkMeasurements: SyncRbkMeasurements, result: MutableLiveData<List<SyncStatus>>, accessToken: String): Single<EZApiResponse> {
         // Same rules as sendSyncRbkCase, applied to measurements.
         if (syncRbkMeasurements.Measurements != null && syncRbkMeasurements.Measurements.size >= 1) {
             return EZRbkApiClient.getClient(accessToken).create(EZRbkApiInterface::class.java)
-                .syncRbkMeasurementsRX(syncRbkMeasurements).p(A4.a_2.c()).m(d4.a_2.a())
-                .f { response: EZApiResponse? ->
+                .syncRbkMeasurementsRX(syncRbkMeasurements).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .doOnSuccess { response: EZApiResponse? ->
                     if (response != null) {
                         if (response.Success == "OK") {
                             if (response.ResultList != null) {
@@ -424,17 +428,17 @@ class RbkRepositoryImpl(
                         result.value = HelperKt.MergeSyncStatus(result.value, list)
                     }
                 }
-                .e { data: Throwable ->
+                .doOnError { data: Throwable ->
                     val list = mutableListOf<SyncStatus>()
                     syncRbkMeasurements.Measurements?.forEach { list.add(SyncStatus(it.uuid, "FAIL", data.message)) }
                     result.value = HelperKt.MergeSyncStatus(result.value, list)
                 }
         }
-        return t_2.k(EZApiResponse())
+        return Single.just(EZApiResponse())
     }
 
     private fun setSyncedRbkMeasurements(uuid: UUID) {
-        b_2.e { appDb.rbkMeasurementDao().setSynced(uuid) }.i(A4.a_2.c()).f(d4.a_2.a()).g()
+        Completable.fromAction { appDb.rbkMeasurementDao().setSynced(uuid) }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe()
     }
 
     override suspend fun getUpdatedRemoteData(token: String){
@@ -449,16 +453,16 @@ class RbkRepositoryImpl(
         // getClient(accessToken).
         val ezrai = EZRbkApiClient.getClient().create(EZRbkApiInterface::class.java)
         val result = ezrai.getRbkCaseUpdateSuspend(indata)
-        if (result.Success != "OK" || se.tordelin.eztoolbox.data.source.local.entity.RbkCase.size <= 0) {
+        if (result.Success != "OK" || result.RbkCase.size <= 0) {
             return
         }
 
-        se.tordelin.eztoolbox.data.source.local.entity.RbkCase.forEach { rbkCase ->
+        result.RbkCase.forEach { rbkCase ->
             val id = list.first { rbkCase.uuid == it.uuid }.id
             rbkCase.id = id
         }
 
-        appDb.rbkCaseDao().updateListSuspend(se.tordelin.eztoolbox.data.source.local.entity.RbkCase)
+        appDb.rbkCaseDao().updateListSuspend(result.RbkCase)
     }
 
     override suspend fun getUpdatedRemoteDataArea(token: String){
@@ -520,7 +524,7 @@ class RbkRepositoryImpl(
         dataList: EZApiRequestDataList
     ): EZApiReturnRbkMeasurements {
         // An empty uuid list skips the request and returns a default EZApiReturnRbkMeasurements.
-        if(dataList.uuids.isEmpty()){
+        if(dataList.Uuids.isEmpty()){
             return EZApiReturnRbkMeasurements()
         }
         val ezrai = EZRbkApiClient.getClient().create(EZRbkApiInterface::class.java)
@@ -616,14 +620,14 @@ class RbkRepositoryImpl(
     private suspend fun getCaseLog(ezrai: EZRbkApiInterface, token:String, dataList:List<UUID>):List<UUID> {
         val logsFound= mutableListOf<UUID>()
         val caseLogData=ezrai.getCaseLog(EZApiRequestDataList(token, dataList))
-        if(se.tordelin.eztoolbox.data.source.local.entity.CaseLog.size>0 && caseLogData.Success == "OK"){
+        if(caseLogData.CaseLog.size>0 && caseLogData.Success == "OK"){
             //kolla om det finns data med lokalt
-            val caseLogsFoundLocal=appDb.caseLogDao().getMatchingUUIDs(se.tordelin.eztoolbox.data.source.local.entity.CaseLog.map { it.uuid!! })
+            val caseLogsFoundLocal=appDb.caseLogDao().getMatchingUUIDs(caseLogData.CaseLog.map { it.uuid!! })
             logsFound.addAll(caseLogsFoundLocal)
 
-            if(logsFound.isNotEmpty()){ se.tordelin.eztoolbox.data.source.local.entity.CaseLog.removeIf{ logsFound.contains(it.uuid) }}
-            appDb.caseLogDao().insertList(se.tordelin.eztoolbox.data.source.local.entity.CaseLog)
-            logsFound.addAll(se.tordelin.eztoolbox.data.source.local.entity.CaseLog.map { it.uuid!! })
+            if(logsFound.isNotEmpty()){ caseLogData.CaseLog.removeIf{ logsFound.contains(it.uuid) }}
+            appDb.caseLogDao().insertList(caseLogData.CaseLog)
+            logsFound.addAll(caseLogData.CaseLog.map { it.uuid!! })
         }
         return logsFound.toList()
     }
@@ -651,7 +655,7 @@ class RbkRepositoryImpl(
 
     override suspend fun receiveRbkAreaSuspend(dataList:EZApiRequestDataList): EZApiReturnRbkArea{
         // An empty uuid list skips the request and returns a default EZApiReturnRbkArea.
-        if(dataList.uuids.isEmpty()){
+        if(dataList.Uuids.isEmpty()){
             return EZApiReturnRbkArea()
         }
         val ezrai = EZRbkApiClient.getClient().create(EZRbkApiInterface::class.java)
@@ -660,7 +664,7 @@ class RbkRepositoryImpl(
 
     override suspend fun receiveRbkCaseSuspend(dataList:EZApiRequestDataList): EZApiReturnRbkCaseUpdate{
         // An empty uuid list skips the request and returns a default EZApiReturnRbkCaseUpdate.
-        if(dataList.uuids.isEmpty()){
+        if(dataList.Uuids.isEmpty()){
             return EZApiReturnRbkCaseUpdate()
         }
         val ezrai = EZRbkApiClient.getClient().create(EZRbkApiInterface::class.java)
@@ -676,7 +680,7 @@ class RbkRepositoryImpl(
         val indata = EZApiRequestDataList(token,listOf(uuid))
 
         val remoteData = receiveRbkCaseSuspend(indata)
-        if(se.tordelin.eztoolbox.data.source.local.entity.RbkCase.isNullOrEmpty() || se.tordelin.eztoolbox.data.source.local.entity.RbkCase.size!=1){
+        if(remoteData.RbkCase.isNullOrEmpty() || remoteData.RbkCase.size!=1){
             val warning = DiffItem(uuid,caseUuid)
             warning.rows.add(
                 DiffRow(
@@ -690,7 +694,7 @@ class RbkRepositoryImpl(
 
         val localData=appDb.rbkCaseDao().getByUUID(uuid)
 
-        return HelperKt.DiffCheck(uuid,caseUuid, localData, se.tordelin.eztoolbox.data.source.local.entity.RbkCase[0])
+        return HelperKt.DiffCheck(uuid,caseUuid, localData, remoteData.RbkCase[0])
     }
 
     override suspend fun diffAreaDataSuspend(uuid:UUID, caseUuid:UUID):DiffItem{
@@ -756,7 +760,7 @@ class RbkRepositoryImpl(
         }
 
         val ezarrc = result.body()
-        if (ezarrc == null || ezarrc.Success != "OK") {
+        if (ezarrc == null || ezarrc.success != "OK") {
             return false
         }
 
@@ -770,7 +774,7 @@ class RbkRepositoryImpl(
                 level = 98
                 source = 0
                 status = 1
-                parentUuid = rc.uuid
+                parentUuid = rc.uuid!!
                 uuid = UUID.randomUUID()
             }
 

@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.data.source;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
+import dagger.internal.Factory;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -13,22 +13,22 @@ import se.tordelin.eztoolbox.data.source.local.AppDatabase;
  * Takes the same five dependencies in the same order as the jour factory. Each get() builds a new
  * RbkRepositoryImpl.
  */
-public final class RbkRepositoryImpl_Factory implements b_2 {
-  private final a_2 appDbProvider;
+public final class RbkRepositoryImpl_Factory implements Factory {
+  private final Provider appDbProvider;
 
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
-  private final a_2 imageRepositoryProvider;
+  private final Provider imageRepositoryProvider;
 
-  private final a_2 applicationProvider;
+  private final Provider applicationProvider;
 
-  private final a_2 logRepositoryProvider;
+  private final Provider logRepositoryProvider;
 
-  public RbkRepositoryImpl_Factory(a_2 appDbProvider,
-      a_2 sharedPreferencesProvider,
-      a_2 imageRepositoryProvider,
-      a_2 applicationProvider,
-      a_2 logRepositoryProvider) {
+  public RbkRepositoryImpl_Factory(Provider appDbProvider,
+      Provider sharedPreferencesProvider,
+      Provider imageRepositoryProvider,
+      Provider applicationProvider,
+      Provider logRepositoryProvider) {
     this.appDbProvider = appDbProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.imageRepositoryProvider = imageRepositoryProvider;
@@ -44,11 +44,11 @@ public final class RbkRepositoryImpl_Factory implements b_2 {
   }
 
   public static RbkRepositoryImpl_Factory create(
-      a_2 appDbProvider,
-      a_2 sharedPreferencesProvider,
-      a_2 imageRepositoryProvider,
-      a_2 applicationProvider,
-      a_2 logRepositoryProvider) {
+      Provider appDbProvider,
+      Provider sharedPreferencesProvider,
+      Provider imageRepositoryProvider,
+      Provider applicationProvider,
+      Provider logRepositoryProvider) {
     return new RbkRepositoryImpl_Factory(appDbProvider, sharedPreferencesProvider, imageRepositoryProvider, applicationProvider, logRepositoryProvider);
   }
 

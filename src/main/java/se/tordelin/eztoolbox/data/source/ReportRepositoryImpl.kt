@@ -1,10 +1,10 @@
 package se.tordelin.eztoolbox.data.source
 
-import A4.Schedulers
+import io.reactivex.schedulers.Schedulers
 
-import a4.Completable
-import a4.RxFlowable
-import a4.RxSingle
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Single
 
 import android.annotation.SuppressLint
 import android.content.SharedPreferences
@@ -12,10 +12,11 @@ import android.content.SharedPreferences
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import d4.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import java.util.UUID
 
+import se.tordelin.eztoolbox.data.ReportCaseOverview
 import se.tordelin.eztoolbox.data.source.local.AppDatabase
 import se.tordelin.eztoolbox.data.source.local.entity.ReportCase
 import se.tordelin.eztoolbox.data.source.remote.EZBasApiClient
@@ -33,8 +34,8 @@ import se.tordelin.shareddata.Classes.DiffRow
 
 class ReportRepositoryImpl(private val appDb: AppDatabase, private val sharedPreferences: SharedPreferences) : ReportRepository {
 
-	private fun getSyncCaseLog(token: String, uuids: List<UUID>): RxFlowable<SyncCaseLog> {
-		return RxFlowable.fromCallable { appDb.caseLogDao().getUnsynced(uuids) }
+	private fun getSyncCaseLog(token: String, uuids: List<UUID>): Single<SyncCaseLog> {
+		return Single.fromCallable { appDb.caseLogDao().getUnsynced(uuids) }
 				.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 				.map { data ->
 					val syncCaseLog = SyncCaseLog()
@@ -45,8 +46,8 @@ class ReportRepositoryImpl(private val appDb: AppDatabase, private val sharedPre
 				}
 	}
 
-	private fun getSyncReportCase(token: String): RxFlowable<SyncReportCase> {
-		return RxFlowable.fromCallable { appDb.reportCaseDao().getUnsynced() }
+	private fun getSyncReportCase(token: String): Single<SyncReportCase> {
+		return Single.fromCallable { appDb.reportCaseDao().getUnsynced() }
 				.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 				.map { data ->
 					val syncReportCase = SyncReportCase()
@@ -57,17 +58,17 @@ class ReportRepositoryImpl(private val appDb: AppDatabase, private val sharedPre
 				}
 	}
 
-	private fun getSyncUUIDs(): RxFlowable<List<UUID>> {
-		return appDb.reportCaseDao().allUUIDs.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+	private fun getSyncUUIDs(): Single<List<UUID>> {
+		return appDb.reportCaseDao().getAllUUIDs().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 	}
 
-	private fun sendSyncCaseLog(syncCaseLog: SyncCaseLog, result: MutableLiveData<List<SyncStatus>>): RxFlowable<EZApiResponse> {
+	private fun sendSyncCaseLog(syncCaseLog: SyncCaseLog, result: MutableLiveData<List<SyncStatus>>): Single<EZApiResponse> {
 		// With no unsynced logs, no request is made; an empty response is emitted instead so the
 		// chain still completes.
 		return if (syncCaseLog.CaseLog != null && syncCaseLog.CaseLog.size >= 1) {
 			EZBasApiClient.getClient().create(EZBasApiInterface::class.java).syncCaseLogRX(syncCaseLog)
 					.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-					.doOnNext { data ->
+					.doOnSuccess { data ->
 						if (data != null) {
 							if (data.Success == "OK") {
 								data.ResultList?.forEach { item ->
@@ -102,17 +103,17 @@ class ReportRepositoryImpl(private val appDb: AppDatabase, private val sharedPre
 						result.value = MergeSyncStatus(result.value, data)
 					}
 		} else {
-			RxFlowable.just(EZApiResponse())
+			Single.just(EZApiResponse())
 		}
 	}
 
-	private fun sendSyncReportCase(syncReportCase: SyncReportCase, result: MutableLiveData<List<SyncStatus>>): RxFlowable<EZApiResponse> {
+	private fun sendSyncReportCase(syncReportCase: SyncReportCase, result: MutableLiveData<List<SyncStatus>>): Single<EZApiResponse> {
 		// With no unsynced cases, an empty response is emitted instead of calling the server, so
 		// the later case-log steps still run.
 		return if (syncReportCase.ReportCase != null && syncReportCase.ReportCase.size >= 1) {
 			EZBasApiClient.getClient().create(EZBasApiInterface::class.java).syncReportCaseRX(syncReportCase)
 					.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-					.doOnNext { data ->
+					.doOnSuccess { data ->
 						if (data.Success == "OK") {
 							data.ResultList?.forEach { item ->
 								when (item.status) {
@@ -134,7 +135,7 @@ class ReportRepositoryImpl(private val appDb: AppDatabase, private val sharedPre
 						result.value = MergeSyncStatus(result.value, data)
 					}
 		} else {
-			RxFlowable.just(EZApiResponse())
+			Single.just(EZApiResponse())
 		}
 	}
 
@@ -213,25 +214,25 @@ class ReportRepositoryImpl(private val appDb: AppDatabase, private val sharedPre
 
 		val dataResult = receiveReportCaseSuspend(getDataList)
 
-		return if (se.tordelin.eztoolbox.data.source.local.entity.ReportCase != null && se.tordelin.eztoolbox.data.source.local.entity.ReportCase.size == 1) {
+		return if (dataResult.ReportCase != null && dataResult.ReportCase.size == 1) {
 			val rcl = appDb.reportCaseDao().getByUUID(uuid)
-			DiffCheck(uuid, caseUuid, rcl, se.tordelin.eztoolbox.data.source.local.entity.ReportCase[0])
+			DiffCheck(uuid, caseUuid, rcl, dataResult.ReportCase[0])
 		} else {
 			DiffItem(uuid, caseUuid).also { it.rows.add(DiffRow(-2, "", "", "", "")) }
 		}
 	}
 
-	override fun getReportCaseOverview(reportCaseUUID: UUID): LiveData<*> {
+	override fun getReportCaseOverview(reportCaseUUID: UUID): LiveData<ReportCaseOverview> {
 		return appDb.reportCaseDao().getCaseOverviewByUUIDLive(reportCaseUUID)
 	}
 
-	override fun receiveReportCase(dataList: EZApiGetDataList): RxSingle<EZApiReturnReportCaseUpdate> {
+	override fun receiveReportCase(dataList: EZApiGetDataList): Maybe<EZApiReturnReportCaseUpdate> {
 		// With no UUIDs, no request is sent and an empty result is returned.
 		return if (dataList.Uuid != null && dataList.Uuid.size >= 1) {
 			EZBasApiClient.getClient().create(EZBasApiInterface::class.java).getReportCaseUpdateRX(dataList)
 					.subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
 		} else {
-			RxSingle.just(EZApiReturnReportCaseUpdate())
+			Maybe.just(EZApiReturnReportCaseUpdate())
 		}
 	}
 

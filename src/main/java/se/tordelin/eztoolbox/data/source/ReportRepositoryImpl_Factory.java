@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.data.source;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
@@ -11,13 +11,13 @@ import se.tordelin.eztoolbox.data.source.local.AppDatabase;
 /**
  * Builds ReportRepositoryImpl from the database and preferences providers only.
  */
-public final class ReportRepositoryImpl_Factory implements b_2 {
-  private final a_2 appDbProvider;
+public final class ReportRepositoryImpl_Factory implements Factory {
+  private final Provider appDbProvider;
 
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
-  public ReportRepositoryImpl_Factory(a_2 appDbProvider,
-      a_2 sharedPreferencesProvider) {
+  public ReportRepositoryImpl_Factory(Provider appDbProvider,
+      Provider sharedPreferencesProvider) {
     this.appDbProvider = appDbProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
@@ -30,8 +30,8 @@ public final class ReportRepositoryImpl_Factory implements b_2 {
   }
 
   public static ReportRepositoryImpl_Factory create(
-      a_2 appDbProvider,
-      a_2 sharedPreferencesProvider) {
+      Provider appDbProvider,
+      Provider sharedPreferencesProvider) {
     return new ReportRepositoryImpl_Factory(appDbProvider, sharedPreferencesProvider);
   }
 

@@ -2,19 +2,22 @@ package se.tordelin.eztoolbox.data.source
 
 import android.content.Context
 import androidx.lifecycle.LiveData
-import h6.e_2
+import kotlinx.coroutines.flow.Flow
 import io.reactivex.Completable
 import java.util.UUID
 import se.tordelin.eztoolbox.auth.AuthManager
+import se.tordelin.eztoolbox.data.AoLookup
+import se.tordelin.eztoolbox.data.SyncDataItem
+import se.tordelin.eztoolbox.data.source.remote.send.SyncStatus
 
 interface SyncFunctions {
-    suspend fun getAllSyncItems(): e_2
-    fun getSyncStatus(): LiveData<MutableList<SyncItem>>
-    fun getAoLookup(): LiveData<MutableList<AoLookup>>
-    fun deleteSyncItem(uuid: UUID?, table: String?): Completable
-    fun forceSyncItem(uuid: UUID?, table: String?): Completable
+    suspend fun getAllSyncItems(): Flow<List<SyncDataItem>>
+    fun getSyncStatus(): LiveData<List<SyncStatus>>
+    fun getAoLookup(): LiveData<List<AoLookup>>
+    fun deleteSyncItem(uuid: UUID, table: String): Completable
+    fun forceSyncItem(uuid: UUID, table: String): Completable
     /**
-     * The token must be non-null here, unlike the repository SyncData methods, which accept null.
+     * The token must be non-null here, as in the repository SyncData methods.
      */
     suspend fun syncData(token: String, context: Context, authManager: AuthManager)
     suspend fun getSkipSyncCaseUuids(customerId: Int): List<UUID>

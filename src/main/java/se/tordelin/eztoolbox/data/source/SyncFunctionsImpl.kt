@@ -1,6 +1,5 @@
 package se.tordelin.eztoolbox.data.source
 
-import a4.b_2
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.SharedPreferences
@@ -10,7 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import p6.d_2
+import io.reactivex.Completable
+import net.openid.appauth.ClientSecretBasic
 import se.tordelin.eztoolbox.auth.AuthManager
 import se.tordelin.eztoolbox.data.SyncDataItem
 import se.tordelin.eztoolbox.data.source.local.AppDatabase
@@ -56,8 +56,8 @@ class SyncFunctionsImpl(
      * Marks the row as synced rather than removing it. A table name outside these five matches no
      * branch and changes nothing.
      */
-    override fun deleteSyncItem(uuid: UUID, table: String): b_2 {
-        return b_2.e {
+    override fun deleteSyncItem(uuid: UUID, table: String): Completable {
+        return Completable.fromAction {
             when (table) {
                 "imagedata" -> appDb.imageDataDao().setSynced(uuid)
                 "caselog" -> appDb.caseLogDao().setSynced(uuid)
@@ -71,8 +71,8 @@ class SyncFunctionsImpl(
     /**
      * Only "syncitem" is handled; any other table name does nothing.
      */
-    override fun forceSyncItem(uuid: UUID, table: String): b_2 {
-        return b_2.e {
+    override fun forceSyncItem(uuid: UUID, table: String): Completable {
+        return Completable.fromAction {
             when (table) {
                 "syncitem" -> appDb.syncItemsDao().setForceSync(uuid)
             }
@@ -98,7 +98,7 @@ class SyncFunctionsImpl(
             result.postValue(list)
 
             val jwt = authManager.getAuthState()
-            val clientAuth = d_2("YOUR_CLIENT_SECRET")
+            val clientAuth = ClientSecretBasic("YOUR_CLIENT_SECRET")
 
             // Rbk sync runs only when an auth state exists, inside the token callback, so it is
             // not ordered against the repositories below.

@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.data.source;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
@@ -13,49 +13,49 @@ import se.tordelin.eztoolbox.data.source.local.AppDatabase;
  * repositories. Each get() asks every provider once, so a single call can construct the jour, rbk
  * and image repositories as well, unless those providers reuse instances.
  */
-public final class SyncFunctionsImpl_Factory implements b_2 {
-  private final a_2 appDbProvider;
+public final class SyncFunctionsImpl_Factory implements Factory {
+  private final Provider appDbProvider;
 
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
-  private final a_2 jourRepositoryProvider;
+  private final Provider jourRepositoryProvider;
 
-  private final a_2 rbkRepositoryProvider;
+  private final Provider rbkRepositoryProvider;
 
-  private final a_2 reportRepositoryProvider;
+  private final Provider reportRepositoryProvider;
 
-  private final a_2 imageRepositoryProvider;
+  private final Provider imageRepositoryProvider;
 
-  private final a_2 logRepositoryProvider;
+  private final Provider logRepositoryProvider;
 
-  private final a_2 contactRepositoryProvider;
+  private final Provider contactRepositoryProvider;
 
   /**
    * This provider must yield ActionRepositoryCore, which is the type get() casts to.
    */
-  private final a_2 actionRepositoryProvider;
+  private final Provider actionRepositoryProvider;
 
-  private final a_2 metaRepositoryProvider;
+  private final Provider metaRepositoryProvider;
 
-  private final a_2 circumstanceRepositoryProvider;
+  private final Provider circumstanceRepositoryProvider;
 
-  private final a_2 answerRepositoryProvider;
+  private final Provider answerRepositoryProvider;
 
-  private final a_2 documentationCaseRepositoryProvider;
+  private final Provider documentationCaseRepositoryProvider;
 
-  public SyncFunctionsImpl_Factory(a_2 appDbProvider,
-      a_2 sharedPreferencesProvider,
-      a_2 jourRepositoryProvider,
-      a_2 rbkRepositoryProvider,
-      a_2 reportRepositoryProvider,
-      a_2 imageRepositoryProvider,
-      a_2 logRepositoryProvider,
-      a_2 contactRepositoryProvider,
-      a_2 actionRepositoryProvider,
-      a_2 metaRepositoryProvider,
-      a_2 circumstanceRepositoryProvider,
-      a_2 answerRepositoryProvider,
-      a_2 documentationCaseRepositoryProvider) {
+  public SyncFunctionsImpl_Factory(Provider appDbProvider,
+      Provider sharedPreferencesProvider,
+      Provider jourRepositoryProvider,
+      Provider rbkRepositoryProvider,
+      Provider reportRepositoryProvider,
+      Provider imageRepositoryProvider,
+      Provider logRepositoryProvider,
+      Provider contactRepositoryProvider,
+      Provider actionRepositoryProvider,
+      Provider metaRepositoryProvider,
+      Provider circumstanceRepositoryProvider,
+      Provider answerRepositoryProvider,
+      Provider documentationCaseRepositoryProvider) {
     this.appDbProvider = appDbProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.jourRepositoryProvider = jourRepositoryProvider;
@@ -80,19 +80,19 @@ public final class SyncFunctionsImpl_Factory implements b_2 {
   }
 
   public static SyncFunctionsImpl_Factory create(
-      a_2 appDbProvider,
-      a_2 sharedPreferencesProvider,
-      a_2 jourRepositoryProvider,
-      a_2 rbkRepositoryProvider,
-      a_2 reportRepositoryProvider,
-      a_2 imageRepositoryProvider,
-      a_2 logRepositoryProvider,
-      a_2 contactRepositoryProvider,
-      a_2 actionRepositoryProvider,
-      a_2 metaRepositoryProvider,
-      a_2 circumstanceRepositoryProvider,
-      a_2 answerRepositoryProvider,
-      a_2 documentationCaseRepositoryProvider) {
+      Provider appDbProvider,
+      Provider sharedPreferencesProvider,
+      Provider jourRepositoryProvider,
+      Provider rbkRepositoryProvider,
+      Provider reportRepositoryProvider,
+      Provider imageRepositoryProvider,
+      Provider logRepositoryProvider,
+      Provider contactRepositoryProvider,
+      Provider actionRepositoryProvider,
+      Provider metaRepositoryProvider,
+      Provider circumstanceRepositoryProvider,
+      Provider answerRepositoryProvider,
+      Provider documentationCaseRepositoryProvider) {
     return new SyncFunctionsImpl_Factory(appDbProvider, sharedPreferencesProvider, jourRepositoryProvider, rbkRepositoryProvider, reportRepositoryProvider, imageRepositoryProvider, logRepositoryProvider, contactRepositoryProvider, actionRepositoryProvider, metaRepositoryProvider, circumstanceRepositoryProvider, answerRepositoryProvider, documentationCaseRepositoryProvider);
   }
 

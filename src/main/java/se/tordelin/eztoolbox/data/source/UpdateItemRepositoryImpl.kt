@@ -163,7 +163,7 @@ class UpdateItemRepositoryImpl (
         // Any Success value other than exactly "OK" makes the call return without touching the
         // database.
         if (apiResult.Success == "OK") {
-            for (updateItem in se.tordelin.eztoolbox.data.source.local.entity.UpdateItems) handleUpdateItems(updateItem)
+            for (updateItem in apiResult.UpdateItems) handleUpdateItems(updateItem)
         }
     }
 

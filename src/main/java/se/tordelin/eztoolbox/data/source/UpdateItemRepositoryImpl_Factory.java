@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.data.source;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
+import dagger.internal.Factory;
 
 import se.tordelin.eztoolbox.data.source.local.AppDatabase;
 
@@ -10,10 +10,10 @@ import se.tordelin.eztoolbox.data.source.local.AppDatabase;
  * Unlike the other repository factories, this one takes no SharedPreferences.
  * UpdateItemRepositoryImpl needs only the database.
  */
-public final class UpdateItemRepositoryImpl_Factory implements b_2 {
-  private final a_2 appDbProvider;
+public final class UpdateItemRepositoryImpl_Factory implements Factory {
+  private final Provider appDbProvider;
 
-  public UpdateItemRepositoryImpl_Factory(a_2 appDbProvider) {
+  public UpdateItemRepositoryImpl_Factory(Provider appDbProvider) {
     this.appDbProvider = appDbProvider;
   }
 
@@ -24,7 +24,7 @@ public final class UpdateItemRepositoryImpl_Factory implements b_2 {
   }
 
   public static UpdateItemRepositoryImpl_Factory create(
-      a_2 appDbProvider) {
+      Provider appDbProvider) {
     return new UpdateItemRepositoryImpl_Factory(appDbProvider);
   }
 

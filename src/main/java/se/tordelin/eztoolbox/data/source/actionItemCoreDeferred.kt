@@ -28,11 +28,11 @@ suspend fun actionItemCoreDeferred(
     }
     val resulTactionItemCore = apiService.getActionItemCore(actionItemCoreNet)
 
-    repository.getAppDb().actionItemCoreDao().insertList(resulTactionItemCore.ActionItem)
+    repository.appDb.actionItemCoreDao().insertList(resulTactionItemCore.ActionItem)
     // Only uuids returned by the server are cleared; omitted or null-uuid items stay missing.
     for (item in resulTactionItemCore.ActionItem) {
         item.uuid?.let {
-            repository.getAppDb().featureCaseMissingDataDao().deleteByUUID(
+            repository.appDb.featureCaseMissingDataDao().deleteByUUID(
                 it
             )
         }

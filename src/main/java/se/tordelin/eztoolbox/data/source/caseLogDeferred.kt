@@ -29,10 +29,10 @@ suspend fun caseLogDeferred(
 
     val resultCaseLog = apiService.getCaseLog(getCaseLogNet)
 
-    repository.getAppDb().caseLogDao().insertList(se.tordelin.eztoolbox.data.source.local.entity.CaseLog)
-    for (item in se.tordelin.eztoolbox.data.source.local.entity.CaseLog) {
+    repository.appDb.caseLogDao().insertList(resultCaseLog.CaseLog)
+    for (item in resultCaseLog.CaseLog) {
         item.uuid?.let {
-            repository.getAppDb().featureCaseMissingDataDao().deleteByUUID(
+            repository.appDb.featureCaseMissingDataDao().deleteByUUID(
                 it
             )
         }

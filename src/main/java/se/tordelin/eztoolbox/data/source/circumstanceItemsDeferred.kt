@@ -29,9 +29,9 @@ suspend fun circumstanceItemsDeferred(
     // Nothing is stored or cleared unless the list is non-empty and Success is "OK", so after a
     // failed or empty reply every requested row stays missing.
     if (resultCircumstances.Circumstances != null && resultCircumstances.Circumstances!!.size > 0 && resultCircumstances.Success == "OK") {
-        repository.getAppDb().circumstanceDao().insertList(resultCircumstances.Circumstances!!)
+        repository.appDb.circumstanceDao().insertList(resultCircumstances.Circumstances!!)
         for (i in resultCircumstances.Circumstances) {
-            repository.getAppDb().featureCaseMissingDataDao().deleteByUUID(i.uuid)
+            repository.appDb.featureCaseMissingDataDao().deleteByUUID(i.uuid)
         }
     }
 }

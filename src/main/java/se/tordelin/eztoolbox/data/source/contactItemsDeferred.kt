@@ -15,7 +15,7 @@ suspend fun contactItemsDeferred(
 ){
     var missingDataContact = missingData.filter { it.caseType == "contact" }
     val request = EZApiRequestDataList(token, missingDataContact.map { it.uuid })
-    if (request.uuids.isEmpty()) {
+    if (request.Uuids.isEmpty()) {
         return
     }
     val resultContacts = apiService.getContacts(request)
@@ -27,9 +27,9 @@ suspend fun contactItemsDeferred(
             if (it.personalNo == null) { it.personalNo = "" }
             if (it.insuranceCompany == null) { it.insuranceCompany = "" }
         }
-        repository.getAppDb().contactDao().insertList(resultContacts.Contacts!!)
+        repository.appDb.contactDao().insertList(resultContacts.Contacts!!)
         for (i in resultContacts.Contacts) {
-            repository.getAppDb().featureCaseMissingDataDao().deleteByUUID(i.uuid)
+            repository.appDb.featureCaseMissingDataDao().deleteByUUID(i.uuid)
         }
     }
 }

@@ -70,7 +70,7 @@ internal suspend fun imageDataDeferred(
 			// The entry is removed for every returned record, whether or not a download started.
 			// Requested uuids the response omits stay in missing data.
 			if (imageData.uuid != null) repository.appDb.featureCaseMissingDataDao()
-				.deleteByUUID(imageData.uuid)
+				.deleteByUUID(imageData.uuid!!)
 		}
 	}
 }

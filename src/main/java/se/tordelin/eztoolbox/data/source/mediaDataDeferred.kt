@@ -14,12 +14,12 @@ internal suspend fun mediaDataDeferred(
 	val requestData = EZApiRequestDataList(token,uuidRequest)
 	// No request is sent when there are no "media" entries. Only uuids present in the response are
 	// removed from missing data, so omitted ones remain.
-	if (requestData.uuids.isNotEmpty()) {
+	if (requestData.Uuids.isNotEmpty()) {
 		val data = apiService.getMediaData(requestData)
 		repository.appDb.mediaDataDao().insertList(data.MediaData)
 		for (mediaData in data.MediaData) {
 			if (mediaData.uuid != null) repository.appDb.featureCaseMissingDataDao()
-				.deleteByUUID(mediaData.uuid)
+				.deleteByUUID(mediaData.uuid!!)
 		}
 	}
 }

@@ -23,13 +23,13 @@ internal suspend fun updateItemsDeferred(
 	if (uuidWithType.Uuid.isNotEmpty()) {
 
 		val data = apiService.getUpdateItems(uuidWithType)
-		if (se.tordelin.eztoolbox.data.source.local.entity.UpdateItems != null && se.tordelin.eztoolbox.data.source.local.entity.UpdateItems.size > 0 && data.Success == "OK") {
-			if (se.tordelin.eztoolbox.data.source.local.entity.UpdateItems.size > 1) se.tordelin.eztoolbox.data.source.local.entity.UpdateItems.sortBy { x -> x.level }
-			for (updateItem in se.tordelin.eztoolbox.data.source.local.entity.UpdateItems) {
+		if (data.UpdateItems != null && data.UpdateItems.size > 0 && data.Success == "OK") {
+			if (data.UpdateItems.size > 1) data.UpdateItems.sortBy { x -> x.level }
+			for (updateItem in data.UpdateItems) {
 				repository.handleUpdateItem(updateItem)
 			}
 			// Delete from update list
-			for (updateItem in se.tordelin.eztoolbox.data.source.local.entity.UpdateItems) {
+			for (updateItem in data.UpdateItems) {
 				repository.appDb.featureCaseMissingDataDao().deleteByUUID(updateItem.uuid)
 			}
 		}

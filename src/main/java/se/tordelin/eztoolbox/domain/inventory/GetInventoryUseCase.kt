@@ -1,7 +1,8 @@
 package se.tordelin.eztoolbox.domain.inventory
 
-import h6.e_2
+import kotlinx.coroutines.flow.Flow
 
+import se.tordelin.eztoolbox.data.CaseOverview
 import se.tordelin.eztoolbox.data.source.OverviewRepository
 import se.tordelin.shareddata.domain.BaseUseCase
 import se.tordelin.shareddata.domain.Either
@@ -9,7 +10,7 @@ import se.tordelin.shareddata.domain.Failure
 
 class GetInventoryUseCase(
     private val overviewRepository: OverviewRepository
-) : BaseUseCase<GetInventoryUseCase.Params, GetInventoryUseCase.Model>() {
+) : BaseUseCase<GetInventoryUseCase.Model, GetInventoryUseCase.Params>() {
 
     /**
      * Any exception from the repository comes back as a Left failure instead of being thrown, so
@@ -30,11 +31,11 @@ class GetInventoryUseCase(
 
     data class GetSkaAreaFailure(val error: Exception) : Failure.FeatureFailure(error)
 
-    data class Model(val sortOrder: String, val cases: e_2)
+    data class Model(val sortOrder: String, val cases: Flow<List<CaseOverview>>)
 
     /**
      * The sort order is passed through unchanged next to the cases; nothing is sorted here.
      */
-    fun map (sortOrder: String, cases: e_2) =  Model(sortOrder, cases)
+    fun map (sortOrder: String, cases: Flow<List<CaseOverview>>) =  Model(sortOrder, cases)
 
 }

@@ -1,18 +1,18 @@
 package se.tordelin.eztoolbox.domain.inventory;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
+import dagger.internal.Factory;
 
 import se.tordelin.eztoolbox.data.source.OverviewRepository;
 
 /**
  * Builds a GetInventoryUseCase from whatever overviewRepositoryProvider yields.
  */
-public final class GetInventoryUseCase_Factory implements b_2 {
-  private final a_2 overviewRepositoryProvider;
+public final class GetInventoryUseCase_Factory implements Factory {
+  private final Provider overviewRepositoryProvider;
 
-  public GetInventoryUseCase_Factory(a_2 overviewRepositoryProvider) {
+  public GetInventoryUseCase_Factory(Provider overviewRepositoryProvider) {
     this.overviewRepositoryProvider = overviewRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GetInventoryUseCase_Factory implements b_2 {
   }
 
   public static GetInventoryUseCase_Factory create(
-      a_2 overviewRepositoryProvider) {
+      Provider overviewRepositoryProvider) {
     return new GetInventoryUseCase_Factory(overviewRepositoryProvider);
   }
 

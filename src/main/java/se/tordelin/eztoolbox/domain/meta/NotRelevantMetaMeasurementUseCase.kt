@@ -13,7 +13,7 @@ import se.tordelin.shareddata.domain.Failure
 class NotRelevantMetaMeasurementUseCase(
     private val metaRepo: MetaRepository,
     val sharedPreferences: SharedPreferences
-) : BaseUseCase<NotRelevantMetaMeasurementUseCase.Params, NotRelevantMetaMeasurementUseCase.Model>() {
+) : BaseUseCase<NotRelevantMetaMeasurementUseCase.Model, NotRelevantMetaMeasurementUseCase.Params>() {
 
     override suspend fun run(params: Params): Either<Failure, Model> {
         return try {

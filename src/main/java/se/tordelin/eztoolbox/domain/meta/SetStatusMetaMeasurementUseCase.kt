@@ -12,7 +12,7 @@ import se.tordelin.shareddata.domain.Failure
 class SetStatusMetaMeasurementUseCase(
     private val metaRepo: MetaRepository,
     val sharedPreferences: SharedPreferences
-) : BaseUseCase<SetStatusMetaMeasurementUseCase.Params, SetStatusMetaMeasurementUseCase.Model>() {
+) : BaseUseCase<SetStatusMetaMeasurementUseCase.Model, SetStatusMetaMeasurementUseCase.Params>() {
 
     override suspend fun run(params: Params): Either<Failure, Model> {
         return try {

@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.domain.meta;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
@@ -11,13 +11,13 @@ import se.tordelin.eztoolbox.data.source.MetaRepository;
 /**
  * Builds a StopMetaMeasurementUseCase, consulting both providers on every get call.
  */
-public final class StopMetaMeasurementUseCase_Factory implements b_2 {
-  private final a_2 metaRepoProvider;
+public final class StopMetaMeasurementUseCase_Factory implements Factory {
+  private final Provider metaRepoProvider;
 
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
-  public StopMetaMeasurementUseCase_Factory(a_2 metaRepoProvider,
-      a_2 sharedPreferencesProvider) {
+  public StopMetaMeasurementUseCase_Factory(Provider metaRepoProvider,
+      Provider sharedPreferencesProvider) {
     this.metaRepoProvider = metaRepoProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
@@ -31,8 +31,8 @@ public final class StopMetaMeasurementUseCase_Factory implements b_2 {
   }
 
   public static StopMetaMeasurementUseCase_Factory create(
-      a_2 metaRepoProvider,
-      a_2 sharedPreferencesProvider) {
+      Provider metaRepoProvider,
+      Provider sharedPreferencesProvider) {
     return new StopMetaMeasurementUseCase_Factory(metaRepoProvider, sharedPreferencesProvider);
   }
 

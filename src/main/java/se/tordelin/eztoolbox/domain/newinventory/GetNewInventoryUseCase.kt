@@ -41,7 +41,7 @@ class GetNewInventoryUseCase constructor(
     private val configOptionRepository: ConfigOptionRepository,
     private val contactRepository: ContactRepository,
     private val sharedPreferences: SharedPreferences
-) : BaseUseCase<GetNewInventoryUseCase.Params, GetNewInventoryUseCase.Model>() {
+) : BaseUseCase<GetNewInventoryUseCase.Model, GetNewInventoryUseCase.Params>() {
 
     companion object {
         private const val DAMAGE_TYPE = "jour_damageType"
@@ -241,7 +241,7 @@ class GetNewInventoryUseCase constructor(
             }
             else {
                 val featureCaseLoaded = featureCaseCall.body()
-                if (featureCaseLoaded == null || se.tordelin.eztoolbox.data.source.local.entity.FeatureCase == null || featureCaseLoaded.MissingDataList == null || featureCaseLoaded.updateData == null || featureCaseLoaded.Success != "OK") {
+                if (featureCaseLoaded == null || featureCaseLoaded.FeatureCase == null || featureCaseLoaded.MissingDataList == null || featureCaseLoaded.updateData == null || featureCaseLoaded.Success != "OK") {
                     Toast.makeText(context, "Ärendet kunde ej hämtas!", Toast.LENGTH_SHORT).show()
                     // Here handleFeatureCaseMissingDataSuccess stays true, so missing-data
                     // handling still runs before this case's row is deleted.
@@ -335,13 +335,13 @@ class GetNewInventoryUseCase constructor(
             }
             else {
                 val featureCaseLoaded = featureCaseCall.body()
-                if (featureCaseLoaded == null || se.tordelin.eztoolbox.data.source.local.entity.FeatureCase == null || featureCaseLoaded.MissingDataList == null || featureCaseLoaded.updateData == null || featureCaseLoaded.Success != "OK") {
+                if (featureCaseLoaded == null || featureCaseLoaded.FeatureCase == null || featureCaseLoaded.MissingDataList == null || featureCaseLoaded.updateData == null || featureCaseLoaded.Success != "OK") {
                     Toast.makeText(context, "Ärendet kunde ej hämtas!", Toast.LENGTH_SHORT).show()
                     failed = true
                 }
                 else {
-                    storeFeatureCase(se.tordelin.eztoolbox.data.source.local.entity.FeatureCase, featureCaseLoaded.MissingDataList)
-                    val basicFeatureCase = se.tordelin.eztoolbox.data.source.local.entity.FeatureCase!!
+                    storeFeatureCase(featureCaseLoaded.FeatureCase, featureCaseLoaded.MissingDataList)
+                    val basicFeatureCase = featureCaseLoaded.FeatureCase!!
                     storeUpdateData(featureCaseLoaded.updateData!!, caseType, 0, basicFeatureCase.uuid, basicFeatureCase.uuid, basicFeatureCase.uuid)
                 }
             }

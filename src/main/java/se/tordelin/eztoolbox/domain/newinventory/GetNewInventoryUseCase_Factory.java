@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.domain.newinventory;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
@@ -18,35 +18,35 @@ import se.tordelin.eztoolbox.data.source.ReportRepository;
  * Builds a GetNewInventoryUseCase from eight held dependency sources; each get() constructs a new
  * use case rather than reusing an earlier one.
  */
-public final class GetNewInventoryUseCase_Factory implements b_2 {
-  private final a_2 jourRepositoryProvider;
+public final class GetNewInventoryUseCase_Factory implements Factory {
+  private final Provider jourRepositoryProvider;
 
-  private final a_2 reportRepositoryProvider;
+  private final Provider reportRepositoryProvider;
 
-  private final a_2 featureCaseRepositoryProvider;
+  private final Provider featureCaseRepositoryProvider;
 
-  private final a_2 documentationCaseRepositoryProvider;
+  private final Provider documentationCaseRepositoryProvider;
 
-  private final a_2 logRepositoryProvider;
+  private final Provider logRepositoryProvider;
 
-  private final a_2 configOptionRepositoryProvider;
+  private final Provider configOptionRepositoryProvider;
 
-  private final a_2 contactRepositoryProvider;
+  private final Provider contactRepositoryProvider;
 
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
   /**
    * Parameter order matches the fields and the use case constructor; swapping two parameters
    * compiles, but the casts in get() then fail.
    */
-  public GetNewInventoryUseCase_Factory(a_2 jourRepositoryProvider,
-      a_2 reportRepositoryProvider,
-      a_2 featureCaseRepositoryProvider,
-      a_2 documentationCaseRepositoryProvider,
-      a_2 logRepositoryProvider,
-      a_2 configOptionRepositoryProvider,
-      a_2 contactRepositoryProvider,
-      a_2 sharedPreferencesProvider) {
+  public GetNewInventoryUseCase_Factory(Provider jourRepositoryProvider,
+      Provider reportRepositoryProvider,
+      Provider featureCaseRepositoryProvider,
+      Provider documentationCaseRepositoryProvider,
+      Provider logRepositoryProvider,
+      Provider configOptionRepositoryProvider,
+      Provider contactRepositoryProvider,
+      Provider sharedPreferencesProvider) {
     this.jourRepositoryProvider = jourRepositoryProvider;
     this.reportRepositoryProvider = reportRepositoryProvider;
     this.featureCaseRepositoryProvider = featureCaseRepositoryProvider;
@@ -68,14 +68,14 @@ public final class GetNewInventoryUseCase_Factory implements b_2 {
    * Static equivalent of the constructor, with the same parameter order.
    */
   public static GetNewInventoryUseCase_Factory create(
-      a_2 jourRepositoryProvider,
-      a_2 reportRepositoryProvider,
-      a_2 featureCaseRepositoryProvider,
-      a_2 documentationCaseRepositoryProvider,
-      a_2 logRepositoryProvider,
-      a_2 configOptionRepositoryProvider,
-      a_2 contactRepositoryProvider,
-      a_2 sharedPreferencesProvider) {
+      Provider jourRepositoryProvider,
+      Provider reportRepositoryProvider,
+      Provider featureCaseRepositoryProvider,
+      Provider documentationCaseRepositoryProvider,
+      Provider logRepositoryProvider,
+      Provider configOptionRepositoryProvider,
+      Provider contactRepositoryProvider,
+      Provider sharedPreferencesProvider) {
     return new GetNewInventoryUseCase_Factory(jourRepositoryProvider, reportRepositoryProvider, featureCaseRepositoryProvider, documentationCaseRepositoryProvider, logRepositoryProvider, configOptionRepositoryProvider, contactRepositoryProvider, sharedPreferencesProvider);
   }
 

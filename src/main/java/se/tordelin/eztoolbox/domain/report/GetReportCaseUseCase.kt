@@ -1,7 +1,8 @@
 package se.tordelin.eztoolbox.domain.report
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import java.util.UUID
 import se.tordelin.eztoolbox.data.ReportCaseOverview
 import se.tordelin.eztoolbox.data.source.ActionRepository
@@ -16,7 +17,7 @@ class GetReportCaseUseCase(
     private val reportRepository: ReportRepository,
     private val actionRepository: ActionRepository,
     private val configOptionRepository: ConfigOptionRepository,
-) : BaseUseCase<GetReportCaseUseCase.Params, GetReportCaseUseCase.Model>() {
+) : BaseUseCase<GetReportCaseUseCase.Model, GetReportCaseUseCase.Params>() {
 
     data class Params(
         val uuid: UUID
@@ -34,22 +35,22 @@ class GetReportCaseUseCase(
         Model(
             uuid = uuid,
             reportCase = reportCase,
-            reportCaseActions = Transformations.switchMap(reportCase) {
+            reportCaseActions = reportCase.switchMap {
                 /**
                  * Each new overview emission replaces the action source with one keyed to that
                  * case's uuid, and the previous source is dropped.
                  */
                 actionRepository.getActionItemsByParentUUID(
-                    it.reportCase.uuid
+                    it.reportCase.uuid!!
                 )
             },
-            allDeviations = Transformations.switchMap(reportCase) {
+            allDeviations = reportCase.switchMap {
                 // The query ignores the emitted case, so this re-subscribes to "report" deviations
                 // on every overview emission.
                 configOptionRepository.getDeviationsLive("report")
             },
             // First non-deleted image at position 0
-            imageData = Transformations.map(reportCase) {
+            imageData = reportCase.map {
                 // Yields null when nothing matches; with several matches, list order decides.
                 it.imageData.filter { image ->
                     image.datedeleted == null && image.position == 0

@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.domain.report;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
+import dagger.internal.Factory;
 
 import se.tordelin.eztoolbox.data.source.ActionRepository;
 import se.tordelin.eztoolbox.data.source.ConfigOptionRepository;
@@ -12,16 +12,16 @@ import se.tordelin.eztoolbox.data.source.ReportRepository;
  * Builds a new GetReportCaseUseCase on every get() from three held sources: the report, action and
  * config option repositories.
  */
-public final class GetReportCaseUseCase_Factory implements b_2 {
-  private final a_2 reportRepositoryProvider;
+public final class GetReportCaseUseCase_Factory implements Factory {
+  private final Provider reportRepositoryProvider;
 
-  private final a_2 actionRepositoryProvider;
+  private final Provider actionRepositoryProvider;
 
-  private final a_2 configOptionRepositoryProvider;
+  private final Provider configOptionRepositoryProvider;
 
-  public GetReportCaseUseCase_Factory(a_2 reportRepositoryProvider,
-      a_2 actionRepositoryProvider,
-      a_2 configOptionRepositoryProvider) {
+  public GetReportCaseUseCase_Factory(Provider reportRepositoryProvider,
+      Provider actionRepositoryProvider,
+      Provider configOptionRepositoryProvider) {
     this.reportRepositoryProvider = reportRepositoryProvider;
     this.actionRepositoryProvider = actionRepositoryProvider;
     this.configOptionRepositoryProvider = configOptionRepositoryProvider;
@@ -35,9 +35,9 @@ public final class GetReportCaseUseCase_Factory implements b_2 {
   }
 
   public static GetReportCaseUseCase_Factory create(
-      a_2 reportRepositoryProvider,
-      a_2 actionRepositoryProvider,
-      a_2 configOptionRepositoryProvider) {
+      Provider reportRepositoryProvider,
+      Provider actionRepositoryProvider,
+      Provider configOptionRepositoryProvider) {
     return new GetReportCaseUseCase_Factory(reportRepositoryProvider, actionRepositoryProvider, configOptionRepositoryProvider);
   }
 

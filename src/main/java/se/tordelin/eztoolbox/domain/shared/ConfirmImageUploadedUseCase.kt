@@ -3,7 +3,7 @@ package se.tordelin.eztoolbox.domain.shared
 import android.content.SharedPreferences
 import android.widget.Toast
 
-import androidx.lifecycle.H_2
+import androidx.lifecycle.MutableLiveData
 
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferObserver
 
@@ -27,8 +27,8 @@ import se.tordelin.shareddata.domain.Failure
  * Confirms an image against S3 by comparing local file sizes, and can force a re-upload of its
  * base and overlay files.
  */
-class ConfirmImageUploadedUseCase(private val imageRepository: ImageRepository, val sharedPreferences: SharedPreferences, val application: BaseApplication) : BaseUseCase() {
-    data class Params(val image: ImageData, val status: H_2)
+class ConfirmImageUploadedUseCase(private val imageRepository: ImageRepository, val sharedPreferences: SharedPreferences, val application: BaseApplication) : BaseUseCase<ConfirmImageUploadedUseCase.Model, ConfirmImageUploadedUseCase.Params>() {
+    data class Params(val image: ImageData, val status: MutableLiveData<String>)
     data class GetImagesFailure(val error: Exception) : Failure.FeatureFailure(error)
     data class Model(val uuid: UUID, val result: Int, val resultOverlay: Int)
 
@@ -48,7 +48,7 @@ class ConfirmImageUploadedUseCase(private val imageRepository: ImageRepository, 
      */
     public suspend fun forceUpload(uuid: UUID): List<TransferObserver> {
 
-        val data = imageRepository.forceSyncImageByUuid(uuid)
+        val data = imageRepository.forceSyncImageByUuid(uuid)!!
         val s3Data = getS3data()
 
         val observers = mutableListOf<TransferObserver>()

@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.domain.shared;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
@@ -13,16 +13,16 @@ import se.tordelin.eztoolbox.data.source.ImageRepository;
  * Builds a new ConfirmImageUploadedUseCase per get(); the application source must yield a
  * BaseApplication.
  */
-public final class ConfirmImageUploadedUseCase_Factory implements b_2 {
-  private final a_2 imageRepositoryProvider;
+public final class ConfirmImageUploadedUseCase_Factory implements Factory {
+  private final Provider imageRepositoryProvider;
 
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
-  private final a_2 applicationProvider;
+  private final Provider applicationProvider;
 
-  public ConfirmImageUploadedUseCase_Factory(a_2 imageRepositoryProvider,
-      a_2 sharedPreferencesProvider,
-      a_2 applicationProvider) {
+  public ConfirmImageUploadedUseCase_Factory(Provider imageRepositoryProvider,
+      Provider sharedPreferencesProvider,
+      Provider applicationProvider) {
     this.imageRepositoryProvider = imageRepositoryProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.applicationProvider = applicationProvider;
@@ -36,9 +36,9 @@ public final class ConfirmImageUploadedUseCase_Factory implements b_2 {
   }
 
   public static ConfirmImageUploadedUseCase_Factory create(
-      a_2 imageRepositoryProvider,
-      a_2 sharedPreferencesProvider,
-      a_2 applicationProvider) {
+      Provider imageRepositoryProvider,
+      Provider sharedPreferencesProvider,
+      Provider applicationProvider) {
     return new ConfirmImageUploadedUseCase_Factory(imageRepositoryProvider, sharedPreferencesProvider, applicationProvider);
   }
 

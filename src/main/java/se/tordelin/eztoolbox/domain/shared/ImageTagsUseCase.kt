@@ -24,7 +24,7 @@ class ImageTagsUseCase(
 		// The image lookup runs on the IO dispatcher; it is read once, so the selection flags
 		// reflect the image's tags at call time.
 		return withContext(Dispatchers.IO) {
-			val data = imageRepository.getImageByUUID(uuid)
+			val data = imageRepository.getImageByUUID(uuid)!!
 			// Marks each configured tag as selected when the image already carries it
 			val imageTags = configOptionRepository.getImageTags().map { list ->
 				list.map {

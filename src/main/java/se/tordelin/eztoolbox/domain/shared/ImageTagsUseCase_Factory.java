@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.domain.shared;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
+import dagger.internal.Factory;
 
 import se.tordelin.eztoolbox.data.source.ConfigOptionRepository;
 import se.tordelin.eztoolbox.data.source.ImageRepository;
@@ -11,13 +11,13 @@ import se.tordelin.eztoolbox.data.source.ImageRepository;
  * Builds a new ImageTagsUseCase per get() from an image repository source and a config option
  * repository source.
  */
-public final class ImageTagsUseCase_Factory implements b_2 {
-  private final a_2 imageRepositoryProvider;
+public final class ImageTagsUseCase_Factory implements Factory {
+  private final Provider imageRepositoryProvider;
 
-  private final a_2 configOptionRepositoryProvider;
+  private final Provider configOptionRepositoryProvider;
 
-  public ImageTagsUseCase_Factory(a_2 imageRepositoryProvider,
-      a_2 configOptionRepositoryProvider) {
+  public ImageTagsUseCase_Factory(Provider imageRepositoryProvider,
+      Provider configOptionRepositoryProvider) {
     this.imageRepositoryProvider = imageRepositoryProvider;
     this.configOptionRepositoryProvider = configOptionRepositoryProvider;
   }
@@ -29,8 +29,8 @@ public final class ImageTagsUseCase_Factory implements b_2 {
   }
 
   public static ImageTagsUseCase_Factory create(
-      a_2 imageRepositoryProvider,
-      a_2 configOptionRepositoryProvider) {
+      Provider imageRepositoryProvider,
+      Provider configOptionRepositoryProvider) {
     return new ImageTagsUseCase_Factory(imageRepositoryProvider, configOptionRepositoryProvider);
   }
 

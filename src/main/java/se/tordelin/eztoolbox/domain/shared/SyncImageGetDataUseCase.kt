@@ -2,12 +2,13 @@ package se.tordelin.eztoolbox.domain.shared
 
 import android.content.SharedPreferences
 
-import h6.e_2
+import kotlinx.coroutines.flow.Flow
 
 import java.util.UUID
 
 import se.tordelin.eztoolbox.data.source.ActionRepositoryCore
 import se.tordelin.eztoolbox.data.source.ImageRepository
+import se.tordelin.eztoolbox.data.source.local.entity.ImageData
 import se.tordelin.shareddata.domain.BaseUseCase
 import se.tordelin.shareddata.domain.Either
 import se.tordelin.shareddata.domain.Failure
@@ -21,7 +22,7 @@ class SyncImageGetDataUseCase(
     /**
      * Wraps the repository result unchanged.
      */
-    fun map(imgList: e_2): Model {
+    fun map(imgList: Flow<List<ImageData>>): Model {
         return Model(imgList)
     }
 
@@ -39,7 +40,7 @@ class SyncImageGetDataUseCase(
     }
 
 
-    data class Model(val images: e_2)
+    data class Model(val images: Flow<List<ImageData>>)
     data class Params(val uuid: UUID)
     data class GetImagesFailure(val error: Exception): Failure.FeatureFailure(error)
 }

@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.domain.shared;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
@@ -13,19 +13,19 @@ import se.tordelin.eztoolbox.data.source.ImageRepository;
  * Builds a new SyncImageGetDataUseCase per get(); the third source is cast to
  * ActionRepositoryCore.
  */
-public final class SyncImageGetDataUseCase_Factory implements b_2 {
-  private final a_2 imageRepositoryProvider;
+public final class SyncImageGetDataUseCase_Factory implements Factory {
+  private final Provider imageRepositoryProvider;
 
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
   /**
    * Named actionRepo, but get() casts its value to ActionRepositoryCore.
    */
-  private final a_2 actionRepoProvider;
+  private final Provider actionRepoProvider;
 
-  public SyncImageGetDataUseCase_Factory(a_2 imageRepositoryProvider,
-      a_2 sharedPreferencesProvider,
-      a_2 actionRepoProvider) {
+  public SyncImageGetDataUseCase_Factory(Provider imageRepositoryProvider,
+      Provider sharedPreferencesProvider,
+      Provider actionRepoProvider) {
     this.imageRepositoryProvider = imageRepositoryProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.actionRepoProvider = actionRepoProvider;
@@ -37,9 +37,9 @@ public final class SyncImageGetDataUseCase_Factory implements b_2 {
   }
 
   public static SyncImageGetDataUseCase_Factory create(
-      a_2 imageRepositoryProvider,
-      a_2 sharedPreferencesProvider,
-      a_2 actionRepoProvider) {
+      Provider imageRepositoryProvider,
+      Provider sharedPreferencesProvider,
+      Provider actionRepoProvider) {
     return new SyncImageGetDataUseCase_Factory(imageRepositoryProvider, sharedPreferencesProvider, actionRepoProvider);
   }
 

@@ -12,7 +12,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import se.tordelin.eztoolbox.auth.AuthManager
+import se.tordelin.eztoolbox.data.AoLookup
+import se.tordelin.eztoolbox.data.SyncDataItem
 import se.tordelin.eztoolbox.data.source.SyncFunctions
+import se.tordelin.eztoolbox.data.source.remote.send.SyncStatus
 import se.tordelin.shareddata.domain.BaseUseCase
 import se.tordelin.shareddata.domain.Either
 import se.tordelin.shareddata.domain.Failure
@@ -22,7 +25,7 @@ class GetSyncItemsUseCase(private val syncFunctions: SyncFunctions, private val 
                           private val authManager: AuthManager): BaseUseCase<GetSyncItemsUseCase.Model,
         GetSyncItemsUseCase.Params>() {
 
-    data class Model(val syncItems: Flow<List<SyncEntity>>, val syncStatus: LiveData<*>, val aoLookup: LiveData<*>)
+    data class Model(val syncItems: Flow<List<SyncDataItem>>, val syncStatus: LiveData<List<SyncStatus>>, val aoLookup: LiveData<List<AoLookup>>)
 
     /**
      * Only exceptions thrown while obtaining the flow and LiveData become Left; errors the flow
@@ -31,7 +34,7 @@ class GetSyncItemsUseCase(private val syncFunctions: SyncFunctions, private val 
     override suspend fun run(params: Params): Either<Failure, Model> {
         return try {
             val syncItemsSortedBy = syncFunctions.getAllSyncItems()
-            val mappedData = map(syncItemsSortedBy,syncFunctions.syncStatus,syncFunctions.aoLookup)
+            val mappedData = map(syncItemsSortedBy,syncFunctions.getSyncStatus(),syncFunctions.getAoLookup())
             Either.Right(mappedData)
         } catch (exception: Exception) {
             Either.Left(GetSyncItemsFailure(exception))
@@ -41,7 +44,7 @@ class GetSyncItemsUseCase(private val syncFunctions: SyncFunctions, private val 
     /**
      * Wraps the three sources unchanged; nothing is read or collected here.
      */
-    fun map(syncItems : Flow<List<SyncEntity>>, syncStatus: LiveData<*>, aoLookup: LiveData<*>): Model {
+    fun map(syncItems : Flow<List<SyncDataItem>>, syncStatus: LiveData<List<SyncStatus>>, aoLookup: LiveData<List<AoLookup>>): Model {
         return Model(
             syncItems, syncStatus,aoLookup
         )

@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.domain.sync;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
@@ -13,16 +13,16 @@ import se.tordelin.eztoolbox.data.source.SyncFunctions;
  * Builds a new GetSyncItemsUseCase per get() from sync functions, shared preferences and auth
  * manager sources.
  */
-public final class GetSyncItemsUseCase_Factory implements b_2 {
-  private final a_2 syncFunctionsProvider;
+public final class GetSyncItemsUseCase_Factory implements Factory {
+  private final Provider syncFunctionsProvider;
 
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
-  private final a_2 authManagerProvider;
+  private final Provider authManagerProvider;
 
-  public GetSyncItemsUseCase_Factory(a_2 syncFunctionsProvider,
-      a_2 sharedPreferencesProvider,
-      a_2 authManagerProvider) {
+  public GetSyncItemsUseCase_Factory(Provider syncFunctionsProvider,
+      Provider sharedPreferencesProvider,
+      Provider authManagerProvider) {
     this.syncFunctionsProvider = syncFunctionsProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.authManagerProvider = authManagerProvider;
@@ -36,9 +36,9 @@ public final class GetSyncItemsUseCase_Factory implements b_2 {
   }
 
   public static GetSyncItemsUseCase_Factory create(
-      a_2 syncFunctionsProvider,
-      a_2 sharedPreferencesProvider,
-      a_2 authManagerProvider) {
+      Provider syncFunctionsProvider,
+      Provider sharedPreferencesProvider,
+      Provider authManagerProvider) {
     return new GetSyncItemsUseCase_Factory(syncFunctionsProvider, sharedPreferencesProvider, authManagerProvider);
   }
 

@@ -11,7 +11,7 @@ import android.widget.Toast
 
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.widget.Toolbar
-import androidx.browser.customtabs.CustomTabsColorSchemeParams
+import androidx.browser.customtabs.CustomTabColorSchemeParams
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.GravityCompat
@@ -53,7 +53,7 @@ class FastJourActivity : BaseFeatureActivityWithBaseActivity(),
 
     // FAB colour, icon and visibility per pager position
     private val colorIntArray = intArrayOf(2131099727, 2131099727, 2131099727, 2131099727, 2131099727)
-    private val iconIntArray = intArrayOf(2131230939, R.drawable.ic_camera_ico, R.drawable.ic_description_ico, 2131230894, 2131230894)
+    private val iconIntArray = intArrayOf(2131230939, R.drawable.ic_description_ico, R.drawable.ic_camera_ico, 2131230894, 2131230894)
     private val fabVisibleArray = booleanArrayOf(true, false, true, false, false)
 
     private val TAG = "FASTJOURACTIVITY"
@@ -155,7 +155,7 @@ class FastJourActivity : BaseFeatureActivityWithBaseActivity(),
             }
         })
 
-        val currentStepLiveData = viewModel.currentStep
+        val currentStepLiveData = viewModel.getCurrentStep()
         currentStepLiveData.observe(this, Observer {
             // A null step falls back to page 1, the details page.
             val item = it ?: 1
@@ -255,27 +255,27 @@ class FastJourActivity : BaseFeatureActivityWithBaseActivity(),
             R.id.menu_jour_add_log -> AddLogDialogFragment().show(supportFragmentManager, "addlog")
             R.id.menu_jour_edit -> ContactsBottomSheetDialogFragment().showNow(supportFragmentManager, "")
             R.id.menu_jour_export_pdf -> {
-                val urlAsString = viewModel.fastReportUrl
+                val urlAsString = viewModel.getFastReportUrl()
                 val builder = CustomTabsIntent.Builder()
                 // The custom tab toolbar takes the app colour. The same setup is repeated for the
                 // share and archive entries.
-                val params = CustomTabsColorSchemeParams.Builder().setToolbarColor(ResourcesCompat.getColor(resources, R.color.myBoyGreen, null)).build()
+                val params = CustomTabColorSchemeParams.Builder().setToolbarColor(ResourcesCompat.getColor(resources, R.color.myBoyGreen, null)).build()
                 builder.setDefaultColorSchemeParams(params)
                 val customTabsIntent = builder.build()
                 customTabsIntent.launchUrl(this, Uri.parse(urlAsString))
             }
             R.id.menu_jour_share -> {
-                val urlAsString = viewModel.shareUrl
+                val urlAsString = viewModel.getShareUrl()
                 val builder = CustomTabsIntent.Builder()
-                val params = CustomTabsColorSchemeParams.Builder().setToolbarColor(ResourcesCompat.getColor(resources, R.color.myBoyGreen, null)).build()
+                val params = CustomTabColorSchemeParams.Builder().setToolbarColor(ResourcesCompat.getColor(resources, R.color.myBoyGreen, null)).build()
                 builder.setDefaultColorSchemeParams(params)
                 val customTabsIntent = builder.build()
                 customTabsIntent.launchUrl(this, Uri.parse(urlAsString))
             }
             R.id.menu_jour_archive -> {
-                val url = viewModel.fastWebUrl
+                val url = viewModel.getFastWebUrl()
                 val builder = CustomTabsIntent.Builder()
-                val params = CustomTabsColorSchemeParams.Builder().setToolbarColor(ResourcesCompat.getColor(resources, R.color.myBoyGreen, null)).build()
+                val params = CustomTabColorSchemeParams.Builder().setToolbarColor(ResourcesCompat.getColor(resources, R.color.myBoyGreen, null)).build()
                 builder.setDefaultColorSchemeParams(params)
                 val customTabsIntent = builder.build()
                 customTabsIntent.launchUrl(this, Uri.parse(url))

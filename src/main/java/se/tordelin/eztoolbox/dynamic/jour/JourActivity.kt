@@ -150,7 +150,7 @@ class JourActivity : BaseFeatureActivityWithBaseActivity(), NavigationView.OnNav
         viewModel.jourCase.observe(this, { jc: JourCase? ->
             jc?.let {
                 // Both baseCase and address1 must be non-null for a loaded case, or this throws.
-                viewModel.setCurrentTitle(jc.baseCase!!.address1!!)
+                viewModel.currentTitle = jc.baseCase!!.address1!!
                 toolbar.title = jc.baseCase!!.address1
                 // Holds -1 until a case has loaded, which is the value passed to getActionIntent
                 // before that.
@@ -170,7 +170,7 @@ class JourActivity : BaseFeatureActivityWithBaseActivity(), NavigationView.OnNav
             }
         })
 
-        viewModel.currentStep.observe(this, { integer ->
+        viewModel.getCurrentStep().observe(this, { integer ->
             // Without a step, fall back to the overview page
             val i = integer ?: 1
             mViewPager.currentItem = i

@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.dynamic.jour;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import X3.b_2;
+import dagger.MembersInjector;
 
 import android.content.SharedPreferences;
 
@@ -14,20 +14,20 @@ import se.tordelin.eztoolbox.ui.base.BaseActivity_MembersInjector;
  * Injects a JourActivity: the base activity's shared preferences first, then its view model
  * factory.
  */
-public final class JourActivity_MembersInjector implements b_2 {
-  private final a_2 sharedPreferencesProvider;
+public final class JourActivity_MembersInjector implements MembersInjector {
+  private final Provider sharedPreferencesProvider;
 
-  private final a_2 mFactoryProvider;
+  private final Provider mFactoryProvider;
 
-  public JourActivity_MembersInjector(a_2 sharedPreferencesProvider,
-      a_2 mFactoryProvider) {
+  public JourActivity_MembersInjector(Provider sharedPreferencesProvider,
+      Provider mFactoryProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.mFactoryProvider = mFactoryProvider;
   }
 
-  public static b_2 create(
-      a_2 sharedPreferencesProvider,
-      a_2 mFactoryProvider) {
+  public static MembersInjector create(
+      Provider sharedPreferencesProvider,
+      Provider mFactoryProvider) {
     return new JourActivity_MembersInjector(sharedPreferencesProvider, mFactoryProvider);
   }
 

@@ -1,12 +1,12 @@
 package se.tordelin.eztoolbox.leica.activities
 
-import device.Device
-import device.DeviceManager
-import sdk.ConnectionType
-import sdk.Sdk
-import errors.ErrorInfo
-import listeners.ErrorListener
-import network.WifiHelper
+import ch.leica.sdk.Device
+import ch.leica.sdk.DeviceManager
+import ch.leica.sdk.ConnectionType
+import ch.leica.sdk.Sdk
+import ch.leica.sdk.ErrorInfo
+import ch.leica.sdk.ErrorListener
+import ch.leica.sdk.WifiHelper
 
 import android.content.Intent
 import android.os.Bundle
@@ -209,10 +209,10 @@ class SearchDevicesActivity : AppCompatActivity(), Device.Listener, ErrorListene
             )
         // onBackPressed must run on the UI thread; this method is also reached from the SDK
         // connection state callback.
+        // currentDevice is kept: onDestroy hands it to the clipboard.
         runOnUiThread {
             onBackPressed()
         }
-        currentDevice = null
     }
 
 
@@ -388,6 +388,8 @@ class SearchDevicesActivity : AppCompatActivity(), Device.Listener, ErrorListene
         findDevices.unregisterReceivers()
         findDevices.onDestroy()
         findDevices.stopFindingDevices()
+        // Ends the timeout timer's thread with the screen.
+        connectionTimeoutTimer?.cancel()
         // Guards dismiss in case initMembers did not reach the dialog assignment.
         if (::connectingDialog.isInitialized)
             connectingDialog.dismiss()

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.leica.device;
 
-import J0.c_2;
+import ch.leica.sdk.Device;
 
 import java.util.List;
 
@@ -8,6 +8,6 @@ import java.util.List;
  * The changed callback receives a list; the found callback carries no argument.
  */
 public interface AvailableDevicesListener {
-    void onAvailableDevicesChanged(List<c_2> availableDevices);
+    void onAvailableDevicesChanged(List<Device> availableDevices);
     void onAvailableDeviceFound();
 }

@@ -1,7 +1,7 @@
 package se.tordelin.eztoolbox.leica.utilities
 
-import connection.ConnectionType
-import devices.Disto
+import ch.leica.sdk.ConnectionType
+import ch.leica.sdk.Device as Disto
 
 import android.content.Context
 import android.view.LayoutInflater

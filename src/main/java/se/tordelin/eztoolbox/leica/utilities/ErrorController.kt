@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.leica.utilities
 
-import errors.ErrorInfo
+import ch.leica.sdk.ErrorInfo
 
 object ErrorController {
     const val NULL_OBJECT_CODE = 20101

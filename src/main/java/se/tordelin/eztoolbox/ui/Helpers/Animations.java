@@ -19,7 +19,7 @@ public class Animations {
     public static void animateFabViewPager(final FloatingActionButton fab, final Context context, boolean fabVisible, final int iconInt, final int colorInt) {
         fab.clearAnimation();
         if (!fabVisible) {
-            fab.i();
+            fab.hide();
             fab.setScaleX(0);
         } else {
             // This is an exact float comparison. Only a FAB at scale exactly 1 shrinks to 20% over
@@ -54,7 +54,7 @@ public class Animations {
             } else {
                 // Only the icon changes on this branch; colorInt is not applied here.
                 fab.setImageDrawable(context.getResources().getDrawable(iconInt, null));
-                fab.n();
+                fab.show();
                 Animation grow = new ScaleAnimation(0.2f, 1f, 0.2f, 1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                 grow.setDuration(100);
                 grow.setInterpolator(new AccelerateInterpolator());

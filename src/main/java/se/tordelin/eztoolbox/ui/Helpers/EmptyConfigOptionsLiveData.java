@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.ui.Helpers;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ import se.tordelin.eztoolbox.data.source.local.entity.ConfigOption;
 /**
  * Supplies a fixed option list for one key and posts it from the constructor.
  */
-public class EmptyConfigOptionsLiveData extends C_2 {
+public class EmptyConfigOptionsLiveData extends LiveData<List<ConfigOption>> {
 
     /**
      * The key must match one of two values exactly; any other key posts an empty list. A null key
@@ -40,7 +40,7 @@ public class EmptyConfigOptionsLiveData extends C_2 {
         postValue(configOptions);
     }
 
-    public static C_2 create(String paramString) {
+    public static LiveData<List<ConfigOption>> create(String paramString) {
         return new EmptyConfigOptionsLiveData(paramString);
     }
 }

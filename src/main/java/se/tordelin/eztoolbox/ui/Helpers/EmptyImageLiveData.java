@@ -1,10 +1,10 @@
 package se.tordelin.eztoolbox.ui.Helpers;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import se.tordelin.eztoolbox.data.source.local.entity.ImageData;
 
-public class EmptyImageLiveData extends C_2 {
+public class EmptyImageLiveData extends LiveData<ImageData> {
 
     /**
      * Posts one ImageData whose last-updated value is 0 and whose URL is empty.
@@ -16,7 +16,7 @@ public class EmptyImageLiveData extends C_2 {
         postValue(emptyImageData);
     }
 
-    public static C_2 create(){
+    public static LiveData<ImageData> create(){
         return new EmptyImageLiveData();
     }
 }

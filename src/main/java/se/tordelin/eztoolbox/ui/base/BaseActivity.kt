@@ -20,10 +20,10 @@ import com.google.android.material.navigation.NavigationView
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.perf.metrics.Trace
 
-import crashreport.crashReporter
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
+import com.google.firebase.perf.FirebasePerformance
 import kotlinx.coroutines.launch
-import perf.PerfTraces
-import platform.FirebaseEntry
 
 import java.io.File
 import javax.inject.Inject
@@ -93,7 +93,7 @@ open class BaseActivity : AppCompatActivity(), BaseFragment.OnFragmentInteractio
      * the FCM check and the S3 setup, because all of them read sharedPreferences or viewModel.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        val trace: Trace = PerfTraces.startTrace("BaseActivity-create")
+        val trace: Trace = FirebasePerformance.startTrace("BaseActivity-create")
         super.onCreate(savedInstanceState)
 
         val baseApplication = getApplication() as BaseApplication
@@ -106,9 +106,9 @@ open class BaseActivity : AppCompatActivity(), BaseFragment.OnFragmentInteractio
         checkLoginElseGotoLoginView()
 
         checkStoredFCMToken()
-        FirebaseEntry.crashReporter.setUserId(loggedInSignature)
+        Firebase.crashlytics.setUserId(loggedInSignature)
 
-        val s3DataArray = viewModel.s3data
+        val s3DataArray = viewModel.getS3data()
         // Stored transfers are picked up only when both of the first two s3data entries are
         // non-empty. Otherwise transferUtility and the observer lists stay uninitialised, and
         // setTransferObserver must not be called.
@@ -135,7 +135,7 @@ open class BaseActivity : AppCompatActivity(), BaseFragment.OnFragmentInteractio
     }
 
     private val isLoggedIn: Boolean
-        get() = viewModel.isLoggedIn
+        get() = viewModel.isLoggedIn()
 
     /**
      * Only the GOTO_LOGIN string acts here. The activity finishes before logout is started.

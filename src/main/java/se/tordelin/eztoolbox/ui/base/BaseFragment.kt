@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 
 import com.google.firebase.perf.metrics.Trace
 
-import perf.PerfTraces
+import com.google.firebase.perf.FirebasePerformance
 
 open class BaseFragment : Fragment() {
     protected var mListener: OnFragmentInteractionListener? = null
@@ -37,8 +37,8 @@ open class BaseFragment : Fragment() {
     /**
      * Returns a plain empty View created from the host activity.
      */
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val trace: Trace = PerfTraces.startTrace("BaseFragment-create")
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val trace: Trace = FirebasePerformance.startTrace("BaseFragment-create")
         val epoxyRecyclerView = View(activity)
         trace.stop()
         return epoxyRecyclerView

@@ -1,7 +1,7 @@
 package se.tordelin.eztoolbox.ui.base
 
-import modules.ModuleManager
-import modules.ModuleManagers
+import com.google.android.play.core.splitinstall.SplitInstallManager
+import com.google.android.play.core.splitinstall.SplitInstallManagerFactory
 
 import android.content.Context
 import android.content.Intent
@@ -30,7 +30,7 @@ class BaseViewModel : ViewModel(), OldJourComponent.Injectable {
     @Inject
     lateinit var authManager: AuthManager
 
-    private var manager: ModuleManager? = null
+    private var manager: SplitInstallManager? = null
 
     @Inject
     lateinit var sharedPreferences: SharedPreferences
@@ -69,9 +69,9 @@ class BaseViewModel : ViewModel(), OldJourComponent.Injectable {
         // The manager is created on the first call and reused after that, so the context passed to
         // later calls is not used.
         if (manager == null) {
-            manager = ModuleManagers.create(context)
+            manager = SplitInstallManagerFactory.create(context)
         }
-        return manager!!.installedModules().contains(module)
+        return manager!!.installedModules.contains(module)
     }
 
     fun logout(message: String?, context: Context) {

@@ -18,7 +18,7 @@ class ExtendedS3TransferListener(var filePath: String, var isUpload: Boolean, va
 
     override fun onError(id: Int, e: Exception) {
         Log.e(TAG, "Error during upload: $id", e)
-        transferUtility.m(id)
+        transferUtility.resume(id)
     }
 
     override fun onProgressChanged(id: Int, bytesCurrent: Long, bytesTotal: Long) {
@@ -29,7 +29,7 @@ class ExtendedS3TransferListener(var filePath: String, var isUpload: Boolean, va
         Log.d(TAG, "onStateChanged: $id, $newState")
         // Only CANCELED and COMPLETED lead to any action; every other state is just logged.
         if (TransferState.CANCELED == newState) {
-            transferUtility.g(id)
+            transferUtility.deleteTransferRecord(id)
         } else if (TransferState.COMPLETED == newState) {
             if (isUpload) {
                 // For uploads, filePath is what gets passed on as the uploaded url.
@@ -38,7 +38,7 @@ class ExtendedS3TransferListener(var filePath: String, var isUpload: Boolean, va
                 val file = File(filePath)
                 viewModel.setImageDownloaded(file.name, filePath)
             }
-            transferUtility.g(id)
+            transferUtility.deleteTransferRecord(id)
         }
     }
 }

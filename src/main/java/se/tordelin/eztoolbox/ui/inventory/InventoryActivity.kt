@@ -17,7 +17,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 import javax.inject.Inject
 
-import tracing.PerformanceTracer
+import com.google.firebase.perf.FirebasePerformance
 
 import se.tordelin.eztoolbox.BaseApplication
 import se.tordelin.eztoolbox.R
@@ -46,7 +46,7 @@ class InventoryActivity : BaseActivity(), NavigationView.OnNavigationItemSelecte
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val trace = PerformanceTracer.startTrace("InventoryActivity - onCreateTrace")
+        val trace = FirebasePerformance.startTrace("InventoryActivity - onCreateTrace")
 
         super.onCreate(savedInstanceState)
         (application as BaseApplication).oldJourComponent.inject(this)
@@ -131,32 +131,32 @@ class InventoryActivity : BaseActivity(), NavigationView.OnNavigationItemSelecte
             R.id.menu_sort_default -> {
                 // Tapping again toggles between ascending and descending. From any other current
                 // order, the first tap picks "default".
-                if (mViewModel.sortOrder == "default")
-                    mViewModel.sortOrder = "default-desc"
+                if (mViewModel.getSortOrder() == "default")
+                    mViewModel.setSortOrder("default-desc")
                 else
-                    mViewModel.sortOrder = "default"
+                    mViewModel.setSortOrder("default")
                 return true
             }
             R.id.menu_sort_title -> {
-                if (mViewModel.sortOrder == "title-asc")
-                    mViewModel.sortOrder = "title-desc"
+                if (mViewModel.getSortOrder() == "title-asc")
+                    mViewModel.setSortOrder("title-desc")
                 else
-                    mViewModel.sortOrder = "title-asc"
+                    mViewModel.setSortOrder("title-asc")
                 return true
             }
             R.id.menu_sort_city -> {
-                if (mViewModel.sortOrder == "city-asc")
-                    mViewModel.sortOrder = "city-desc"
+                if (mViewModel.getSortOrder() == "city-asc")
+                    mViewModel.setSortOrder("city-desc")
                 else
-                    mViewModel.sortOrder = "city-asc"
+                    mViewModel.setSortOrder("city-asc")
                 return true
             }
             R.id.menu_sort_date -> {
                 // The date entry sorts by case number, using the "caseno" keys.
-                if (mViewModel.sortOrder == "caseno-asc")
-                    mViewModel.sortOrder = "caseno-desc"
+                if (mViewModel.getSortOrder() == "caseno-asc")
+                    mViewModel.setSortOrder("caseno-desc")
                 else
-                    mViewModel.sortOrder = "caseno-asc"
+                    mViewModel.setSortOrder("caseno-asc")
                 return true
             }
             R.id.bio -> {
@@ -190,27 +190,27 @@ class InventoryActivity : BaseActivity(), NavigationView.OnNavigationItemSelecte
         // as you specify a parent activity in AndroidManifest.xml.
         when (item.itemId) {
             R.id.menu_sort_default -> {
-                mViewModel.sortOrder = "default"
+                mViewModel.setSortOrder("default")
                 return true
             }
             R.id.menu_sort_default_reversed -> {
-                mViewModel.sortOrder = "default-desc"
+                mViewModel.setSortOrder("default-desc")
                 return true
             }
             R.id.menu_sort_title -> {
-                mViewModel.sortOrder = "title-asc"
+                mViewModel.setSortOrder("title-asc")
                 return true
             }
             R.id.menu_sort_title_reversed -> {
-                mViewModel.sortOrder = "title-desc"
+                mViewModel.setSortOrder("title-desc")
                 return true
             }
             R.id.menu_sort_city -> {
-                mViewModel.sortOrder = "city-asc"
+                mViewModel.setSortOrder("city-asc")
                 return true
             }
             R.id.menu_sort_city_reversed -> {
-                mViewModel.sortOrder = "city-desc"
+                mViewModel.setSortOrder("city-desc")
                 return true
             }
             R.id.menu_preferences -> {

@@ -75,12 +75,12 @@ class InventoryFragment : BaseFragment(), InventoryClickListener {
     }
 
     private fun showData() {
-        adapter = InventoryAdapter(requireActivity(), viewModel, this, viewModel.activeCustomerId)
+        adapter = InventoryAdapter(requireActivity(), viewModel, this, viewModel.getActiveCustomerId())
         // onInventoryClick reads splitInstallManager. Clicks only come through the adapter created
         // here, so the manager is already set by then.
         splitInstallManager = SplitInstallManagerFactory.create(requireContext())
         recyclerView.adapter = adapter
-        viewModel.cases.observe(viewLifecycleOwner) { it ->
+        viewModel.getCases().observe(viewLifecycleOwner) { it ->
             if (it.isEmpty()) {
                 helpView.visibility = View.VISIBLE
             } else {
@@ -89,7 +89,7 @@ class InventoryFragment : BaseFragment(), InventoryClickListener {
                 helpView.visibility = View.GONE
             }
             Log.d(TAG, "Events Changed:$it")
-            adapter.setItems(it)
+            adapter.items = it
         }
     }
 
@@ -103,7 +103,7 @@ class InventoryFragment : BaseFragment(), InventoryClickListener {
         viewModel.initAndLoad()
         // Each state maps to one view update. Success builds the adapter and starts observing the
         // cases.
-        viewModel.state.observe(viewLifecycleOwner) {
+        viewModel.getState().observe(viewLifecycleOwner) {
             when (it) {
                 is InventoryViewModel.State.Loading -> {
                     showLoading()

@@ -53,14 +53,14 @@ class InventoryPingBottomSheet : ExpandedBottomSheetDialogFragment() {
   private fun bindLiveData() {
     // Drops any earlier observers from this owner so calling this again does not register
     // duplicate updates.
-    viewModel.pingProgress.removeObservers(viewLifecycleOwner)
-    viewModel.pingProgressMessage.removeObservers(viewLifecycleOwner)
+    viewModel.getPingProgress().removeObservers(viewLifecycleOwner)
+    viewModel.getPingProgressMessage().removeObservers(viewLifecycleOwner)
 
-    viewModel.pingProgress.observe(viewLifecycleOwner) { progress ->
+    viewModel.getPingProgress().observe(viewLifecycleOwner) { progress ->
       binding.progressBar.setProgress(progress, true)
     }
 
-    viewModel.pingProgressMessage.observe(viewLifecycleOwner) { message ->
+    viewModel.getPingProgressMessage().observe(viewLifecycleOwner) { message ->
       binding.statusText.setText(message)
     }
   }
@@ -71,7 +71,7 @@ class InventoryPingBottomSheet : ExpandedBottomSheetDialogFragment() {
       setOnShowListener {
         // Bottom sheet container of the dialog
         val bottomSheet =
-          findViewById<FrameLayout>(2131296524)
+          findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)
         BottomSheetBehavior.from(bottomSheet!!).apply{
           isDraggable = true
           state = BottomSheetBehavior.STATE_EXPANDED

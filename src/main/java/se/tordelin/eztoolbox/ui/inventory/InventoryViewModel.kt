@@ -24,9 +24,10 @@ import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkManager
 import com.google.firebase.crashlytics.ktx.crashlytics
 import com.google.firebase.ktx.Firebase
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.CompletableObserver
-import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.CompletableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import java.util.Date
 import java.util.UUID
 import kotlinx.coroutines.flow.map
@@ -150,12 +151,14 @@ class InventoryViewModel(
         val lastChecked = Date(sharedPreferences.getLong("appdatalastchecked", 0))
         ezGetNewDataCall.Token = token
         ezGetNewDataCall.FromDate = lastChecked
+        val checkedAt = Date().time
         // The four updates run one after another. If one throws, the ones after it are skipped.
         viewModelScope.launch {
             configOptionRepository.updateActionTemplatesSuspend(ezGetNewDataCall)
             configOptionRepository.updateRbkSensorsSuspend(ezGetNewDataCall)
             configOptionRepository.updateModuleTextsSuspend(ezGetNewDataCall)
             configOptionRepository.updateQuestionsSuspend(ezGetNewDataCall)
+            sharedPreferences.edit().putLong("appdatalastchecked", checkedAt).apply()
         }
     }
 
@@ -208,7 +211,7 @@ class InventoryViewModel(
 
     fun deleteJourCase(uuid: UUID, context: Context) {
         deleteCaseRepository.deleteJourCase(uuid)
-            .subscribeOn(A4.a_2.c())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CompletableObserver {
                 override fun onSubscribe(d: Disposable) {}
@@ -238,7 +241,7 @@ class InventoryViewModel(
 
     fun deleteRbkCase(uuid: UUID, context: Context) {
         deleteCaseRepository.deleteRbkCase(uuid)
-            .subscribeOn(A4.a_2.c())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CompletableObserver {
                 override fun onSubscribe(d: Disposable) {}
@@ -266,7 +269,7 @@ class InventoryViewModel(
 
     fun deleteReportCase(uuid: UUID, context: Context) {
         deleteCaseRepository.deleteReportCase(uuid)
-            .subscribeOn(A4.a_2.c())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CompletableObserver {
                 override fun onSubscribe(d: Disposable) {}
@@ -296,7 +299,7 @@ class InventoryViewModel(
         // A null uuid throws here, before anything is subscribed. No active UUID sync follows this
         // deletion.
         featureCaseRepository.deleteFeatureCase(uuid!!, false)
-            .subscribeOn(A4.a_2.c())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CompletableObserver {
                 override fun onSubscribe(d: Disposable) {}

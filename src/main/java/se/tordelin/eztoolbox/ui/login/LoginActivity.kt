@@ -72,7 +72,7 @@ class LoginActivity : AppCompatActivity() {
                         ), REQUEST_WRITE_EXTERNAL_STORAGE
                     )
                 })
-                .W()
+                .show()
         } else {
             mEmailSignInButton.isEnabled = false
             requestPermissions(
@@ -98,7 +98,7 @@ class LoginActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The trace is stopped at the end of onCreate, so it spans all of the setup below.
-        val trace: Trace = x3.e_2.e("LoginActivity - onCreateTrace")
+        val trace: Trace = com.google.firebase.perf.FirebasePerformance.startTrace("LoginActivity - onCreateTrace")
         super.onCreate(savedInstanceState)
 
         (application as BaseApplication).oldJourComponent.inject(this)

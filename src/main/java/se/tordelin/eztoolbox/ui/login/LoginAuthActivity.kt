@@ -1,6 +1,5 @@
 package se.tordelin.eztoolbox.ui.login
 
-import G2.a_2
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -15,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.play.core.splitinstall.SplitInstallManager
+import com.google.android.play.core.splitinstall.SplitInstallHelper
 import com.google.android.play.core.splitinstall.SplitInstallManagerFactory
 import com.google.android.play.core.splitinstall.SplitInstallRequest
 import com.google.android.play.core.splitinstall.SplitInstallSessionState
@@ -22,6 +22,8 @@ import com.google.android.play.core.splitinstall.SplitInstallStateUpdatedListene
 import com.google.android.play.core.splitinstall.model.SplitInstallSessionStatus
 import javax.inject.Inject
 import net.openid.appauth.AuthorizationException
+import net.openid.appauth.AuthorizationResponse
+import net.openid.appauth.ClientSecretBasic
 import net.openid.appauth.TokenRequest
 import se.tordelin.eztoolbox.BaseApplication
 import se.tordelin.eztoolbox.R
@@ -51,40 +53,40 @@ class LoginAuthActivity : AppCompatActivity() {
 
     /**
      * Claim to module pairs are: ska to skadebeskrivning, fib to fib, report to report, jour to
-     * jour, and status to statusbesiktning. A module is added only if manager.b() does not already
+     * jour, and status to statusbesiktning. A module is added only if installedModules does not already
      * contain its name. With nothing to add, the user goes straight to the overview.
      */
     private fun startDownloadModules() {
         Log.i(LOG_TAG, "START_DOWNLOAD_MODULES")
         if (mViewModel.hasClaim("se.tordelin.ska")) {
             Log.i(LOG_TAG, "ADD SKA")
-            if(!manager.b().contains("skadebeskrivning")) {
+            if(!manager.installedModules.contains("skadebeskrivning")) {
                 toInstall.add("skadebeskrivning")
             }
         }
 
         if (mViewModel.hasClaim("se.tordelin.fib")) {
             Log.i(LOG_TAG, "ADD FIB")
-            if(!manager.b().contains("fib")) {
+            if(!manager.installedModules.contains("fib")) {
                 toInstall.add("fib")
             }
         }
 
         if (mViewModel.hasClaim("se.tordelin.report")) {
             Log.i(LOG_TAG, "ADD REPORT")
-            if(!manager.b().contains("report")) {
+            if(!manager.installedModules.contains("report")) {
                 toInstall.add("report")
             }
         }
 
         if (mViewModel.hasClaim("se.tordelin.jour")) {
-            if(!manager.b().contains("jour")) {
+            if(!manager.installedModules.contains("jour")) {
                 toInstall.add("jour")
             }
         }
 
         if (mViewModel.hasClaim("se.tordelin.status")) {
-            if(!manager.b().contains("statusbesiktning")) {
+            if(!manager.installedModules.contains("statusbesiktning")) {
                 toInstall.add("statusbesiktning")
             }
         }
@@ -99,9 +101,12 @@ class LoginAuthActivity : AppCompatActivity() {
                     request.addModule(module)
                 }
 
-                // All modules go in one request. Its progress and outcome reach listener, not this
-                // method.
-                manager.startInstall(request.build())
+                // All modules go in one request. Its progress and outcome reach listener; a request
+                // that fails to start gets the same dialog as a failed install.
+                manager.startInstall(request.build()).addOnFailureListener { e ->
+                    toastAndLog("Error: ${e.message} for modules $toInstall")
+                    showInstallFailedDialog()
+                }
             }
 
             else -> {
@@ -116,15 +121,15 @@ class LoginAuthActivity : AppCompatActivity() {
      */
     private fun displayLoadingState(state: SplitInstallSessionState, message: String) {
         loginTextView.text = message
-        progress.max = state.j().toInt()
-        progress.progress = state.a().toInt()
+        progress.max = state.totalBytesToDownload().toInt()
+        progress.progress = state.bytesDownloaded().toInt()
     }
 
     /** Listener used to handle changes in state for install requests. */
     private val listener = SplitInstallStateUpdatedListener { state ->
         val names = state.moduleNames().joinToString(" - ")
 
-        when (state.i()) {
+        when (state.status()) {
             SplitInstallSessionStatus.DOWNLOADING -> {
                 Log.i(LOG_TAG, "DOWNLOADING")
                 displayLoadingState(state, "Laddar ner $names")
@@ -137,25 +142,13 @@ class LoginAuthActivity : AppCompatActivity() {
             // from login.
             SplitInstallSessionStatus.FAILED -> {
                 Log.i(LOG_TAG, "FAILED")
-                toastAndLog("Error: ${state.c()} for module ${state.moduleNames()}")
-                val materialAlertDialogBuilder = AlertDialog.Builder(this)
-                materialAlertDialogBuilder.m("Hoppa över") { _, _ ->
-                    mViewModel.goToOverview()
-                }
-                materialAlertDialogBuilder.i("Försök igen") { _, _ ->
-                    mViewModel.goToLogin()
-                }
-                setTitle("Installation misslyckades")
-                materialAlertDialogBuilder.g(
-                    "Installationen av moduler misslyckades. Försök igen eller: \n - Välj 'Hoppa över' \n - Synka alla eventuellt osynkade ärenden \n - Avinstallera appen och installera den igen."
-                )
-                materialAlertDialogBuilder.a()
-
+                toastAndLog("Error: ${state.errorCode()} for module ${state.moduleNames()}")
+                showInstallFailedDialog()
             }
             SplitInstallSessionStatus.INSTALLED -> {
                 Log.i(LOG_TAG, "INSTALLED")
                 toastAndLog("Installerat: $names")
-                a_2.a(applicationContext)
+                SplitInstallHelper.updateAppInfo(applicationContext)
 
                 // Posting to the main looper defers navigation until this listener callback has
                 // returned.
@@ -170,6 +163,21 @@ class LoginAuthActivity : AppCompatActivity() {
                     .startConfirmationDialogForResult(state, this, CONFIRMATION_REQUEST_CODE)
             }
         }
+    }
+
+    private fun showInstallFailedDialog() {
+        val materialAlertDialogBuilder = AlertDialog.Builder(this)
+        materialAlertDialogBuilder.setPositiveButton("Hoppa över") { _, _ ->
+            mViewModel.goToOverview()
+        }
+        materialAlertDialogBuilder.setNegativeButton("Försök igen") { _, _ ->
+            mViewModel.goToLogin()
+        }
+        materialAlertDialogBuilder.setTitle("Installation misslyckades")
+        materialAlertDialogBuilder.setMessage(
+            "Installationen av moduler misslyckades. Försök igen eller: \n - Välj 'Hoppa över' \n - Synka alla eventuellt osynkade ärenden \n - Avinstallera appen och installera den igen."
+        )
+        materialAlertDialogBuilder.show()
     }
 
     /**
@@ -190,7 +198,7 @@ class LoginAuthActivity : AppCompatActivity() {
         Log.i(LOG_TAG, "LoginAuthActivity - contentview and manager")
         // The authorization response and the exception both come from the redirect intent. A null
         // response leads back to LoginActivity below.
-        val resp = net.openid.appauth.f_2.f(intent)
+        val resp = AuthorizationResponse.fromIntent(intent)
         val ex = AuthorizationException.fromIntent(intent)
         when(ex) {
             null -> Log.i(LOG_TAG, "resp: " + (if (resp == null) "NULL" else "Exists"))
@@ -246,19 +254,19 @@ class LoginAuthActivity : AppCompatActivity() {
 
             else -> {
                 // Authorization completed
-                val clientAuth = p6.d_2(mViewModel.authManager.auth.clientSecret)
+                val clientAuth = ClientSecretBasic(mViewModel.authManager.auth.clientSecret)
 
                 // Make Token Request
                 val tokenRequest: TokenRequest = TokenRequest.Builder(
                     mViewModel.authManager.authConfig,
                     mViewModel.authManager.auth.clientId
                 )
-                    .d(resp.d) // Auth code
+                    .setAuthorizationCode(resp.authorizationCode) // Auth code
                     .setRedirectUri(
                         Uri.parse(mViewModel.authManager.auth.redirectUri)
                     )
-                    .f(mViewModel.authManager.codeVerifer)
-                    .i(mViewModel.authManager.nonce)
+                    .setCodeVerifier(mViewModel.authManager.codeVerifer)
+                    .setNonce(mViewModel.authManager.nonce)
                     .build()
 
                 // The redirect URI must match the one used for authorization, or the server
@@ -273,7 +281,7 @@ class LoginAuthActivity : AppCompatActivity() {
 
                             // This runs after updateAuthState so it takes the newly exchanged
                             // state. With no auth state it passes null.
-                            BaseApplication.setToken(mViewModel.authManager.authState?.h())
+                            BaseApplication.setToken(mViewModel.authManager.authState?.accessToken)
 
                             mViewModel.authManager.authState?.performActionWithFreshTokens(mViewModel.authManager.authService) { token, _, exception ->
                                 when (exception) {
@@ -313,15 +321,15 @@ class LoginAuthActivity : AppCompatActivity() {
     }
 
     /**
-     * listener goes to manager.d here and to manager.a in onResume. Keep the two calls paired.
+     * listener is unregistered here and registered in onResume. Keep the two calls paired.
      */
     override fun onPause() {
-        manager.d(listener)
+        manager.unregisterListener(listener)
         super.onPause()
     }
 
     override fun onResume() {
-        manager.a(listener)
+        manager.registerListener(listener)
         super.onResume()
     }
 

@@ -24,7 +24,7 @@ import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import com.google.gson.GsonBuilder
-import e3.AnalyticsHelper
+import com.google.firebase.crashlytics.crashlytics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -41,7 +41,7 @@ import se.tordelin.eztoolbox.workers.UpdateFibSensorsWorker
 import se.tordelin.eztoolbox.workers.UpdateImageTagWorker
 import se.tordelin.eztoolbox.workers.UpdateModuleTextWorker
 import se.tordelin.eztoolbox.workers.UpdateQuestionsWorker
-import u3.SessionHolder
+import com.google.firebase.Firebase
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
@@ -229,7 +229,7 @@ class LoginViewModel(
                     // network or parse errors, posts LOGIN.
                     if (userData != null && userData.isAuthenticated && userData.profile != null) {
                         authManager.saveProfile(userData.profile)
-                        AnalyticsHelper.getInstance(SessionHolder).setUserId(userData.profile.userCode)
+                        Firebase.crashlytics.setUserId(userData.profile.userCode)
                         // Workers only run while a network connection is available
                         val constraints = Constraints.Builder()
                             .setRequiredNetworkType(NetworkType.CONNECTED)

@@ -1,17 +1,21 @@
 package se.tordelin.eztoolbox.ui.newinventory
 
-import A4.a_2
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import e4.b_2
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
+import io.reactivex.Maybe
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import java.util.UUID
 import kotlinx.coroutines.launch
 import se.tordelin.eztoolbox.data.source.DocumentationCaseRepository
 import se.tordelin.eztoolbox.data.source.FeatureCaseRepository
+import se.tordelin.eztoolbox.data.source.local.entity.ConfigOption
 import se.tordelin.eztoolbox.data.source.local.entity.JourCase
 import se.tordelin.eztoolbox.data.source.local.entity.ReportCase
 import se.tordelin.eztoolbox.data.source.remote.EZBasApiClient
@@ -20,7 +24,6 @@ import se.tordelin.eztoolbox.data.source.remote.receive.EZApiGetSearchResult
 import se.tordelin.eztoolbox.data.source.remote.receive.EZApiReturnFeatureCaseList
 import se.tordelin.eztoolbox.domain.newinventory.GetNewInventoryUseCase
 import se.tordelin.shareddata.domain.Failure
-import a4.h_2
 
 class NewCaseViewModel(
     private val getNewInventoryUseCase: GetNewInventoryUseCase,
@@ -33,16 +36,16 @@ class NewCaseViewModel(
      * Set only in handleSuccess. Reading these before State.Success throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var damageType: LiveData<Any>
-    lateinit var insuranceType: LiveData<Any>
-    private lateinit var changePage: LiveData<Any>
+    lateinit var damageType: LiveData<List<ConfigOption>>
+    lateinit var insuranceType: LiveData<List<ConfigOption>>
+    private lateinit var changePage: LiveData<Int>
 
     private val progress = MutableLiveData(false)
 
     private var initialized = false
     private var type: String? = null
     private val state = MutableLiveData<State>()
-    private var disposable: b_2? = null
+    private var disposable: Disposable? = null
 
     sealed class State {
         data object Loading : State()
@@ -96,7 +99,7 @@ class NewCaseViewModel(
         }
     }
 
-    fun getSearchResults(filter: String?, type: String?, page: Int, toggles: List<String>?): h_2<EZApiReturnFeatureCaseList> {
+    fun getSearchResults(filter: String?, type: String?, page: Int, toggles: List<String>?): Maybe<EZApiReturnFeatureCaseList> {
         val token = sharedPreferences.getString("token", null)
         // Without stored values the request carries a null token and customer id 0.
         val customerId = sharedPreferences.getInt("customerid", 0)
@@ -105,14 +108,14 @@ class NewCaseViewModel(
         request.filter = filter
         request.customerId = customerId
         request.type = type
-        request.setPage(page)
+        request.page = page
         request.toggles = toggles
 
         return EZBasApiClient.getClient().create(EZBasApiInterface::class.java)
             .getFeatureCaseList(request)
-            .q(a_2.c())
-            .j(a_2.c())
-            .d { response ->
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
+            .flatMap { response ->
                 val cases = if (type == "ska_case") documentationCaseRepository.getUuidOfExistingCases() else featureCaseRepository.getAllCasesUuidDirect()
 
                 // Flag the results that already exist locally
@@ -123,7 +126,7 @@ class NewCaseViewModel(
                         check.exists = true
                     }
                 }
-                h_2.i(response)
+                Maybe.just(response)
             }
     }
 
@@ -131,15 +134,16 @@ class NewCaseViewModel(
 
     fun handleFailure(failure: Failure) {
         // Report the failure's exception
-        e3.a_2.a(u3.a_2.a).d(failure.exception)
+        Firebase.crashlytics.recordException(failure.exception)
         state.value = State.Error("Laddning misslyckades: $failure")
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun handleSuccess(model: GetNewInventoryUseCase.Model) {
         // Assigned before Success is posted, so observers reacting to Success can read these
         // fields.
-        damageType = getNewInventoryUseCase.damageType
-        insuranceType = getNewInventoryUseCase.insuranceType
+        damageType = getNewInventoryUseCase.getDamageType() as LiveData<List<ConfigOption>>
+        insuranceType = getNewInventoryUseCase.getInsuranceType() as LiveData<List<ConfigOption>>
         changePage = model.changePage
         state.value = State.Success
     }
@@ -162,7 +166,7 @@ class NewCaseViewModel(
     /**
      * Throws until a load has succeeded, because changePage is lateinit.
      */
-    fun onChangePage(): LiveData<Any> {
+    fun onChangePage(): LiveData<Int> {
         return changePage
     }
 

@@ -92,7 +92,7 @@ class NewFastJourCaseFragment : BaseFragment() {
         // This is the first read of viewModel, so it has to come after the inject call above;
         // otherwise the lazy block would hit an uninitialised mViewFactory.
         viewModel.initAndLoad("FASTJOUR")
-        viewModel.state.observe(viewLifecycleOwner) { newState ->
+        viewModel.getState().observe(viewLifecycleOwner) { newState ->
             when (newState) {
                 is NewCaseViewModel.State.Loading -> showLoading()
                 is NewCaseViewModel.State.Empty -> showEmpty()
@@ -140,8 +140,8 @@ class NewFastJourCaseFragment : BaseFragment() {
         viewModel.onChangePage().removeObserver(changePageObserver)
         viewModel.onChangePage().observe(viewLifecycleOwner, changePageObserver)
 
-        viewModel.getDamageType().removeObserver(damageTypeObserver)
-        viewModel.getDamageType().observe(viewLifecycleOwner, damageTypeObserver)
+        viewModel.damageType.removeObserver(damageTypeObserver)
+        viewModel.damageType.observe(viewLifecycleOwner, damageTypeObserver)
 
         bindEditTexts()
         fab.setOnClickListener {
@@ -193,7 +193,7 @@ class NewFastJourCaseFragment : BaseFragment() {
                 val radioButton = damageTypeRG.findViewById<View>(damageTypeRG.checkedRadioButtonId) as RadioButton
                 jc.damagetype = radioButton.text.toString()
             }
-            jc.insurancetype = null
+            jc.insurancetype = ""
             jc.reportedby = reportedByText.text.toString()
             jc.invoiceto = invoiceReceiverText.text.toString()
             jc.propertyowner = propertyOwnerText.text.toString()

@@ -7,14 +7,16 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.snackbar.Snackbar
+import com.google.firebase.perf.FirebasePerformance
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import se.tordelin.eztoolbox.BaseApplication
 import se.tordelin.eztoolbox.data.source.remote.receive.EZApiFeatureCaseExtended
 import se.tordelin.eztoolbox.databinding.FragmentNewFeaturecaseBinding
 import se.tordelin.eztoolbox.injection.ViewModelFactory
 import se.tordelin.eztoolbox.ui.base.BaseFragment
-import x3.e_2
-import z4.e
 
 class NewFeatureCaseFragment : BaseFragment() {
     // Search for either SKA objects or STATUS objects
@@ -88,15 +90,15 @@ class NewFeatureCaseFragment : BaseFragment() {
             binding.searchEditText.clearFocus()
             viewModel
                 .getSearchResults(binding.searchEditText.text.toString(), type, 0, subSearch)
-                .subscribeOn(A4.a_2.c())
-                .observeOn(d4.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onErrorComplete {
                     Snackbar.make(binding.searchEditText, "Sökningen misslyckades", Snackbar.LENGTH_SHORT)
                         .show()
                     binding.loadingBar.visibility = View.GONE
                     true
                 }
-                .e {
+                .subscribe {
                             when {
                                 it.Success == "FAIL" -> {
                                 }
@@ -134,14 +136,14 @@ class NewFeatureCaseFragment : BaseFragment() {
             binding.searchEditText.clearFocus()
             viewModel
                 .getSearchResults(binding.searchEditText.text.toString(), type, page, subSearch)
-                .subscribeOn(A4.a_2.c())
-                .observeOn(d4.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onErrorComplete {
                     Snackbar.make(binding.searchEditText, "Sökningen misslyckades", Snackbar.LENGTH_SHORT)
                         .show()
                     true
                 }
-                .e {
+                .subscribe {
                     when {
                         it.Success == "FAIL" -> {
                         }
@@ -182,7 +184,7 @@ class NewFeatureCaseFragment : BaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val trace = e_2.e("NewReportCaseFrag-create")
+        val trace = FirebasePerformance.startTrace("NewReportCaseFrag-create")
 
         binding = FragmentNewFeaturecaseBinding.inflate(inflater, container, false)
         featureAdapter = FeatureCaseAdapter(requireContext(), clickListener)
@@ -201,7 +203,7 @@ class NewFeatureCaseFragment : BaseFragment() {
 
         viewModel.initAndLoad("FASTJOUR")
 
-        viewModel.state.observe(viewLifecycleOwner) { state ->
+        viewModel.getState().observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NewCaseViewModel.State.Loading -> showLoading()
                 is NewCaseViewModel.State.Empty -> showEmpty()

@@ -15,7 +15,7 @@ import se.tordelin.eztoolbox.injection.OldJourComponent
 import se.tordelin.eztoolbox.ui.base.BaseActivity
 import se.tordelin.eztoolbox.ui.base.BaseFragment
 import se.tordelin.eztoolbox.ui.base.BaseViewModel
-import tracing.TraceStarter
+import com.google.firebase.perf.FirebasePerformance
 
 /**
  * Creates new cases.
@@ -42,7 +42,7 @@ class NewInventoryActivity : BaseActivity(), BaseFragment.OnFragmentInteractionL
     public override fun onCreate(savedInstanceState: Bundle?) {
         // The trace starts before super.onCreate and stops after the pager is set up, so its
         // timing covers the whole creation.
-        val newInventoryActivityTrace = TraceStarter.startTrace("NewInventoryActivity - onCreateTrace")
+        val newInventoryActivityTrace = FirebasePerformance.startTrace("NewInventoryActivity - onCreateTrace")
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_new_inventory)
         (application as BaseApplication).oldJourComponent.inject(this)
@@ -85,7 +85,7 @@ class NewInventoryActivity : BaseActivity(), BaseFragment.OnFragmentInteractionL
             scenes.add(REPORT)
             position = scenes.size - 1
         }
-        if (viewModel.hasClaim("se.tordelin.ska.skadoc") && startPage != null &&
+        if (viewModel.hasClaim("se.tordelin.ska") && startPage != null &&
             "se.tordelin.ska.skadoc".contentEquals(startPage)
         ) {
             scenes.add(SKADEDOKUMENTATION)

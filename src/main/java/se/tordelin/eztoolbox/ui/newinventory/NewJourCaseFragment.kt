@@ -14,6 +14,9 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.snackbar.Snackbar
+import com.google.firebase.perf.FirebasePerformance
+import com.jakewharton.rxbinding2.widget.RxTextView
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -62,7 +65,7 @@ class NewJourCaseFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        val t = x3.e_2.e("NewJourCaseFrag-create")
+        val t = FirebasePerformance.startTrace("NewJourCaseFrag-create")
 
         binding = FragmentNewJourcaseBinding.inflate(layoutInflater)
         val view = binding.root
@@ -84,7 +87,7 @@ class NewJourCaseFragment : BaseFragment() {
         oldJourComponent.inject(this)
 
         viewModel.initAndLoad("JOUR")
-        viewModel.state.observe(viewLifecycleOwner) {
+        viewModel.getState().observe(viewLifecycleOwner) {
             when (it) {
                 is NewCaseViewModel.State.Loading -> {
                     showLoading()
@@ -188,28 +191,28 @@ class NewJourCaseFragment : BaseFragment() {
 
             // Debounced by one second, so showFab runs only after a one-second pause in emissions,
             // e.g. once after the last keystroke of a word.
-            V3.a_2.a(binding.addressText)
+            RxTextView.textChanges(binding.addressText)
                 .debounce(1, TimeUnit.SECONDS)
-                .subscribeOn(d4.a_2.a())
-                .observeOn(d4.a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     showFab()
                     Log.d("TAG", "Stopped typing!")
                 }
 
-            V3.a_2.a(binding.cityText)
+            RxTextView.textChanges(binding.cityText)
                 .debounce(1, TimeUnit.SECONDS)
-                .subscribeOn(d4.a_2.a())
-                .observeOn(d4.a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     showFab()
                     Log.d("TAG", "Stopped typing!")
                 }
 
-            V3.a_2.a(binding.nameText)
+            RxTextView.textChanges(binding.nameText)
                 .debounce(1, TimeUnit.SECONDS)
-                .subscribeOn(d4.a_2.a())
-                .observeOn(d4.a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     showFab()
                     Log.d("TAG", "Stopped typing!")
@@ -288,11 +291,11 @@ class NewJourCaseFragment : BaseFragment() {
         viewModel.onChangePage().removeObserver(changePageObserver)
         viewModel.onChangePage().observe(viewLifecycleOwner, changePageObserver)
 
-        viewModel.getDamageType().removeObserver(damageTypeObserver)
-        viewModel.getDamageType().observe(viewLifecycleOwner, damageTypeObserver)
+        viewModel.damageType.removeObserver(damageTypeObserver)
+        viewModel.damageType.observe(viewLifecycleOwner, damageTypeObserver)
 
-        viewModel.getInsuranceType().removeObserver(insuranceTypeObserver)
-        viewModel.getInsuranceType().observe(viewLifecycleOwner, insuranceTypeObserver)
+        viewModel.insuranceType.removeObserver(insuranceTypeObserver)
+        viewModel.insuranceType.observe(viewLifecycleOwner, insuranceTypeObserver)
 
         bindEditTexts()
 

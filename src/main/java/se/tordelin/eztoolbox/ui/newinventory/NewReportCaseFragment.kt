@@ -18,6 +18,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.perf.FirebasePerformance
 import com.google.firebase.perf.metrics.Trace
+import com.jakewharton.rxbinding2.widget.RxTextView
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import java.util.Date
 import java.util.UUID
@@ -74,7 +76,7 @@ class NewReportCaseFragment : BaseFragment() {
         // and this is that first access. The view model is shared with the activity.
         viewModel.initAndLoad("REPORT")
 
-        viewModel.state.observe(viewLifecycleOwner) {
+        viewModel.getState().observe(viewLifecycleOwner) {
             when (it) {
                 is NewCaseViewModel.State.Loading -> showLoading()
                 is NewCaseViewModel.State.Empty -> showEmpty()
@@ -158,10 +160,10 @@ class NewReportCaseFragment : BaseFragment() {
 
             // Title events pass through a one-second debounce, so the fab is re-checked only after
             // a second with no new event.
-            V3.a_2.a(this.titleText)
+            RxTextView.textChanges(this.titleText)
                 .debounce(1, TimeUnit.SECONDS)
-                .subscribeOn(d4.a_2.a())
-                .observeOn(d4.a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     showFab()
                     Log.d("TAG", "Stopped typing!")

@@ -24,7 +24,7 @@ public abstract class AppCompatPreferenceActivity extends PreferenceActivity {
      */
     private AppCompatDelegate getDelegate() {
         if (mDelegate == null) {
-            mDelegate = AppCompatDelegate.h(this, null);
+            mDelegate = AppCompatDelegate.create(this, null);
         }
         return mDelegate;
     }
@@ -34,27 +34,27 @@ public abstract class AppCompatPreferenceActivity extends PreferenceActivity {
      */
     @Override
     public void addContentView(View view, ViewGroup.LayoutParams params) {
-        getDelegate().e(view, params);
+        getDelegate().addContentView(view, params);
     }
 
     @Override
     public MenuInflater getMenuInflater() {
-        return getDelegate().q();
+        return getDelegate().getMenuInflater();
     }
 
     ActionBar getSupportActionBar() {
-        return getDelegate().s();
+        return getDelegate().getSupportActionBar();
     }
 
     @Override
     public void invalidateOptionsMenu() {
-        getDelegate().u();
+        getDelegate().invalidateOptionsMenu();
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        getDelegate().x(newConfig);
+        getDelegate().onConfigurationChanged(newConfig);
     }
 
     /**
@@ -63,53 +63,53 @@ public abstract class AppCompatPreferenceActivity extends PreferenceActivity {
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        getDelegate().t();
-        getDelegate().y(savedInstanceState);
+        getDelegate().installViewFactory();
+        getDelegate().onCreate(savedInstanceState);
         super.onCreate(savedInstanceState);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        getDelegate().z();
+        getDelegate().onDestroy();
     }
 
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        getDelegate().A(savedInstanceState);
+        getDelegate().onPostCreate(savedInstanceState);
     }
 
     @Override
     protected void onPostResume() {
         super.onPostResume();
-        getDelegate().B();
+        getDelegate().onPostResume();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        getDelegate().E();
+        getDelegate().onStop();
     }
 
     @Override
     protected void onTitleChanged(CharSequence title, int color) {
         super.onTitleChanged(title, color);
-        getDelegate().O(title);
+        getDelegate().setTitle(title);
     }
 
     @Override
     public void setContentView(int layoutResID) {
-        getDelegate().I(layoutResID);
+        getDelegate().setContentView(layoutResID);
     }
 
     @Override
     public void setContentView(View view) {
-        getDelegate().J(view);
+        getDelegate().setContentView(view);
     }
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
-        getDelegate().K(view, params);
+        getDelegate().setContentView(view, params);
     }
 }

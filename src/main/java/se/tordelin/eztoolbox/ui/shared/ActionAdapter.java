@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.ui.shared;
 
-import util.ViewPair;
+import androidx.core.util.Pair;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import com.jakewharton.rxbinding2.widget.RxTextView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +40,7 @@ public class ActionAdapter extends RecyclerView.Adapter<ActionViewHolder> {
      * One pair is appended on every bind, and openExpandable walks all of them; pairs holding a
      * null view are skipped.
      */
-    private final List<ViewPair> collapsableViews = new ArrayList<>();
+    private final List<Pair> collapsableViews = new ArrayList<>();
 
     public ActionAdapter(List<ActionItem> items, Context context, ActionAdapterListener listener, boolean showHeaders) {
         mItems = items;
@@ -61,7 +63,7 @@ public class ActionAdapter extends RecyclerView.Adapter<ActionViewHolder> {
         // to fade.
         anyClosed = false;
 
-        for (ViewPair views : collapsableViews) {
+        for (Pair views : collapsableViews) {
             final View v = (View) views.first;
             View rotate = (View) views.second;
 
@@ -126,7 +128,7 @@ public class ActionAdapter extends RecyclerView.Adapter<ActionViewHolder> {
         final ActionItem item = mItems.get(offset);
         String title = item.title;
 
-        collapsableViews.add(ViewPair.create(vh.contentConstraint, vh.expandImageButton));
+        collapsableViews.add(Pair.create(vh.contentConstraint, vh.expandImageButton));
 
         vh.itemView.setTag(item.uuid);
         vh.titleView.setText(title);
@@ -134,21 +136,21 @@ public class ActionAdapter extends RecyclerView.Adapter<ActionViewHolder> {
         // Sync status 99 is dark green, any other positive value is red, and zero or negative is
         // gray.
         if(item.getSyncstatus() == 99) {
-            vh.imageProgress.setColorFilter(ContextCompat.c(mContext, R.color.eztColorPriGreenDarker));
+            vh.imageProgress.setColorFilter(ContextCompat.getColor(mContext, R.color.eztColorPriGreenDarker));
         } else if(item.getSyncstatus() > 0) {
-            vh.imageProgress.setColorFilter(ContextCompat.c(mContext, R.color.eztColorPriRedDarker));
+            vh.imageProgress.setColorFilter(ContextCompat.getColor(mContext, R.color.eztColorPriRedDarker));
         } else {
-            vh.imageProgress.setColorFilter(ContextCompat.c(mContext, R.color.eztColorGray));
+            vh.imageProgress.setColorFilter(ContextCompat.getColor(mContext, R.color.eztColorGray));
         }
 
         vh.constLayout.setOnClickListener(view -> openExpandable(vh.contentConstraint, vh.expandImageButton) );
 
         // Status 1 forces the content area open and tints the status icon green.
         if(item.status != 1) {
-            vh.statusImageView.setColorFilter(ContextCompat.c(mContext, R.color.eztColorGray));
+            vh.statusImageView.setColorFilter(ContextCompat.getColor(mContext, R.color.eztColorGray));
         } else {
             vh.contentConstraint.setVisibility(View.VISIBLE);
-            vh.statusImageView.setColorFilter(ContextCompat.c(mContext, R.color.eztColorPriGreenDark));
+            vh.statusImageView.setColorFilter(ContextCompat.getColor(mContext, R.color.eztColorPriGreenDark));
             vh.closeActionButton.setBackgroundTintList(mContext.getResources().getColorStateList(R.color.eztColorDesRed));
         }
 
@@ -175,10 +177,10 @@ public class ActionAdapter extends RecyclerView.Adapter<ActionViewHolder> {
 
         // Fires only after typing pauses for one second. The close button turns red when the text
         // differs from the saved comment, or is non-empty when there is none.
-        V3.a_2.a(vh.commentText)
+        RxTextView.textChanges(vh.commentText)
                 .debounce(1, TimeUnit.SECONDS)
-                .subscribeOn(d4.a_2.a())
-                .observeOn(d4.a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(text -> {
                     if (text != null) {
                         if ((item.comment != null && !item.comment.contentEquals(text)) ||

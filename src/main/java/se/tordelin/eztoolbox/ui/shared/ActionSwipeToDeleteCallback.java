@@ -65,7 +65,7 @@ public class ActionSwipeToDeleteCallback extends ItemTouchHelper.SimpleCallback 
     public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
         if (viewHolder != null) {
             final ConstraintLayout foregroundView = ((ActionViewHolder) viewHolder).constLayout;
-            ItemTouchHelper.Callback.getDefaultUIUtil().b(foregroundView);
+            ItemTouchHelper.Callback.getDefaultUIUtil().onSelected(foregroundView);
         }
     }
 
@@ -79,7 +79,7 @@ public class ActionSwipeToDeleteCallback extends ItemTouchHelper.SimpleCallback 
 
         // Collapses the swipe background so it does not stay visible once the swipe ends.
         view.setRight(0);
-        ItemTouchHelper.Callback.getDefaultUIUtil().a(contraintLayout);
+        ItemTouchHelper.Callback.getDefaultUIUtil().clearView(contraintLayout);
     }
 
     @Override
@@ -91,7 +91,7 @@ public class ActionSwipeToDeleteCallback extends ItemTouchHelper.SimpleCallback 
         // instead of moving.
         drawBackground(viewHolder, dX, actionState);
 
-        ItemTouchHelper.Callback.getDefaultUIUtil().d(c, recyclerView, foregroundView, dX, dY, actionState, isCurrentlyActive);
+        ItemTouchHelper.Callback.getDefaultUIUtil().onDraw(c, recyclerView, foregroundView, dX, dY, actionState, isCurrentlyActive);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class ActionSwipeToDeleteCallback extends ItemTouchHelper.SimpleCallback 
 
         drawBackground(viewHolder, dX, actionState);
 
-        ItemTouchHelper.Callback.getDefaultUIUtil().c(c, recyclerView, foregroundView, dX, dY, actionState, isCurrentlyActive);
+        ItemTouchHelper.Callback.getDefaultUIUtil().onDrawOver(c, recyclerView, foregroundView, dX, dY, actionState, isCurrentlyActive);
     }
 
     /**
@@ -114,16 +114,16 @@ public class ActionSwipeToDeleteCallback extends ItemTouchHelper.SimpleCallback 
 
             deletePosition = viewHolder.getAdapterPosition();
 
-            Snackbar snackbar = Snackbar.l0(viewHolder.itemView, R.string.snack_action_deleted, Snackbar.LENGTH_LONG);
+            Snackbar snackbar = Snackbar.make(viewHolder.itemView, R.string.snack_action_deleted, Snackbar.LENGTH_LONG);
             // The action deletes right away and cancels the timer, so onFinish cannot also act on
             // this position.
-            snackbar.o0(R.string.snack_action_delete_undo, view -> {
+            snackbar.setAction(R.string.snack_action_delete_undo, view -> {
                 doDelete = true;
                 adapter.removeItem(deletePosition);
                 mSyncTimer.cancel();
-                snackbar.x();
+                snackbar.dismiss();
             })
-                .W();
+                .show();
 
             mSyncTimer.start();
         }

@@ -1,14 +1,15 @@
 package se.tordelin.eztoolbox.ui.shared;
 
-import a4.c_2;
+import io.reactivex.CompletableObserver;
 
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
 
-import d4.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import e4.b_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.Date;
 import java.util.UUID;
@@ -67,11 +68,11 @@ public class ActionViewModel extends ViewModel implements OldJourComponent.Injec
 
             // The outcome is only logged; callers learn nothing of success or failure.
             actionRepository.addActionItem(actionItem)
-                    .i(A4.a_2.c())
-                    .f(a_2.a())
-                    .b(new c_2() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new CompletableObserver() {
                         @Override
-                        public void onSubscribe(b_2 d) {
+                        public void onSubscribe(Disposable d) {
                         }
 
                         @Override
@@ -90,11 +91,11 @@ public class ActionViewModel extends ViewModel implements OldJourComponent.Injec
     public void deleteActionItem(UUID actionUuid) {
         // Passes the same stored user code, empty if unset.
         actionRepository.deleteActionItem(actionUuid, sharedPreferences.getString("usercode", ""))
-                .i(A4.a_2.c())
-                .f(a_2.a())
-                .b(new c_2() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CompletableObserver() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                     }
 
                     @Override

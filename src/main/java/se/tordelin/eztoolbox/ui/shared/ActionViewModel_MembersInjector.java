@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.ui.shared;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import X3.b_2;
+import dagger.MembersInjector;
 
 import android.content.SharedPreferences;
 
@@ -11,20 +11,20 @@ import se.tordelin.eztoolbox.data.source.ActionRepository;
 /**
  * Copies provider results into the package-private fields of ActionViewModel.
  */
-public final class ActionViewModel_MembersInjector implements b_2 {
-  private final a_2 actionRepositoryProvider;
+public final class ActionViewModel_MembersInjector implements MembersInjector {
+  private final Provider actionRepositoryProvider;
 
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
-  public ActionViewModel_MembersInjector(a_2 actionRepositoryProvider,
-      a_2 sharedPreferencesProvider) {
+  public ActionViewModel_MembersInjector(Provider actionRepositoryProvider,
+      Provider sharedPreferencesProvider) {
     this.actionRepositoryProvider = actionRepositoryProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
-  public static b_2 create(
-      a_2 actionRepositoryProvider,
-      a_2 sharedPreferencesProvider) {
+  public static MembersInjector create(
+      Provider actionRepositoryProvider,
+      Provider sharedPreferencesProvider) {
     return new ActionViewModel_MembersInjector(actionRepositoryProvider, sharedPreferencesProvider);
   }
 

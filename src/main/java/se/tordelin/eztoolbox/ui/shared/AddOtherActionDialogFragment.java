@@ -86,7 +86,7 @@ public class AddOtherActionDialogFragment extends DialogFragment {
         JourFactory factory = new JourFactory(mApplication);
 
         // Keyed on the activity, so the ViewModel outlives this dialog.
-        viewModel = new ViewModelProvider(activity, factory).b(ActionViewModel.class);
+        viewModel = new ViewModelProvider(activity, factory).get(ActionViewModel.class);
 
         AlertDialog.Builder dialog = new AlertDialog.Builder(getActivity());
         View rootView = getActivity().getLayoutInflater().inflate(R.layout.dialog_add_other_action, null);
@@ -94,13 +94,13 @@ public class AddOtherActionDialogFragment extends DialogFragment {
         deviationtitle = rootView.findViewById(R.id.editTextTextHeader);
         // No click handler is set for the positive button here; it is attached in the show
         // listener below.
-        dialog.p(rootView)
-                .m("Lägg till", null)
-                .h(R.string.string_cancel, (di, i) -> dismiss());
-        AlertDialog d = dialog.a();
+        dialog.setView(rootView)
+                .setPositiveButton("Lägg till", null)
+                .setNegativeButton(R.string.string_cancel, (di, i) -> dismiss());
+        AlertDialog d = dialog.create();
 
         d.setOnShowListener(di -> {
-           Button b = ((AlertDialog) di).j(AlertDialog.BUTTON_POSITIVE);
+           Button b = ((AlertDialog) di).getButton(AlertDialog.BUTTON_POSITIVE);
            b.setOnClickListener(view -> {
                // An empty title saves nothing, but the dialog is still dismissed.
                if(actiontitle.getText().length() > 0) {

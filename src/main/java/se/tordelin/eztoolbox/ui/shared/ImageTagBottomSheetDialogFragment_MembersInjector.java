@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.ui.shared;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import X3.b_2;
+import dagger.MembersInjector;
 
 import se.tordelin.eztoolbox.injection.ViewModelFactory;
 
@@ -10,16 +10,16 @@ import se.tordelin.eztoolbox.injection.ViewModelFactory;
  * Writes mViewFactory into the fragment. injectMembers calls get() on the held source for every
  * injection and does not keep the value.
  */
-public final class ImageTagBottomSheetDialogFragment_MembersInjector implements b_2<ImageTagBottomSheetDialogFragment> {
-  private final a_2<ViewModelFactory<ImageTagViewModel>> mViewFactoryProvider;
+public final class ImageTagBottomSheetDialogFragment_MembersInjector implements MembersInjector<ImageTagBottomSheetDialogFragment> {
+  private final Provider<ViewModelFactory<ImageTagViewModel>> mViewFactoryProvider;
 
   public ImageTagBottomSheetDialogFragment_MembersInjector(
-      a_2<ViewModelFactory<ImageTagViewModel>> mViewFactoryProvider) {
+      Provider<ViewModelFactory<ImageTagViewModel>> mViewFactoryProvider) {
     this.mViewFactoryProvider = mViewFactoryProvider;
   }
 
-  public static b_2<ImageTagBottomSheetDialogFragment> create(
-      a_2<ViewModelFactory<ImageTagViewModel>> mViewFactoryProvider) {
+  public static MembersInjector<ImageTagBottomSheetDialogFragment> create(
+      Provider<ViewModelFactory<ImageTagViewModel>> mViewFactoryProvider) {
     return new ImageTagBottomSheetDialogFragment_MembersInjector(mViewFactoryProvider);
   }
 

@@ -98,7 +98,7 @@ class ImageTagDialogFragment : DialogFragment() {
         tagRecycler.adapter = tagAdapter
         // Observed only after Success, because tags is assigned just before that state is set.
         viewModel.tags.observe(this) {
-            tagAdapter.setItems(it)
+            tagAdapter.items = it
         }
     }
     private fun showLoading() {

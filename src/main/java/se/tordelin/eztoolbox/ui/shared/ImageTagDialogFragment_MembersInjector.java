@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.ui.shared;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import X3.b_2;
+import dagger.MembersInjector;
 
 import se.tordelin.eztoolbox.injection.ViewModelFactory;
 
@@ -10,16 +10,16 @@ import se.tordelin.eztoolbox.injection.ViewModelFactory;
  * Writes mViewFactory into the dialog. Each injectMembers call fetches the factory again through
  * get() on the held source.
  */
-public final class ImageTagDialogFragment_MembersInjector implements b_2<ImageTagDialogFragment> {
-  private final a_2<ViewModelFactory<ImageTagViewModel>> mViewFactoryProvider;
+public final class ImageTagDialogFragment_MembersInjector implements MembersInjector<ImageTagDialogFragment> {
+  private final Provider<ViewModelFactory<ImageTagViewModel>> mViewFactoryProvider;
 
   public ImageTagDialogFragment_MembersInjector(
-      a_2<ViewModelFactory<ImageTagViewModel>> mViewFactoryProvider) {
+      Provider<ViewModelFactory<ImageTagViewModel>> mViewFactoryProvider) {
     this.mViewFactoryProvider = mViewFactoryProvider;
   }
 
-  public static b_2<ImageTagDialogFragment> create(
-      a_2<ViewModelFactory<ImageTagViewModel>> mViewFactoryProvider) {
+  public static MembersInjector<ImageTagDialogFragment> create(
+      Provider<ViewModelFactory<ImageTagViewModel>> mViewFactoryProvider) {
     return new ImageTagDialogFragment_MembersInjector(mViewFactoryProvider);
   }
 

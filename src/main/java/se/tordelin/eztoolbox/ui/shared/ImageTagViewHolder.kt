@@ -8,7 +8,7 @@ import se.tordelin.eztoolbox.databinding.ItemImagetagBinding
 /**
  * Holds the header text and the checkable title view of one tag row.
  */
-internal class ImageTagViewHolder(itemView : ItemImagetagBinding) : RecyclerView.ViewHolder(itemView.root) {
+class ImageTagViewHolder(itemView : ItemImagetagBinding) : RecyclerView.ViewHolder(itemView.root) {
     val headerText: TextView = itemView.headerText
     val textView : CheckedTextView = itemView.titleView
 }

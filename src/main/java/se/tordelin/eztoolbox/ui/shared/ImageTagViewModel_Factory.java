@@ -1,18 +1,18 @@
 package se.tordelin.eztoolbox.ui.shared;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
+import dagger.internal.Factory;
 
 import se.tordelin.eztoolbox.domain.shared.ImageTagsUseCase;
 
 /**
  * Each get() builds a new ImageTagViewModel and reads the use case from its source at that time.
  */
-public final class ImageTagViewModel_Factory implements b_2<ImageTagViewModel> {
-  private final a_2<ImageTagsUseCase> imageTagsUseCaseProvider;
+public final class ImageTagViewModel_Factory implements Factory<ImageTagViewModel> {
+  private final Provider<ImageTagsUseCase> imageTagsUseCaseProvider;
 
-  public ImageTagViewModel_Factory(a_2<ImageTagsUseCase> imageTagsUseCaseProvider) {
+  public ImageTagViewModel_Factory(Provider<ImageTagsUseCase> imageTagsUseCaseProvider) {
     this.imageTagsUseCaseProvider = imageTagsUseCaseProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ImageTagViewModel_Factory implements b_2<ImageTagViewModel> {
   }
 
   public static ImageTagViewModel_Factory create(
-      a_2<ImageTagsUseCase> imageTagsUseCaseProvider) {
+      Provider<ImageTagsUseCase> imageTagsUseCaseProvider) {
     return new ImageTagViewModel_Factory(imageTagsUseCaseProvider);
   }
 

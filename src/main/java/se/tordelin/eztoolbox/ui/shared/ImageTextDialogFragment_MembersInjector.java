@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.ui.shared;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import X3.b_2;
+import dagger.MembersInjector;
 
 import se.tordelin.eztoolbox.injection.ViewModelFactory;
 
@@ -10,16 +10,16 @@ import se.tordelin.eztoolbox.injection.ViewModelFactory;
  * Writes mViewFactory into the dialog. Each injectMembers call fetches the factory again through
  * get() on the held source.
  */
-public final class ImageTextDialogFragment_MembersInjector implements b_2<ImageTextDialogFragment> {
-  private final a_2<ViewModelFactory<ImageTextViewModel>> mViewFactoryProvider;
+public final class ImageTextDialogFragment_MembersInjector implements MembersInjector<ImageTextDialogFragment> {
+  private final Provider<ViewModelFactory<ImageTextViewModel>> mViewFactoryProvider;
 
   public ImageTextDialogFragment_MembersInjector(
-      a_2<ViewModelFactory<ImageTextViewModel>> mViewFactoryProvider) {
+      Provider<ViewModelFactory<ImageTextViewModel>> mViewFactoryProvider) {
     this.mViewFactoryProvider = mViewFactoryProvider;
   }
 
-  public static b_2<ImageTextDialogFragment> create(
-      a_2<ViewModelFactory<ImageTextViewModel>> mViewFactoryProvider) {
+  public static MembersInjector<ImageTextDialogFragment> create(
+      Provider<ViewModelFactory<ImageTextViewModel>> mViewFactoryProvider) {
     return new ImageTextDialogFragment_MembersInjector(mViewFactoryProvider);
   }
 

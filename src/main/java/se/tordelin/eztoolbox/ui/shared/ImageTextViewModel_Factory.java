@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.ui.shared;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
@@ -11,13 +11,13 @@ import se.tordelin.eztoolbox.data.source.ImageRepository;
 /**
  * Each get() creates a new ImageTextViewModel, reading both sources again every time.
  */
-public final class ImageTextViewModel_Factory implements b_2<ImageTextViewModel> {
-  private final a_2<ImageRepository> imageRepositoryProvider;
+public final class ImageTextViewModel_Factory implements Factory<ImageTextViewModel> {
+  private final Provider<ImageRepository> imageRepositoryProvider;
 
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  public ImageTextViewModel_Factory(a_2<ImageRepository> imageRepositoryProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+  public ImageTextViewModel_Factory(Provider<ImageRepository> imageRepositoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     this.imageRepositoryProvider = imageRepositoryProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
@@ -28,8 +28,8 @@ public final class ImageTextViewModel_Factory implements b_2<ImageTextViewModel>
   }
 
   public static ImageTextViewModel_Factory create(
-      a_2<ImageRepository> imageRepositoryProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+      Provider<ImageRepository> imageRepositoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new ImageTextViewModel_Factory(imageRepositoryProvider, sharedPreferencesProvider);
   }
 

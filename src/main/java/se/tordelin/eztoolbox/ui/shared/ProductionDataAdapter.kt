@@ -57,7 +57,7 @@ class ProductionDataAdapter(private val mContext: Context, private val mListener
     }
 
     override fun getItemId(position: Int): Long {
-        return items[position].id
+        return items[position].id.toLong()
     }
 
     override fun onBindViewHolder(holder: ProductionDataViewHolder, position: Int) {

@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.ui.shared;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import Z3.b_2;
+import dagger.internal.Factory;
 
 import se.tordelin.eztoolbox.domain.shared.ConfirmImageUploadedUseCase;
 import se.tordelin.eztoolbox.domain.shared.SyncImageGetDataUseCase;
@@ -11,14 +11,14 @@ import se.tordelin.eztoolbox.domain.shared.SyncImageGetDataUseCase;
  * Each get() builds a new SyncImageViewModel and reads both use cases from their sources at that
  * time.
  */
-public final class SyncImageViewModel_Factory implements b_2<SyncImageViewModel> {
-  private final a_2<SyncImageGetDataUseCase> syncImageDataUseCaseProvider;
+public final class SyncImageViewModel_Factory implements Factory<SyncImageViewModel> {
+  private final Provider<SyncImageGetDataUseCase> syncImageDataUseCaseProvider;
 
-  private final a_2<ConfirmImageUploadedUseCase> confirmImageUploadedUseCaseProvider;
+  private final Provider<ConfirmImageUploadedUseCase> confirmImageUploadedUseCaseProvider;
 
   public SyncImageViewModel_Factory(
-      a_2<SyncImageGetDataUseCase> syncImageDataUseCaseProvider,
-      a_2<ConfirmImageUploadedUseCase> confirmImageUploadedUseCaseProvider) {
+      Provider<SyncImageGetDataUseCase> syncImageDataUseCaseProvider,
+      Provider<ConfirmImageUploadedUseCase> confirmImageUploadedUseCaseProvider) {
     this.syncImageDataUseCaseProvider = syncImageDataUseCaseProvider;
     this.confirmImageUploadedUseCaseProvider = confirmImageUploadedUseCaseProvider;
   }
@@ -29,8 +29,8 @@ public final class SyncImageViewModel_Factory implements b_2<SyncImageViewModel>
   }
 
   public static SyncImageViewModel_Factory create(
-      a_2<SyncImageGetDataUseCase> syncImageDataUseCaseProvider,
-      a_2<ConfirmImageUploadedUseCase> confirmImageUploadedUseCaseProvider) {
+      Provider<SyncImageGetDataUseCase> syncImageDataUseCaseProvider,
+      Provider<ConfirmImageUploadedUseCase> confirmImageUploadedUseCaseProvider) {
     return new SyncImageViewModel_Factory(syncImageDataUseCaseProvider, confirmImageUploadedUseCaseProvider);
   }
 

@@ -60,7 +60,7 @@ class SyncImagesBottomSheetDialogFragment : ExpandedBottomSheetDialogFragment() 
         imageAdapter = SyncImageAdapter(clickListener, forceListener)
         imageRecycler.adapter = imageAdapter
         viewModel.images.observe(this) {
-            imageAdapter.setItems(it)
+            imageAdapter.items = it
         }
     }
 

@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.ui.shared;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import X3.b_2;
+import dagger.MembersInjector;
 
 import se.tordelin.eztoolbox.injection.ViewModelFactory;
 
@@ -10,16 +10,16 @@ import se.tordelin.eztoolbox.injection.ViewModelFactory;
  * Writes mViewFactory into the sheet. injectMembers calls get() on the held source for every
  * injection and does not keep the value.
  */
-public final class SyncImagesBottomSheetDialogFragment_MembersInjector implements b_2<SyncImagesBottomSheetDialogFragment> {
-  private final a_2<ViewModelFactory<SyncImageViewModel>> mViewFactoryProvider;
+public final class SyncImagesBottomSheetDialogFragment_MembersInjector implements MembersInjector<SyncImagesBottomSheetDialogFragment> {
+  private final Provider<ViewModelFactory<SyncImageViewModel>> mViewFactoryProvider;
 
   public SyncImagesBottomSheetDialogFragment_MembersInjector(
-      a_2<ViewModelFactory<SyncImageViewModel>> mViewFactoryProvider) {
+      Provider<ViewModelFactory<SyncImageViewModel>> mViewFactoryProvider) {
     this.mViewFactoryProvider = mViewFactoryProvider;
   }
 
-  public static b_2<SyncImagesBottomSheetDialogFragment> create(
-      a_2<ViewModelFactory<SyncImageViewModel>> mViewFactoryProvider) {
+  public static MembersInjector<SyncImagesBottomSheetDialogFragment> create(
+      Provider<ViewModelFactory<SyncImageViewModel>> mViewFactoryProvider) {
     return new SyncImagesBottomSheetDialogFragment_MembersInjector(mViewFactoryProvider);
   }
 

@@ -21,6 +21,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.perf.FirebasePerformance
+import io.reactivex.CompletableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import se.tordelin.eztoolbox.BaseApplication
@@ -141,8 +145,8 @@ class DiffFragment : BottomSheetDialogFragment(), DiffListener {
                     )
                 } else {
                     viewModel.getDiffItems(uuid, caseUuid, tableName, type)!!
-                        .j(d4.a_2.a())
-                        .m { diffItem ->
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe { diffItem ->
                             adapter!!.setItem(diffItem)
                         }
 
@@ -425,11 +429,11 @@ class DiffFragment : BottomSheetDialogFragment(), DiffListener {
                     // The outcome is only logged under "DiffSave". A failed save is not shown to
                     // the user and does not change the view model state.
                     viewModel.saveAfterDiff(tableName, diffItem.local!!)!!
-                        .i(
-                            A4.a_2.c()
+                        .subscribeOn(
+                            Schedulers.io()
                         )
-                        .f(d4.a_2.a()).b(object : a4.c_2 {
-                            override fun onSubscribe(d: e4.b_2) {
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(object : CompletableObserver {
+                            override fun onSubscribe(d: Disposable) {
 
                             }
 

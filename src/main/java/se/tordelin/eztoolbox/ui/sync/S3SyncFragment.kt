@@ -27,14 +27,17 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-import x3.e_2
+import com.google.firebase.perf.FirebasePerformance
 
 import kotlin.time.Duration.Companion.seconds
 
 import se.tordelin.eztoolbox.BaseApplication
 import se.tordelin.eztoolbox.R
 import se.tordelin.eztoolbox.data.source.remote.s3.S3BackgroundSync
+import se.tordelin.eztoolbox.injection.JourFactory
 import se.tordelin.eztoolbox.injection.ViewModelFactory
+import se.tordelin.eztoolbox.ui.base.BaseViewModel
+import se.tordelin.eztoolbox.ui.base.ExtendedS3TransferListener
 import se.tordelin.eztoolbox.util.HelperKt
 import se.tordelin.eztoolbox.util.S3Util
 
@@ -51,6 +54,13 @@ class S3SyncFragment : BottomSheetDialogFragment(),
      */
     private val viewModel by lazy {
         ViewModelProvider(requireActivity(), mViewFactory)[SyncViewModel::class.java]
+    }
+
+    /**
+     * The activity's BaseViewModel, which the transfer listeners report finished uploads to.
+     */
+    private val baseViewModel by lazy {
+        ViewModelProvider(requireActivity(), JourFactory(requireActivity().application as BaseApplication))[BaseViewModel::class.java]
     }
 
     /**
@@ -79,7 +89,7 @@ class S3SyncFragment : BottomSheetDialogFragment(),
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val myTrace = e_2.e("S3TransfersFrag-create")
+        val myTrace = FirebasePerformance.startTrace("S3TransfersFrag-create")
 
         super.onCreate(savedInstanceState)
 
@@ -124,7 +134,7 @@ class S3SyncFragment : BottomSheetDialogFragment(),
                     ) {
                         val overlayObserver = S3BackgroundSync.beginUploadBackground(
                             activity,
-                            it.url,
+                            it.overlayUrl,
                             it.s3path,
                             true,
                             s3data[0],
@@ -136,8 +146,9 @@ class S3SyncFragment : BottomSheetDialogFragment(),
                         overlayObserver.setTransferListener(
                             ExtendedS3TransferListener(
                                 overlayObserver.absoluteFilePath,
+                                true,
                                 transferUtility,
-                                viewModel
+                                baseViewModel
                             )
                         )
 
@@ -161,8 +172,9 @@ class S3SyncFragment : BottomSheetDialogFragment(),
                         overlayObserver.setTransferListener(
                             ExtendedS3TransferListener(
                                 overlayObserver.absoluteFilePath,
+                                true,
                                 transferUtility,
-                                viewModel
+                                baseViewModel
                             )
                         )
                     }
@@ -181,11 +193,11 @@ class S3SyncFragment : BottomSheetDialogFragment(),
                 dialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)
             if (bottomSheet != null) {
                 sheetBehavior = BottomSheetBehavior.from(bottomSheet)
-                sheetBehavior.r0(true)
+                sheetBehavior.setSkipCollapsed(true)
                 // Expand only when there are transfers. An empty list keeps the default sheet
                 // state.
                 if (adapter.itemCount > 0) {
-                    sheetBehavior.s0(BottomSheetBehavior.STATE_EXPANDED)
+                    sheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
                 }
             }
         }
@@ -197,10 +209,10 @@ class S3SyncFragment : BottomSheetDialogFragment(),
         savedInstanceState: Bundle?
     ): View? {
 
-        val myTrace = e_2.e("S3TransfersFrag-createV")
+        val myTrace = FirebasePerformance.startTrace("S3TransfersFrag-createV")
         val view = inflater.inflate(R.layout.fragment_s3_transfers, container, false)
 
-        com.google.firebase.crashlytics.a_2.a().c("app.S3SyncFragment")
+        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().log("app.S3SyncFragment")
 
         // we need to inject
         val application = requireActivity().application
@@ -219,7 +231,7 @@ class S3SyncFragment : BottomSheetDialogFragment(),
         // Both S3 values are required. If either is null, no utility is built and neither uploads
         // nor the ticker start.
         lifecycleScope.launch{
-            val s3data = viewModel.s3data
+            val s3data = viewModel.getS3data()
             if(s3data[0] != null && s3data[1] != null) {
                 // Assigned first because startMissingUploads and the ticker both read it.
                 transferUtility = S3Util.getTransferUtility(activity, s3data[0], s3data[1])
@@ -243,12 +255,12 @@ class S3SyncFragment : BottomSheetDialogFragment(),
         HelperKt.tickerFlow(1.seconds).map {
             uploadObservers = transferUtility.getTransfersWithType(TransferType.UPLOAD)
             // The whole list is replaced every second rather than diffed.
-            adapter.setItems(uploadObservers)
+            adapter.items = uploadObservers
         }.launchIn(lifecycleScope)
     }
 
     override fun onItemClick(item: TransferObserver) {
-        transferUtility.m(item.i())
+        transferUtility.resume(item.id)
     }
 
 
@@ -263,10 +275,10 @@ class S3SyncFragment : BottomSheetDialogFragment(),
                 // The image is marked uploaded before the transfer is removed, so
                 // startMissingUploads will not queue it again.
                 viewModel.setImageUploaded(item.absoluteFilePath)
-                transferUtility.d(item.i())
-                transferUtility.g(item.i())
+                transferUtility.cancel(item.id)
+                transferUtility.deleteTransferRecord(item.id)
             }
-            .W()
+            .show()
     }
 
 }

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferType
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.snackbar.Snackbar
+import com.google.firebase.perf.FirebasePerformance
 
 import java.util.UUID
 
@@ -35,8 +36,6 @@ import se.tordelin.eztoolbox.ui.base.BaseActivity
 import se.tordelin.eztoolbox.ui.inventory.InventoryActivity
 import se.tordelin.eztoolbox.util.NavigationHelper
 import se.tordelin.eztoolbox.util.S3Util
-
-import tracing.Traces
 
 class SyncActivity : BaseActivity(), SyncItemClickListener {
 
@@ -66,7 +65,7 @@ class SyncActivity : BaseActivity(), SyncItemClickListener {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val trace = Traces.startTrace("SyncActivity-create")
+        val trace = FirebasePerformance.startTrace("SyncActivity-create")
 
         super.onCreate(savedInstanceState)
 
@@ -77,7 +76,7 @@ class SyncActivity : BaseActivity(), SyncItemClickListener {
         (application as BaseApplication).oldJourComponent.inject(this)
 
         val actionBar = supportActionBar
-        actionBar?.s(true)
+        actionBar?.setDisplayHomeAsUpEnabled(true)
 
         // Field data from intent to drop back if returning from list
         val extras = intent?.extras
@@ -150,13 +149,13 @@ class SyncActivity : BaseActivity(), SyncItemClickListener {
     private fun showLoading() {
     }
 
-    private fun showError(error: String?) {
+    private fun showError(error: String) {
         Snackbar.make(helpImageView, error, Snackbar.LENGTH_INDEFINITE)
             .setAction("X") { }
-            .r0(ContextCompat.c(this, R.color.white))
-            .u0(ContextCompat.c(this, R.color.red600))
-            .q0(ContextCompat.c(this, R.color.red600))
-            .W()
+            .setTextColor(ContextCompat.getColor(this, R.color.white))
+            .setBackgroundTint(ContextCompat.getColor(this, R.color.red600))
+            .setActionTextColor(ContextCompat.getColor(this, R.color.red600))
+            .show()
     }
 
     private fun showEmpty() {
@@ -186,23 +185,23 @@ class SyncActivity : BaseActivity(), SyncItemClickListener {
 
         findViewById<FloatingActionButton>(R.id.fab).setOnClickListener { view ->
             Snackbar.make(view, "Synkning påbörjad", Snackbar.LENGTH_LONG)
-                .setAction("Action", null).W()
+                .setAction("Action", null).show()
             viewModel.syncData(applicationContext)
         }
 
         // A null count is treated like zero and hides the warning.
-        viewModel.countNotUploadedImages.observe(this) { count ->
+        viewModel.getCountNotUploadedImages().observe(this) { count ->
             if (count == null || count <= 0) {
                 unsyncedImagesView.visibility = View.GONE
                 // s3data is read by position, 0 and 1. The transfer call is skipped unless both
                 // are non-null.
-                val data = viewModel.s3data
+                val data = viewModel.getS3data()
                 val mAccessKeyTag = data[0]
                 val mSecretKeyTag = data[1]
                 if (mAccessKeyTag != null && mSecretKeyTag != null) {
                     val mTransferUtility =
                         S3Util.getTransferUtility(this, mAccessKeyTag, mSecretKeyTag)
-                    mTransferUtility.e(TransferType.UPLOAD)
+                    mTransferUtility.cancelAllWithType(TransferType.UPLOAD)
                 }
             } else {
                 unsyncedImagesView.visibility = View.VISIBLE
@@ -261,17 +260,17 @@ class SyncActivity : BaseActivity(), SyncItemClickListener {
         // Both destructive actions act on a single row, identified by uuid and tableName. "Avbryt"
         // just closes the dialog.
         AlertDialog.Builder(this)
-            .o("Varning!")
-            .g("Vill du verkligen ta bort denna eller tvinga synk? Det går inte att ångra och kan leda till synkproblem.")
-            .m("Ta bort") { dialog: DialogInterface, _: Int ->
+            .setTitle("Varning!")
+            .setMessage("Vill du verkligen ta bort denna eller tvinga synk? Det går inte att ångra och kan leda till synkproblem.")
+            .setPositiveButton("Ta bort") { dialog: DialogInterface, _: Int ->
                 viewModel.clearSyncData(uuid, tableName)
                 dialog.dismiss()
             }
-            .j("Tvinga synk") { dialog: DialogInterface, _: Int ->
+            .setNeutralButton("Tvinga synk") { dialog: DialogInterface, _: Int ->
                 viewModel.forceSyncData(uuid, tableName)
                 dialog.dismiss()
             }
-            .i("Avbryt", null)
-            .q()
+            .setNegativeButton("Avbryt", null)
+            .show()
     }
 }

@@ -1,6 +1,5 @@
 package se.tordelin.eztoolbox.ui.sync
 
-import e6.Z_2
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.lifecycle.LiveData
@@ -8,10 +7,16 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import a4.b_2
-import a4.h_2
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.schedulers.Schedulers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import se.tordelin.eztoolbox.data.AoLookup
+import se.tordelin.eztoolbox.data.SyncDataItem
 import se.tordelin.eztoolbox.data.source.ActionRepository
 import se.tordelin.eztoolbox.data.source.ActionRepositoryCore
 import se.tordelin.eztoolbox.data.source.CircumstanceRepository
@@ -36,10 +41,10 @@ import se.tordelin.eztoolbox.data.source.local.entity.RbkCase
 import se.tordelin.eztoolbox.data.source.local.entity.RbkCaseArea
 import se.tordelin.eztoolbox.data.source.local.entity.RbkMeasurement
 import se.tordelin.eztoolbox.data.source.local.entity.ReportCase
+import se.tordelin.eztoolbox.data.source.remote.send.SyncStatus
 import se.tordelin.eztoolbox.domain.sync.GetSyncItemsUseCase
 import se.tordelin.shareddata.Classes.DiffItem
 import se.tordelin.shareddata.domain.Failure
-import u3.a_2
 import java.net.UnknownHostException
 import java.util.UUID
 
@@ -63,9 +68,9 @@ class SyncViewModel(
      * Assigned only in handleSuccess. Reading these before state becomes Success throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var syncItems: LiveData<Any>
-    lateinit var syncStatus: LiveData<Any>
-    lateinit var aoLookup: LiveData<Any>
+    lateinit var syncItems: LiveData<List<SyncDataItem>>
+    lateinit var syncStatus: LiveData<List<SyncStatus>>
+    lateinit var aoLookup: LiveData<List<AoLookup>>
 
     private var initialized = false
 
@@ -86,7 +91,7 @@ class SyncViewModel(
         state.value = State.Loading
         getSyncItemsUseCase.invoke(
             uiScope = viewModelScope,
-            params = GetSyncItemsUseCase.Params(authToken = ""),
+            params = GetSyncItemsUseCase.Params(sortOrder = ""),
             onResult = {
                 it.either(::handleFailure, ::handleSuccess)
             }
@@ -94,7 +99,7 @@ class SyncViewModel(
     }
 
     private fun handleFailure(failure: Failure) {
-        e3.a_2.a(a_2.a).d(failure.exception)
+        Firebase.crashlytics.recordException(failure.exception)
 
         // The failure text is shown to the user as part of the Swedish message.
         state.value = State.Error("Laddning misslyckades: $failure")
@@ -136,7 +141,7 @@ class SyncViewModel(
                 } else {
                     state.value = State.Error("Annat fel: ${e.localizedMessage ?: "Inget meddelande"}")
                 }
-                e3.a_2.a(a_2.a).d(e)
+                Firebase.crashlytics.recordException(e)
             }
         }
     }
@@ -176,13 +181,13 @@ class SyncViewModel(
      * Only jourcase and jourroom are handled here, and any other name returns null. For those two,
      * id and caseid must be non-null. type is not used.
      */
-    fun getDiffItems(id: UUID?, caseid: UUID?, tableName: String?, type: String?): h_2<DiffItem>? {
+    fun getDiffItems(id: UUID?, caseid: UUID?, tableName: String?, type: String?): Maybe<DiffItem>? {
 
-        val backendItemsSingle: h_2<DiffItem>? =
+        val backendItemsSingle: Maybe<DiffItem>? =
             if (tableName == "jourcase") {
-                jourRepository.DiffCaseData(id!!, caseid!!).j(A4.a_2.c())
+                jourRepository.DiffCaseData(id!!, caseid!!).observeOn(Schedulers.io())
             } else if (tableName == "jourroom") {
-                jourRepository.DiffRoomData(id!!, caseid!!).j(A4.a_2.c())
+                jourRepository.DiffRoomData(id!!, caseid!!).observeOn(Schedulers.io())
             } else {
                 null
             }
@@ -190,12 +195,12 @@ class SyncViewModel(
         return backendItemsSingle
     }
 
-    suspend fun getDiffItemsSuspend(id: UUID?, caseid: UUID?, tableName: String?, type: String?): DiffItem? {
+    suspend fun getDiffItemsSuspend(id: UUID, caseid: UUID, tableName: String?, type: String?): DiffItem? {
 
         // The table name picks the repository. An unknown name throws instead of returning null.
         // type must be non-null for caselog, productiondata and actionitem, and the other tables
         // ignore it.
-        return withContext(Z_2.b()) {
+        return withContext(Dispatchers.IO) {
                 when (tableName) {
                     "rbkmeasurement" -> rbkRepository.diffMeasurementDataSuspend(id, caseid)
                     "rbkcase" -> rbkRepository.diffCaseDataSuspend(id, caseid)
@@ -227,55 +232,55 @@ class SyncViewModel(
      * the caller's reference also holds 0. local must be the entity class for tableName, or the
      * cast throws. A table not listed here returns null and nothing is saved.
      */
-    fun saveAfterDiff(tableName: String?, local: Any): b_2? {
+    fun saveAfterDiff(tableName: String?, local: Any): Completable? {
         if (tableName == "rbkmeasurement") {
             val rbkMeasurement = local as RbkMeasurement
             rbkMeasurement.changestatusbackend = 0
-            return rbkRepository.updateMeasurement(rbkMeasurement).f(A4.a_2.c())
+            return rbkRepository.updateMeasurement(rbkMeasurement).observeOn(Schedulers.io())
         } else if (tableName == "jourcase") {
             val jourcase = local as JourCase
             jourcase.changestatusbackend = 0
-            return jourRepository.updateJourCase(jourcase).f(A4.a_2.c())
+            return jourRepository.updateJourCase(jourcase).observeOn(Schedulers.io())
         } else if (tableName == "jourroom") {
             val jourRoom = local as JourRoom
             jourRoom.changestatusbackend = 0
-            return jourRepository.updateJourRoom(jourRoom).f(A4.a_2.c())
+            return jourRepository.updateJourRoom(jourRoom).observeOn(Schedulers.io())
         } else if (tableName == "imagedata") {
             val image = local as ImageData
             image.changestatusbackend = 0
-            return imageRepository.updateImageData(image, false, false).f(A4.a_2.c())
+            return imageRepository.updateImageData(image, false, false).observeOn(Schedulers.io())
         } else if (tableName == "rbkcasearea") {
             val rbkarea = local as RbkCaseArea
             rbkarea.changestatusbackend = 0
-            return rbkRepository.updateRbkArea(rbkarea).f(A4.a_2.c())
+            return rbkRepository.updateRbkArea(rbkarea).observeOn(Schedulers.io())
         } else if (tableName == "circumstance") {
             val circumstance = local as Circumstance
             circumstance.changestatusbackend = 0
-            return circumstanceRepository.updateCircumstance(circumstance).f(A4.a_2.c())
+            return circumstanceRepository.updateCircumstance(circumstance).observeOn(Schedulers.io())
         } else if (tableName == "productiondata") {
             val productionData = local as ProductionData
             productionData.changestatusbackend = 0
-            return productionDataRepository.updateProductionData(productionData).f(A4.a_2.c())
+            return productionDataRepository.updateProductionData(productionData).observeOn(Schedulers.io())
         } else if (tableName == "caselog") {
             val caseLog = local as CaseLog
             caseLog.changestatusbackend = 0
-            return logRepository.updateCaseLog(caseLog).f(A4.a_2.c())
+            return logRepository.updateCaseLog(caseLog).observeOn(Schedulers.io())
         } else if (tableName == "contact") {
             val contact = local as Contact
             contact.changestatusbackend = 0
-            return contactRepository.updateContact(contact).f(A4.a_2.c())
+            return contactRepository.updateContact(contact).observeOn(Schedulers.io())
         } else if (tableName == "actionitemcore") {
             val actionItemCore = local as ActionItemCore
             actionItemCore.changestatusbackend = 0
-            return actionRepositoryCore.updateActionItem(actionItemCore).f(A4.a_2.c())
+            return actionRepositoryCore.updateActionItem(actionItemCore).observeOn(Schedulers.io())
         } else if (tableName == "actionitem") {
             val actionItem = local as ActionItem
             actionItem.changestatusbackend = 0
-            return actionRepository.updateActionItem(actionItem).f(A4.a_2.c())
+            return actionRepository.updateActionItem(actionItem).observeOn(Schedulers.io())
         } else if (tableName == "reportcase") {
             val reportCase = local as ReportCase
             reportCase.changestatusbackend = 0
-            return reportRepository.updateReportCase(reportCase).f(A4.a_2.c())
+            return reportRepository.updateReportCase(reportCase).observeOn(Schedulers.io())
         }
         return null
     }

@@ -13,6 +13,6 @@ final class AppDatabase_AutoMigration_92_93_Impl extends Migration {
   @Override
   public void migrate(@NonNull final SupportSQLiteDatabase db) {
     // A NOT NULL column can only be added with a default. Rows already in DocumentationArea get 0.
-    db.q("ALTER TABLE `DocumentationArea` ADD COLUMN `moistureStarted` INTEGER NOT NULL DEFAULT 0");
+    db.execSQL("ALTER TABLE `DocumentationArea` ADD COLUMN `moistureStarted` INTEGER NOT NULL DEFAULT 0");
   }
 }

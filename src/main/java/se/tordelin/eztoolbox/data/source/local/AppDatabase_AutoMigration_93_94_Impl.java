@@ -15,7 +15,7 @@ final class AppDatabase_AutoMigration_93_94_Impl extends Migration {
   public void migrate(@NonNull final SupportSQLiteDatabase db) {
     // Existing FeatureCase and DocumentationCase rows get `customerId` 0, because the NOT NULL
     // column needs a default to be added.
-    db.q("ALTER TABLE `FeatureCase` ADD COLUMN `customerId` INTEGER NOT NULL DEFAULT 0");
-    db.q("ALTER TABLE `DocumentationCase` ADD COLUMN `customerId` INTEGER NOT NULL DEFAULT 0");
+    db.execSQL("ALTER TABLE `FeatureCase` ADD COLUMN `customerId` INTEGER NOT NULL DEFAULT 0");
+    db.execSQL("ALTER TABLE `DocumentationCase` ADD COLUMN `customerId` INTEGER NOT NULL DEFAULT 0");
   }
 }

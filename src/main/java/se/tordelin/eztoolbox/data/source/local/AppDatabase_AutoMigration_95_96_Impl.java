@@ -14,6 +14,6 @@ final class AppDatabase_AutoMigration_95_96_Impl extends Migration {
   public void migrate(@NonNull final SupportSQLiteDatabase db) {
     // The column is nullable with a NULL default, so RbkMeasurement rows already present get no
     // `case_uuid`.
-    db.q("ALTER TABLE `RbkMeasurement` ADD COLUMN `case_uuid` TEXT DEFAULT NULL");
+    db.execSQL("ALTER TABLE `RbkMeasurement` ADD COLUMN `case_uuid` TEXT DEFAULT NULL");
   }
 }

@@ -15,7 +15,7 @@ final class AppDatabase_AutoMigration_96_97_Impl extends Migration {
   public void migrate(@NonNull final SupportSQLiteDatabase db) {
     // Both new JourCase columns are nullable. Rows already present read NULL for them until they
     // are written.
-    db.q("ALTER TABLE `JourCase` ADD COLUMN `clientEmailInvoice` TEXT DEFAULT NULL");
-    db.q("ALTER TABLE `JourCase` ADD COLUMN `internalNotes` TEXT DEFAULT NULL");
+    db.execSQL("ALTER TABLE `JourCase` ADD COLUMN `clientEmailInvoice` TEXT DEFAULT NULL");
+    db.execSQL("ALTER TABLE `JourCase` ADD COLUMN `internalNotes` TEXT DEFAULT NULL");
   }
 }

@@ -19,8 +19,8 @@ final class AppDatabase_AutoMigration_98_99_Impl extends Migration {
   @Override
   public void migrate(@NonNull final SupportSQLiteDatabase db) {
     // There is no IF EXISTS here, so both tables must exist at version 98 or the drop fails.
-    db.q("DROP TABLE `CoreMissingData`");
-    db.q("DROP TABLE `ReportCaseMissingData`");
+    db.execSQL("DROP TABLE `CoreMissingData`");
+    db.execSQL("DROP TABLE `ReportCaseMissingData`");
     callback.onPostMigrate(db);
   }
 }

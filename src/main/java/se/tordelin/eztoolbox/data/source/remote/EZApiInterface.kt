@@ -1,7 +1,7 @@
 package se.tordelin.eztoolbox.data.source.remote
 
-import a4.h_2
-import a4.t_2
+import io.reactivex.Maybe
+import io.reactivex.Single
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -48,7 +48,7 @@ interface EZApiInterface {
      * EZApiRequestDataList. The endpoint must accept both body shapes.
      */
     @POST("jourcase/getupdate")
-    fun getJourCaseUpdateRX(@Body data: EZApiGetDataList): h_2<EZApiReturnJourCaseUpdate>
+    fun getJourCaseUpdateRX(@Body data: EZApiGetDataList): Maybe<EZApiReturnJourCaseUpdate>
 
     @POST("jourroom/get")
     suspend fun getJourRoom(@Body data: EZApiRequestDataList): EZApiReturnJourRoom
@@ -58,7 +58,7 @@ interface EZApiInterface {
      * EZApiRequestDataList.
      */
     @POST("jourroom/get")
-    fun getJourRoomRX(@Body data: EZApiGetDataList): h_2<EZApiReturnJourRoom>
+    fun getJourRoomRX(@Body data: EZApiGetDataList): Maybe<EZApiReturnJourRoom>
 
     @POST("jourproductiondata/get")
     suspend fun getProductionData(@Body data: EZApiRequestDataList): EZApiReturnProductionData
@@ -71,17 +71,17 @@ interface EZApiInterface {
     suspend fun setActiveUUIDsSuspend(@Body data: EZApiActiveUUID): EZApiResponse
 
     @POST("jouraction/sync")
-    fun syncActionItemRX(@Body data: SyncJourActionItem): t_2<EZApiResponse>
+    fun syncActionItemRX(@Body data: SyncJourActionItem): Single<EZApiResponse>
 
     @POST("jourlog/sync")
-    fun syncCaseLogRX(@Body data: SyncJourCaseLog): t_2<EZApiResponse>
+    fun syncCaseLogRX(@Body data: SyncJourCaseLog): Single<EZApiResponse>
 
     @POST("jourcase/sync")
-    fun syncJourCaseRX(@Body data: SyncJourCase): t_2<EZApiResponse>
+    fun syncJourCaseRX(@Body data: SyncJourCase): Single<EZApiResponse>
 
     @POST("jourroom/sync")
-    fun syncJourRoomRX(@Body data: SyncJourRoom): t_2<EZApiResponse>
+    fun syncJourRoomRX(@Body data: SyncJourRoom): Single<EZApiResponse>
 
     @POST("jourproductiondata/sync")
-    fun syncProductionDataRX(@Body data: SyncProductionData): t_2<EZApiResponse>
+    fun syncProductionDataRX(@Body data: SyncProductionData): Single<EZApiResponse>
 }

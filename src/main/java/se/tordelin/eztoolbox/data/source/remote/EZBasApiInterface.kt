@@ -1,7 +1,7 @@
 package se.tordelin.eztoolbox.data.source.remote
 
-import a4.h_2
-import a4.t_2
+import io.reactivex.Maybe
+import io.reactivex.Single
 import retrofit2.Call
 import retrofit2.Response
 import retrofit2.http.Body
@@ -50,7 +50,7 @@ interface EZBasApiInterface {
     suspend fun getActionItemCore(@Body data: EZApiGetDataList): EZApiReturnActionItemCore
 
     @POST("actionitemcore/get")
-    fun getActionItemCoreRX(@Body data: EZApiGetDataList): h_2<EZApiReturnActionItemCore>
+    fun getActionItemCoreRX(@Body data: EZApiGetDataList): Maybe<EZApiReturnActionItemCore>
 
     /**
      * With Response, the caller reads the status and error body itself, and a non-2xx status does
@@ -77,7 +77,7 @@ interface EZBasApiInterface {
     suspend fun getCaseLog(@Body data: EZApiGetDataListWithType): EZApiReturnCaseLog
 
     @POST("caselog/get")
-    fun getCaseLogRX(@Body data: EZApiGetDataListWithType): h_2<EZApiReturnCaseLog>
+    fun getCaseLogRX(@Body data: EZApiGetDataListWithType): Maybe<EZApiReturnCaseLog>
 
     @POST("circumstances/get")
     suspend fun getCircumstances(@Body data: EZApiGetDataList): EZApiReturnCircumstance
@@ -86,7 +86,7 @@ interface EZBasApiInterface {
     suspend fun getContacts(@Body data: EZApiRequestDataList): EZApiReturnContact
 
     @POST("featurecase/list")
-    fun getFeatureCaseList(@Body data: EZApiGetSearchResult): h_2<EZApiReturnFeatureCaseList>
+    fun getFeatureCaseList(@Body data: EZApiGetSearchResult): Maybe<EZApiReturnFeatureCaseList>
 
     @POST("featurecase/get")
     suspend fun getFeatureCaseSuspend(@Body data: EZApiGetDataWithType): Response<EZApiReturnFeatureCase>
@@ -99,7 +99,7 @@ interface EZBasApiInterface {
      * not EZApiRequestDataList.
      */
     @POST("imagedata/get")
-    fun getImageDataRX(@Body data: EZApiGetDataList): h_2<EZApiReturnImageData>
+    fun getImageDataRX(@Body data: EZApiGetDataList): Maybe<EZApiReturnImageData>
 
     @POST("imagetag/get")
     suspend fun getImageTags(@Body data: EZApiGetNewData): Response<EZApiReturnImageTags>
@@ -111,7 +111,7 @@ interface EZBasApiInterface {
      * Unlike the image pair, this sends the same EZApiRequestDataList type as getMediaData.
      */
     @POST("mediadata/get")
-    fun getMediaDataRX(@Body data: EZApiRequestDataList): h_2<EZApiReturnMediaData>
+    fun getMediaDataRX(@Body data: EZApiRequestDataList): Maybe<EZApiReturnMediaData>
 
     @POST("moduletexts/get")
     suspend fun getModuleTexts(@Body data: EZApiGetNewData): Response<EZApiReturnModuleTexts>
@@ -120,7 +120,7 @@ interface EZBasApiInterface {
     suspend fun getQuestions(@Body data: EZApiGetNewData): Response<EZApiReturnQuestions>
 
     @POST("reportcase/getupdate")
-    fun getReportCaseUpdateRX(@Body data: EZApiGetDataList): h_2<EZApiReturnReportCaseUpdate>
+    fun getReportCaseUpdateRX(@Body data: EZApiGetDataList): Maybe<EZApiReturnReportCaseUpdate>
 
     @POST("reportcase/getupdate")
     suspend fun getReportCaseUpdateSuspend(@Body data: EZApiGetDataList): EZApiReturnReportCaseUpdate
@@ -153,28 +153,28 @@ interface EZBasApiInterface {
     suspend fun storeMetaQuestions(@Body data: SyncMetaQuestions): Response<EZApiResponse>
 
     @POST("actionitemcore/sync")
-    fun syncActionItemCoreRX(@Body data: SyncActionItemCore): t_2<EZApiResponse>
+    fun syncActionItemCoreRX(@Body data: SyncActionItemCore): Single<EZApiResponse>
 
     @POST("answer/sync")
-    fun syncAnswersRX(@Body data: SyncAnswers): t_2<EZApiResponse>
+    fun syncAnswersRX(@Body data: SyncAnswers): Single<EZApiResponse>
 
     @POST("caselog/sync")
-    fun syncCaseLogRX(@Body data: SyncCaseLog): t_2<EZApiResponse>
+    fun syncCaseLogRX(@Body data: SyncCaseLog): Single<EZApiResponse>
 
     @POST("circumstances/sync")
-    fun syncCircumstancesRX(@Body data: SyncCircumstance): t_2<EZApiResponse>
+    fun syncCircumstancesRX(@Body data: SyncCircumstance): Single<EZApiResponse>
 
     @POST("contacts/sync")
-    fun syncContactsRX(@Body data: SyncContact): t_2<EZApiResponse>
+    fun syncContactsRX(@Body data: SyncContact): Single<EZApiResponse>
 
     @POST("imagedata/sync")
-    fun syncImageDataRX(@Body data: SyncImageData): t_2<EZApiResponse>
+    fun syncImageDataRX(@Body data: SyncImageData): Single<EZApiResponse>
 
     @POST("metameasurement/sync")
-    fun syncMetaMeasurementRX(@Body data: SyncMetaMeasurement): t_2<EZApiResponse>
+    fun syncMetaMeasurementRX(@Body data: SyncMetaMeasurement): Single<EZApiResponse>
 
     @POST("reportcase/sync")
-    fun syncReportCaseRX(@Body data: SyncReportCase): t_2<EZApiResponse>
+    fun syncReportCaseRX(@Body data: SyncReportCase): Single<EZApiResponse>
 
     /**
      * This is the only sync call here that suspends. It returns the body directly and throws on a

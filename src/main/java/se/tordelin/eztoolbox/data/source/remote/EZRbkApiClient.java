@@ -1,7 +1,7 @@
 package se.tordelin.eztoolbox.data.source.remote;
 
 import com.google.gson.Gson;
-import com.google.gson.e_2;
+import com.google.gson.GsonBuilder;
 
 import java.util.concurrent.TimeUnit;
 
@@ -11,6 +11,7 @@ import okhttp3.Request;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import se.tordelin.eztoolbox.util.ServerSetting;
 
 //Access to client for accessing a server
 
@@ -43,7 +44,7 @@ public class EZRbkApiClient {
 
         if (retrofit == null) {
             retrofit = new Retrofit.Builder()
-                    .baseUrl("https://service-c.example/api/")
+                    .baseUrl(ServerSetting.url("https://service-c.example/api/"))
                     .client(okClient)
                     .addConverterFactory(GsonConverterFactory.create(getGson()))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -59,9 +60,9 @@ public class EZRbkApiClient {
     public static Gson getGson() {
 
         if (gson == null) {
-            e_2 gsonBuilder = new e_2();
+            GsonBuilder gsonBuilder = new GsonBuilder();
 
-            gson = gsonBuilder.b();
+            gson = gsonBuilder.create();
 
         }
         return gson;
@@ -79,7 +80,7 @@ public class EZRbkApiClient {
 
         if (retrofit == null) {
             retrofit = new Retrofit.Builder()
-                    .baseUrl("https://service-c.example/api/")
+                    .baseUrl(ServerSetting.url("https://service-c.example/api/"))
                     .client(okClient)
                     .addConverterFactory(GsonConverterFactory.create(getGson()))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.remote
 
-import a4.t_2
+import io.reactivex.Single
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -54,14 +54,14 @@ interface EZRbkApiInterface {
      * path decides which log is written.
      */
     @POST("rbklog/sync")
-    fun syncCaseLogRX(@Body data: SyncCaseLog): t_2<EZApiResponse>
+    fun syncCaseLogRX(@Body data: SyncCaseLog): Single<EZApiResponse>
 
     @POST("rbkarea/sync")
-    fun syncRbkAreaRX(@Body data: SyncRbkArea): t_2<EZApiResponse>
+    fun syncRbkAreaRX(@Body data: SyncRbkArea): Single<EZApiResponse>
 
     @POST("rbkcase/sync")
-    fun syncRbkCaseRX(@Body data: SyncRbkCase): t_2<EZApiResponse>
+    fun syncRbkCaseRX(@Body data: SyncRbkCase): Single<EZApiResponse>
 
     @POST("measurements/sync")
-    fun syncRbkMeasurementsRX(@Body data: SyncRbkMeasurements): t_2<EZApiResponse>
+    fun syncRbkMeasurementsRX(@Body data: SyncRbkMeasurements): Single<EZApiResponse>
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import se.tordelin.eztoolbox.dynamic.jour.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_fastjour_edit. Instances come only from bind, after the toolbar
@@ -58,7 +58,7 @@ public final class ActivityFastjourEditBinding {
     int id;
     missingId: {
       id = R.id.toolbar;
-      Toolbar toolbar = a_2.a(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import se.tordelin.eztoolbox.dynamic.jour.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of activity_jour_edit. Construction happens only through bind, once the toolbar lookup
@@ -56,7 +56,7 @@ public final class ActivityJourEditBinding {
     int id;
     missingId: {
       id = R.id.toolbar;
-      Toolbar toolbar = a_2.a(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

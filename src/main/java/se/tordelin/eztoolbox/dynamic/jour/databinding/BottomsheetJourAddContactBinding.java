@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import se.tordelin.eztoolbox.dynamic.jour.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of bottomsheet_jour_add_contact. All twenty child views are required, and bind throws
@@ -164,121 +164,121 @@ public final class BottomsheetJourAddContactBinding {
     int id;
     missingId: {
       id = R.id.close_button;
-      Button closeButton = a_2.a(rootView, id);
+      Button closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.contact_insurance_comapny_layout;
-      TextInputLayout contactInsuranceComapnyLayout = a_2.a(rootView, id);
+      TextInputLayout contactInsuranceComapnyLayout = ViewBindings.findChildViewById(rootView, id);
       if (contactInsuranceComapnyLayout == null) {
         break missingId;
       }
 
       id = R.id.contact_insurance_company_edit_text;
-      TextInputEditText contactInsuranceCompanyEditText = a_2.a(rootView, id);
+      TextInputEditText contactInsuranceCompanyEditText = ViewBindings.findChildViewById(rootView, id);
       if (contactInsuranceCompanyEditText == null) {
         break missingId;
       }
 
       id = R.id.contact_mail_edit_text;
-      TextInputEditText contactMailEditText = a_2.a(rootView, id);
+      TextInputEditText contactMailEditText = ViewBindings.findChildViewById(rootView, id);
       if (contactMailEditText == null) {
         break missingId;
       }
 
       id = R.id.contact_mail_layout;
-      TextInputLayout contactMailLayout = a_2.a(rootView, id);
+      TextInputLayout contactMailLayout = ViewBindings.findChildViewById(rootView, id);
       if (contactMailLayout == null) {
         break missingId;
       }
 
       id = R.id.contact_name_edit_text;
-      TextInputEditText contactNameEditText = a_2.a(rootView, id);
+      TextInputEditText contactNameEditText = ViewBindings.findChildViewById(rootView, id);
       if (contactNameEditText == null) {
         break missingId;
       }
 
       id = R.id.contact_name_layout;
-      TextInputLayout contactNameLayout = a_2.a(rootView, id);
+      TextInputLayout contactNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (contactNameLayout == null) {
         break missingId;
       }
 
       id = R.id.contact_pers_no_edit_text;
-      TextInputEditText contactPersNoEditText = a_2.a(rootView, id);
+      TextInputEditText contactPersNoEditText = ViewBindings.findChildViewById(rootView, id);
       if (contactPersNoEditText == null) {
         break missingId;
       }
 
       id = R.id.contact_pers_no_layout;
-      TextInputLayout contactPersNoLayout = a_2.a(rootView, id);
+      TextInputLayout contactPersNoLayout = ViewBindings.findChildViewById(rootView, id);
       if (contactPersNoLayout == null) {
         break missingId;
       }
 
       id = R.id.contact_phone1_edit_text;
-      TextInputEditText contactPhone1EditText = a_2.a(rootView, id);
+      TextInputEditText contactPhone1EditText = ViewBindings.findChildViewById(rootView, id);
       if (contactPhone1EditText == null) {
         break missingId;
       }
 
       id = R.id.contact_phone1_layout;
-      TextInputLayout contactPhone1Layout = a_2.a(rootView, id);
+      TextInputLayout contactPhone1Layout = ViewBindings.findChildViewById(rootView, id);
       if (contactPhone1Layout == null) {
         break missingId;
       }
 
       id = R.id.contact_phone2_edit_text;
-      TextInputEditText contactPhone2EditText = a_2.a(rootView, id);
+      TextInputEditText contactPhone2EditText = ViewBindings.findChildViewById(rootView, id);
       if (contactPhone2EditText == null) {
         break missingId;
       }
 
       id = R.id.contact_phone2_layout;
-      TextInputLayout contactPhone2Layout = a_2.a(rootView, id);
+      TextInputLayout contactPhone2Layout = ViewBindings.findChildViewById(rootView, id);
       if (contactPhone2Layout == null) {
         break missingId;
       }
 
       id = R.id.contact_phone3_edit_text;
-      TextInputEditText contactPhone3EditText = a_2.a(rootView, id);
+      TextInputEditText contactPhone3EditText = ViewBindings.findChildViewById(rootView, id);
       if (contactPhone3EditText == null) {
         break missingId;
       }
 
       id = R.id.contact_phone3_layout;
-      TextInputLayout contactPhone3Layout = a_2.a(rootView, id);
+      TextInputLayout contactPhone3Layout = ViewBindings.findChildViewById(rootView, id);
       if (contactPhone3Layout == null) {
         break missingId;
       }
 
       id = R.id.contact_role_layout;
-      ConstraintLayout contactRoleLayout = a_2.a(rootView, id);
+      ConstraintLayout contactRoleLayout = ViewBindings.findChildViewById(rootView, id);
       if (contactRoleLayout == null) {
         break missingId;
       }
 
       id = R.id.contact_role_spinner;
-      Spinner contactRoleSpinner = a_2.a(rootView, id);
+      Spinner contactRoleSpinner = ViewBindings.findChildViewById(rootView, id);
       if (contactRoleSpinner == null) {
         break missingId;
       }
 
       id = R.id.contact_role_text;
-      TextView contactRoleText = a_2.a(rootView, id);
+      TextView contactRoleText = ViewBindings.findChildViewById(rootView, id);
       if (contactRoleText == null) {
         break missingId;
       }
 
       id = R.id.contacts_title;
-      TextView contactsTitle = a_2.a(rootView, id);
+      TextView contactsTitle = ViewBindings.findChildViewById(rootView, id);
       if (contactsTitle == null) {
         break missingId;
       }
 
       id = R.id.save_button;
-      Button saveButton = a_2.a(rootView, id);
+      Button saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }

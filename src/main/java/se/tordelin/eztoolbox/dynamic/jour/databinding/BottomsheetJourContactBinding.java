@@ -12,7 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import se.tordelin.eztoolbox.dynamic.jour.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of bottomsheet_jour_contact: the contact list, the add button and the title, all required.
@@ -69,19 +69,19 @@ public final class BottomsheetJourContactBinding {
     int id;
     missingId: {
       id = R.id.contact_items;
-      RecyclerView contactItems = a_2.a(rootView, id);
+      RecyclerView contactItems = ViewBindings.findChildViewById(rootView, id);
       if (contactItems == null) {
         break missingId;
       }
 
       id = R.id.contacts_add_button;
-      ImageButton contactsAddButton = a_2.a(rootView, id);
+      ImageButton contactsAddButton = ViewBindings.findChildViewById(rootView, id);
       if (contactsAddButton == null) {
         break missingId;
       }
 
       id = R.id.contacts_title;
-      TextView contactsTitle = a_2.a(rootView, id);
+      TextView contactsTitle = ViewBindings.findChildViewById(rootView, id);
       if (contactsTitle == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.navigation.NavigationView;
 
 import se.tordelin.eztoolbox.dynamic.jour.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of fastjour_activity_jour. The root is the DrawerLayout, exposed both by getRoot and by
@@ -97,13 +97,13 @@ public final class FastjourActivityJourBinding {
     int id;
     missingId: {
       id = R.id.appbar;
-      AppBarLayout appbar = a_2.a(rootView, id);
+      AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
       id = R.id.container;
-      ViewPager container = a_2.a(rootView, id);
+      ViewPager container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
@@ -114,31 +114,31 @@ public final class FastjourActivityJourBinding {
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       id = R.id.fab;
-      FloatingActionButton fab = a_2.a(rootView, id);
+      FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
       id = R.id.main_content;
-      CoordinatorLayout mainContent = a_2.a(rootView, id);
+      CoordinatorLayout mainContent = ViewBindings.findChildViewById(rootView, id);
       if (mainContent == null) {
         break missingId;
       }
 
       id = R.id.nav_view;
-      NavigationView navView = a_2.a(rootView, id);
+      NavigationView navView = ViewBindings.findChildViewById(rootView, id);
       if (navView == null) {
         break missingId;
       }
 
       id = R.id.pager_title_strip;
-      PagerTitleStrip pagerTitleStrip = a_2.a(rootView, id);
+      PagerTitleStrip pagerTitleStrip = ViewBindings.findChildViewById(rootView, id);
       if (pagerTitleStrip == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = a_2.a(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
 import se.tordelin.eztoolbox.dynamic.jour.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of fastjour_fragment_jour_details. Field names keep the capitalisation of their IDs, for
@@ -134,62 +134,62 @@ public final class FastjourFragmentJourDetailsBinding {
     int id;
     missingId: {
       id = R.id.ActiondescriptionTitle;
-      TextView ActiondescriptionTitle = a_2.a(rootView, id);
+      TextView ActiondescriptionTitle = ViewBindings.findChildViewById(rootView, id);
       if (ActiondescriptionTitle == null) {
         break missingId;
       }
 
       // The two radio buttons are required on their own, separately from NextActionRG.
       id = R.id.NextActionRB_no;
-      RadioButton NextActionRBNo = a_2.a(rootView, id);
+      RadioButton NextActionRBNo = ViewBindings.findChildViewById(rootView, id);
       if (NextActionRBNo == null) {
         break missingId;
       }
 
       id = R.id.NextActionRB_yes;
-      RadioButton NextActionRBYes = a_2.a(rootView, id);
+      RadioButton NextActionRBYes = ViewBindings.findChildViewById(rootView, id);
       if (NextActionRBYes == null) {
         break missingId;
       }
 
       id = R.id.NextActionRG;
-      RadioGroup NextActionRG = a_2.a(rootView, id);
+      RadioGroup NextActionRG = ViewBindings.findChildViewById(rootView, id);
       if (NextActionRG == null) {
         break missingId;
       }
 
       id = R.id.NextActionTitle;
-      TextView NextActionTitle = a_2.a(rootView, id);
+      TextView NextActionTitle = ViewBindings.findChildViewById(rootView, id);
       if (NextActionTitle == null) {
         break missingId;
       }
 
       id = R.id.NextActionWrapper;
-      TextInputLayout NextActionWrapper = a_2.a(rootView, id);
+      TextInputLayout NextActionWrapper = ViewBindings.findChildViewById(rootView, id);
       if (NextActionWrapper == null) {
         break missingId;
       }
 
       id = R.id.actiondescription_text;
-      EditText actiondescriptionText = a_2.a(rootView, id);
+      EditText actiondescriptionText = ViewBindings.findChildViewById(rootView, id);
       if (actiondescriptionText == null) {
         break missingId;
       }
 
       id = R.id.actiondescription_wrapper;
-      TextInputLayout actiondescriptionWrapper = a_2.a(rootView, id);
+      TextInputLayout actiondescriptionWrapper = ViewBindings.findChildViewById(rootView, id);
       if (actiondescriptionWrapper == null) {
         break missingId;
       }
 
       id = R.id.damage_description_text;
-      EditText damageDescriptionText = a_2.a(rootView, id);
+      EditText damageDescriptionText = ViewBindings.findChildViewById(rootView, id);
       if (damageDescriptionText == null) {
         break missingId;
       }
 
       id = R.id.damage_description_wrapper;
-      TextInputLayout damageDescriptionWrapper = a_2.a(rootView, id);
+      TextInputLayout damageDescriptionWrapper = ViewBindings.findChildViewById(rootView, id);
       if (damageDescriptionWrapper == null) {
         break missingId;
       }
@@ -200,25 +200,25 @@ public final class FastjourFragmentJourDetailsBinding {
       CoordinatorLayout mainContent = (CoordinatorLayout) rootView;
 
       id = R.id.next_action_text;
-      EditText nextActionText = a_2.a(rootView, id);
+      EditText nextActionText = ViewBindings.findChildViewById(rootView, id);
       if (nextActionText == null) {
         break missingId;
       }
 
       id = R.id.providerText;
-      EditText providerText = a_2.a(rootView, id);
+      EditText providerText = ViewBindings.findChildViewById(rootView, id);
       if (providerText == null) {
         break missingId;
       }
 
       id = R.id.providerWrapper;
-      TextInputLayout providerWrapper = a_2.a(rootView, id);
+      TextInputLayout providerWrapper = ViewBindings.findChildViewById(rootView, id);
       if (providerWrapper == null) {
         break missingId;
       }
 
       id = R.id.sign_layout;
-      ConstraintLayout signLayout = a_2.a(rootView, id);
+      ConstraintLayout signLayout = ViewBindings.findChildViewById(rootView, id);
       if (signLayout == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import se.tordelin.eztoolbox.dynamic.jour.R;
-import y0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.fastjour_fragment_jour_overview, resolved once
@@ -232,73 +232,73 @@ public final class FastjourFragmentJourOverviewBinding {
     // below reports.
     missingId: {
       id = R.id.DirectionsButton;
-      ImageButton DirectionsButton = ViewFinder.findChildViewById(rootView, id);
+      ImageButton DirectionsButton = ViewBindings.findChildViewById(rootView, id);
       if (DirectionsButton == null) {
         break missingId;
       }
 
       id = R.id.LoggTable;
-      RecyclerView LoggTable = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView LoggTable = ViewBindings.findChildViewById(rootView, id);
       if (LoggTable == null) {
         break missingId;
       }
 
       id = R.id.MediaTable;
-      RecyclerView MediaTable = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView MediaTable = ViewBindings.findChildViewById(rootView, id);
       if (MediaTable == null) {
         break missingId;
       }
 
       id = R.id.adress1Text;
-      TextView adress1Text = ViewFinder.findChildViewById(rootView, id);
+      TextView adress1Text = ViewBindings.findChildViewById(rootView, id);
       if (adress1Text == null) {
         break missingId;
       }
 
       id = R.id.adress2Text;
-      TextView adress2Text = ViewFinder.findChildViewById(rootView, id);
+      TextView adress2Text = ViewBindings.findChildViewById(rootView, id);
       if (adress2Text == null) {
         break missingId;
       }
 
       id = R.id.casenoTitle;
-      TextView casenoTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView casenoTitle = ViewBindings.findChildViewById(rootView, id);
       if (casenoTitle == null) {
         break missingId;
       }
 
       id = R.id.casetypeButton;
-      ImageButton casetypeButton = ViewFinder.findChildViewById(rootView, id);
+      ImageButton casetypeButton = ViewBindings.findChildViewById(rootView, id);
       if (casetypeButton == null) {
         break missingId;
       }
 
       id = R.id.cityText;
-      TextView cityText = ViewFinder.findChildViewById(rootView, id);
+      TextView cityText = ViewBindings.findChildViewById(rootView, id);
       if (cityText == null) {
         break missingId;
       }
 
       id = R.id.customerTitle;
-      TextView customerTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView customerTitle = ViewBindings.findChildViewById(rootView, id);
       if (customerTitle == null) {
         break missingId;
       }
 
       id = R.id.damageText;
-      TextView damageText = ViewFinder.findChildViewById(rootView, id);
+      TextView damageText = ViewBindings.findChildViewById(rootView, id);
       if (damageText == null) {
         break missingId;
       }
 
       id = R.id.damageTitle;
-      TextView damageTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView damageTitle = ViewBindings.findChildViewById(rootView, id);
       if (damageTitle == null) {
         break missingId;
       }
 
       id = R.id.editButton;
-      ImageButton editButton = ViewFinder.findChildViewById(rootView, id);
+      ImageButton editButton = ViewBindings.findChildViewById(rootView, id);
       if (editButton == null) {
         break missingId;
       }
@@ -306,57 +306,57 @@ public final class FastjourFragmentJourOverviewBinding {
       // Field names follow ids in camel case: email_text, phone1_text and phone2_text become
       // emailText, phone1Text and phone2Text. A renamed layout id must be renamed here too.
       id = R.id.email_text;
-      TextView emailText = ViewFinder.findChildViewById(rootView, id);
+      TextView emailText = ViewBindings.findChildViewById(rootView, id);
       if (emailText == null) {
         break missingId;
       }
 
       // Optional: may be absent in some layout variants.
-      Guideline guideline = ViewFinder.findChildViewById(rootView, R.id.guideline);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, R.id.guideline);
 
       // The optional lookups above never set id. A missing guideline or guideline3 can therefore
       // never reach the throw.
       id = R.id.guideline2;
-      Guideline guideline2 = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
       // Optional: may be absent in some layout variants.
-      Guideline guideline3 = ViewFinder.findChildViewById(rootView, R.id.guideline3);
+      Guideline guideline3 = ViewBindings.findChildViewById(rootView, R.id.guideline3);
 
       id = R.id.insuranceCompanyText;
-      TextView insuranceCompanyText = ViewFinder.findChildViewById(rootView, id);
+      TextView insuranceCompanyText = ViewBindings.findChildViewById(rootView, id);
       if (insuranceCompanyText == null) {
         break missingId;
       }
 
       id = R.id.insuranceContactNameText;
-      TextView insuranceContactNameText = ViewFinder.findChildViewById(rootView, id);
+      TextView insuranceContactNameText = ViewBindings.findChildViewById(rootView, id);
       if (insuranceContactNameText == null) {
         break missingId;
       }
 
       id = R.id.insuranceContactPhoneText;
-      TextView insuranceContactPhoneText = ViewFinder.findChildViewById(rootView, id);
+      TextView insuranceContactPhoneText = ViewBindings.findChildViewById(rootView, id);
       if (insuranceContactPhoneText == null) {
         break missingId;
       }
 
       id = R.id.insuranceNoText;
-      TextView insuranceNoText = ViewFinder.findChildViewById(rootView, id);
+      TextView insuranceNoText = ViewBindings.findChildViewById(rootView, id);
       if (insuranceNoText == null) {
         break missingId;
       }
 
       id = R.id.insuranceTitle;
-      TextView insuranceTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView insuranceTitle = ViewBindings.findChildViewById(rootView, id);
       if (insuranceTitle == null) {
         break missingId;
       }
 
       id = R.id.logTitle;
-      TextView logTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView logTitle = ViewBindings.findChildViewById(rootView, id);
       if (logTitle == null) {
         break missingId;
       }
@@ -366,55 +366,55 @@ public final class FastjourFragmentJourOverviewBinding {
       CoordinatorLayout mainContent = (CoordinatorLayout) rootView;
 
       id = R.id.mediaTitle;
-      TextView mediaTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView mediaTitle = ViewBindings.findChildViewById(rootView, id);
       if (mediaTitle == null) {
         break missingId;
       }
 
       id = R.id.nameText;
-      TextView nameText = ViewFinder.findChildViewById(rootView, id);
+      TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.phone1_text;
-      TextView phone1Text = ViewFinder.findChildViewById(rootView, id);
+      TextView phone1Text = ViewBindings.findChildViewById(rootView, id);
       if (phone1Text == null) {
         break missingId;
       }
 
       id = R.id.phone2_text;
-      TextView phone2Text = ViewFinder.findChildViewById(rootView, id);
+      TextView phone2Text = ViewBindings.findChildViewById(rootView, id);
       if (phone2Text == null) {
         break missingId;
       }
 
       id = R.id.receivedByText;
-      TextView receivedByText = ViewFinder.findChildViewById(rootView, id);
+      TextView receivedByText = ViewBindings.findChildViewById(rootView, id);
       if (receivedByText == null) {
         break missingId;
       }
 
       id = R.id.receivedDateText;
-      TextView receivedDateText = ViewFinder.findChildViewById(rootView, id);
+      TextView receivedDateText = ViewBindings.findChildViewById(rootView, id);
       if (receivedDateText == null) {
         break missingId;
       }
 
       id = R.id.receivedTitle;
-      TextView receivedTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView receivedTitle = ViewBindings.findChildViewById(rootView, id);
       if (receivedTitle == null) {
         break missingId;
       }
 
       id = R.id.skadeplatsTitle;
-      TextView skadeplatsTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView skadeplatsTitle = ViewBindings.findChildViewById(rootView, id);
       if (skadeplatsTitle == null) {
         break missingId;
       }
 
       id = R.id.zipcodeText;
-      TextView zipcodeText = ViewFinder.findChildViewById(rootView, id);
+      TextView zipcodeText = ViewBindings.findChildViewById(rootView, id);
       if (zipcodeText == null) {
         break missingId;
       }

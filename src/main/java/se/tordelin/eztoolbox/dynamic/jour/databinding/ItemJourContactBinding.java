@@ -16,7 +16,7 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
 import se.tordelin.eztoolbox.dynamic.jour.R;
-import y0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.item_jour_contact. The root must be a FrameLayout, or
@@ -131,79 +131,79 @@ public final class ItemJourContactBinding {
     int id;
     missingId: {
       id = R.id.chipGroup;
-      ChipGroup chipGroup = ViewFinder.findChildViewById(rootView, id);
+      ChipGroup chipGroup = ViewBindings.findChildViewById(rootView, id);
       if (chipGroup == null) {
         break missingId;
       }
 
       id = R.id.clipBackground;
-      RelativeLayout clipBackground = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout clipBackground = ViewBindings.findChildViewById(rootView, id);
       if (clipBackground == null) {
         break missingId;
       }
 
       id = R.id.constlayout;
-      ConstraintLayout constlayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constlayout = ViewBindings.findChildViewById(rootView, id);
       if (constlayout == null) {
         break missingId;
       }
 
       id = R.id.deleteImageView;
-      ImageView deleteImageView = ViewFinder.findChildViewById(rootView, id);
+      ImageView deleteImageView = ViewBindings.findChildViewById(rootView, id);
       if (deleteImageView == null) {
         break missingId;
       }
 
       id = R.id.edit_text;
-      Chip editText = ViewFinder.findChildViewById(rootView, id);
+      Chip editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
       id = R.id.email_text;
-      Chip emailText = ViewFinder.findChildViewById(rootView, id);
+      Chip emailText = ViewBindings.findChildViewById(rootView, id);
       if (emailText == null) {
         break missingId;
       }
 
       id = R.id.expandImageButton;
-      ImageView expandImageButton = ViewFinder.findChildViewById(rootView, id);
+      ImageView expandImageButton = ViewBindings.findChildViewById(rootView, id);
       if (expandImageButton == null) {
         break missingId;
       }
 
       id = R.id.nameTitle;
-      TextView nameTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView nameTitle = ViewBindings.findChildViewById(rootView, id);
       if (nameTitle == null) {
         break missingId;
       }
 
       id = R.id.phone1_text;
-      Chip phone1Text = ViewFinder.findChildViewById(rootView, id);
+      Chip phone1Text = ViewBindings.findChildViewById(rootView, id);
       if (phone1Text == null) {
         break missingId;
       }
 
       id = R.id.phone2_text;
-      Chip phone2Text = ViewFinder.findChildViewById(rootView, id);
+      Chip phone2Text = ViewBindings.findChildViewById(rootView, id);
       if (phone2Text == null) {
         break missingId;
       }
 
       id = R.id.phone3_text;
-      Chip phone3Text = ViewFinder.findChildViewById(rootView, id);
+      Chip phone3Text = ViewBindings.findChildViewById(rootView, id);
       if (phone3Text == null) {
         break missingId;
       }
 
       id = R.id.roomDivider;
-      View roomDivider = ViewFinder.findChildViewById(rootView, id);
+      View roomDivider = ViewBindings.findChildViewById(rootView, id);
       if (roomDivider == null) {
         break missingId;
       }
 
       id = R.id.typeTitle;
-      TextView typeTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView typeTitle = ViewBindings.findChildViewById(rootView, id);
       if (typeTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import se.tordelin.eztoolbox.dynamic.jour.R;
-import y0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.item_room. The root must be a LinearLayout; any other
@@ -121,67 +121,67 @@ public final class ItemRoomBinding {
       // Ids with underscores (card_view, constraint_layout, image_count_image) map to camel-case
       // fields. A renamed layout id must be renamed here too.
       id = R.id.card_view;
-      CardView cardView = ViewFinder.findChildViewById(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.constraint_layout;
-      ConstraintLayout constraintLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.image_count_image;
-      ImageButton imageCountImage = ViewFinder.findChildViewById(rootView, id);
+      ImageButton imageCountImage = ViewBindings.findChildViewById(rootView, id);
       if (imageCountImage == null) {
         break missingId;
       }
 
       id = R.id.imageProgress;
-      ImageView imageProgress = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageProgress = ViewBindings.findChildViewById(rootView, id);
       if (imageProgress == null) {
         break missingId;
       }
 
       id = R.id.itemRoomConstraint;
-      ConstraintLayout itemRoomConstraint = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout itemRoomConstraint = ViewBindings.findChildViewById(rootView, id);
       if (itemRoomConstraint == null) {
         break missingId;
       }
 
       id = R.id.moreButton;
-      ImageButton moreButton = ViewFinder.findChildViewById(rootView, id);
+      ImageButton moreButton = ViewBindings.findChildViewById(rootView, id);
       if (moreButton == null) {
         break missingId;
       }
 
       id = R.id.roomDeviation;
-      TextView roomDeviation = ViewFinder.findChildViewById(rootView, id);
+      TextView roomDeviation = ViewBindings.findChildViewById(rootView, id);
       if (roomDeviation == null) {
         break missingId;
       }
 
       id = R.id.roomDeviationTitle;
-      TextView roomDeviationTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView roomDeviationTitle = ViewBindings.findChildViewById(rootView, id);
       if (roomDeviationTitle == null) {
         break missingId;
       }
 
       id = R.id.roomImage;
-      ImageView roomImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView roomImage = ViewBindings.findChildViewById(rootView, id);
       if (roomImage == null) {
         break missingId;
       }
 
       id = R.id.roomName;
-      TextView roomName = ViewFinder.findChildViewById(rootView, id);
+      TextView roomName = ViewBindings.findChildViewById(rootView, id);
       if (roomName == null) {
         break missingId;
       }
 
       id = R.id.roomOverlayImage;
-      ImageView roomOverlayImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView roomOverlayImage = ViewBindings.findChildViewById(rootView, id);
       if (roomOverlayImage == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.navigation.NavigationView;
 
 import se.tordelin.eztoolbox.dynamic.jour.R;
-import y0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.jour_activity_jour. The root must be a DrawerLayout,
@@ -109,13 +109,13 @@ public final class JourActivityJourBinding {
     int id;
     missingId: {
       id = R.id.appbar;
-      AppBarLayout appbar = ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
       id = R.id.container;
-      ViewPager container = ViewFinder.findChildViewById(rootView, id);
+      ViewPager container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
@@ -125,31 +125,31 @@ public final class JourActivityJourBinding {
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       id = R.id.fab;
-      FloatingActionButton fab = ViewFinder.findChildViewById(rootView, id);
+      FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
       id = R.id.main_content;
-      CoordinatorLayout mainContent = ViewFinder.findChildViewById(rootView, id);
+      CoordinatorLayout mainContent = ViewBindings.findChildViewById(rootView, id);
       if (mainContent == null) {
         break missingId;
       }
 
       id = R.id.nav_view;
-      NavigationView navView = ViewFinder.findChildViewById(rootView, id);
+      NavigationView navView = ViewBindings.findChildViewById(rootView, id);
       if (navView == null) {
         break missingId;
       }
 
       id = R.id.pagerTitleStrip;
-      PagerTitleStrip pagerTitleStrip = ViewFinder.findChildViewById(rootView, id);
+      PagerTitleStrip pagerTitleStrip = ViewBindings.findChildViewById(rootView, id);
       if (pagerTitleStrip == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.navigation.NavigationView;
 
 import se.tordelin.eztoolbox.dynamic.jour.R;
-import y0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of jour_activity_jour_damage. Every field is set once in bind and is never null
@@ -122,19 +122,19 @@ public final class JourActivityJourDamageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.address_text;
-      TextView addressText = ViewFinder.findView(rootView, id);
+      TextView addressText = ViewBindings.findChildViewById(rootView, id);
       if (addressText == null) {
         break missingId;
       }
 
       id = R.id.appbar;
-      AppBarLayout appbar = ViewFinder.findView(rootView, id);
+      AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
       id = R.id.container;
-      ViewPager container = ViewFinder.findView(rootView, id);
+      ViewPager container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
@@ -144,43 +144,43 @@ public final class JourActivityJourDamageBinding implements ViewBinding {
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       id = R.id.fab;
-      FloatingActionButton fab = ViewFinder.findView(rootView, id);
+      FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
       id = R.id.main_content;
-      CoordinatorLayout mainContent = ViewFinder.findView(rootView, id);
+      CoordinatorLayout mainContent = ViewBindings.findChildViewById(rootView, id);
       if (mainContent == null) {
         break missingId;
       }
 
       id = R.id.nav_view;
-      NavigationView navView = ViewFinder.findView(rootView, id);
+      NavigationView navView = ViewBindings.findChildViewById(rootView, id);
       if (navView == null) {
         break missingId;
       }
 
       id = R.id.overview_image;
-      ImageView overviewImage = ViewFinder.findView(rootView, id);
+      ImageView overviewImage = ViewBindings.findChildViewById(rootView, id);
       if (overviewImage == null) {
         break missingId;
       }
 
       id = R.id.pager_title_strip;
-      PagerTitleStrip pagerTitleStrip = ViewFinder.findView(rootView, id);
+      PagerTitleStrip pagerTitleStrip = ViewBindings.findChildViewById(rootView, id);
       if (pagerTitleStrip == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findView(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_layout;
-      CollapsingToolbarLayout toolbarLayout = ViewFinder.findView(rootView, id);
+      CollapsingToolbarLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }

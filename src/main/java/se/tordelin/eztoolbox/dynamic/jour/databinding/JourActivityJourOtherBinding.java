@@ -20,7 +20,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.navigation.NavigationView;
 
 import se.tordelin.eztoolbox.dynamic.jour.R;
-import y0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of jour_activity_jour_other. All fields are set once in bind and are never null
@@ -117,19 +117,19 @@ public final class JourActivityJourOtherBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.address_text;
-      TextView addressText = ViewFinder.findView(rootView, id);
+      TextView addressText = ViewBindings.findChildViewById(rootView, id);
       if (addressText == null) {
         break missingId;
       }
 
       id = R.id.appbar;
-      AppBarLayout appbar = ViewFinder.findView(rootView, id);
+      AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
       id = R.id.container;
-      ViewPager container = ViewFinder.findView(rootView, id);
+      ViewPager container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
@@ -139,37 +139,37 @@ public final class JourActivityJourOtherBinding implements ViewBinding {
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       id = R.id.fab;
-      FloatingActionButton fab = ViewFinder.findView(rootView, id);
+      FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
       id = R.id.main_content;
-      CoordinatorLayout mainContent = ViewFinder.findView(rootView, id);
+      CoordinatorLayout mainContent = ViewBindings.findChildViewById(rootView, id);
       if (mainContent == null) {
         break missingId;
       }
 
       id = R.id.nav_view;
-      NavigationView navView = ViewFinder.findView(rootView, id);
+      NavigationView navView = ViewBindings.findChildViewById(rootView, id);
       if (navView == null) {
         break missingId;
       }
 
       id = R.id.pager_title_strip;
-      PagerTitleStrip pagerTitleStrip = ViewFinder.findView(rootView, id);
+      PagerTitleStrip pagerTitleStrip = ViewBindings.findChildViewById(rootView, id);
       if (pagerTitleStrip == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findView(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_layout;
-      CollapsingToolbarLayout toolbarLayout = ViewFinder.findView(rootView, id);
+      CollapsingToolbarLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import se.tordelin.eztoolbox.dynamic.jour.R;
-import y0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of jour_activity_jourroom, whose root is a CoordinatorLayout with no drawer.
@@ -89,19 +89,19 @@ public final class JourActivityJourroomBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.appbar;
-      AppBarLayout appbar = ViewFinder.findView(rootView, id);
+      AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
       id = R.id.container;
-      ViewPager container = ViewFinder.findView(rootView, id);
+      ViewPager container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.fab;
-      FloatingActionButton fab = ViewFinder.findView(rootView, id);
+      FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
@@ -111,13 +111,13 @@ public final class JourActivityJourroomBinding implements ViewBinding {
       CoordinatorLayout mainContent = (CoordinatorLayout) rootView;
 
       id = R.id.pager_title_strip;
-      PagerTitleStrip pagerTitleStrip = ViewFinder.findView(rootView, id);
+      PagerTitleStrip pagerTitleStrip = ViewBindings.findChildViewById(rootView, id);
       if (pagerTitleStrip == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findView(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

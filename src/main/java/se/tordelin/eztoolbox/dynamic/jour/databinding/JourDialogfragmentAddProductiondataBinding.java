@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputLayout;
 
 import se.tordelin.eztoolbox.dynamic.jour.R;
-import y0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of jour_dialogfragment_add_productiondata. Each EditText is paired with its
@@ -102,31 +102,31 @@ public final class JourDialogfragmentAddProductiondataBinding implements ViewBin
     int id;
     missingId: {
       id = R.id.ContactTitle;
-      TextView ContactTitle = ViewFinder.findView(rootView, id);
+      TextView ContactTitle = ViewBindings.findChildViewById(rootView, id);
       if (ContactTitle == null) {
         break missingId;
       }
 
       id = R.id.amount_text;
-      EditText amountText = ViewFinder.findView(rootView, id);
+      EditText amountText = ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
 
       id = R.id.amount_wrapper;
-      TextInputLayout amountWrapper = ViewFinder.findView(rootView, id);
+      TextInputLayout amountWrapper = ViewBindings.findChildViewById(rootView, id);
       if (amountWrapper == null) {
         break missingId;
       }
 
       id = R.id.article_text;
-      EditText articleText = ViewFinder.findView(rootView, id);
+      EditText articleText = ViewBindings.findChildViewById(rootView, id);
       if (articleText == null) {
         break missingId;
       }
 
       id = R.id.article_wrapper;
-      TextInputLayout articleWrapper = ViewFinder.findView(rootView, id);
+      TextInputLayout articleWrapper = ViewBindings.findChildViewById(rootView, id);
       if (articleWrapper == null) {
         break missingId;
       }
@@ -136,13 +136,13 @@ public final class JourDialogfragmentAddProductiondataBinding implements ViewBin
       ConstraintLayout mainContent = (ConstraintLayout) rootView;
 
       id = R.id.unit_text;
-      EditText unitText = ViewFinder.findView(rootView, id);
+      EditText unitText = ViewBindings.findChildViewById(rootView, id);
       if (unitText == null) {
         break missingId;
       }
 
       id = R.id.unit_wrapper;
-      TextInputLayout unitWrapper = ViewFinder.findView(rootView, id);
+      TextInputLayout unitWrapper = ViewBindings.findChildViewById(rootView, id);
       if (unitWrapper == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputLayout;
 
 import se.tordelin.eztoolbox.dynamic.jour.R;
-import y0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of jour_dialogfragment_log. The title and description fields each come with
@@ -101,43 +101,43 @@ public final class JourDialogfragmentLogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ContactTitle;
-      TextView ContactTitle = ViewFinder.findView(rootView, id);
+      TextView ContactTitle = ViewBindings.findChildViewById(rootView, id);
       if (ContactTitle == null) {
         break missingId;
       }
 
       id = R.id.LogTitle;
-      TextView LogTitle = ViewFinder.findView(rootView, id);
+      TextView LogTitle = ViewBindings.findChildViewById(rootView, id);
       if (LogTitle == null) {
         break missingId;
       }
 
       id = R.id.LoggTable;
-      RecyclerView LoggTable = ViewFinder.findView(rootView, id);
+      RecyclerView LoggTable = ViewBindings.findChildViewById(rootView, id);
       if (LoggTable == null) {
         break missingId;
       }
 
       id = R.id.logdescription;
-      EditText logdescription = ViewFinder.findView(rootView, id);
+      EditText logdescription = ViewBindings.findChildViewById(rootView, id);
       if (logdescription == null) {
         break missingId;
       }
 
       id = R.id.logdescription_wrapper;
-      TextInputLayout logdescriptionWrapper = ViewFinder.findView(rootView, id);
+      TextInputLayout logdescriptionWrapper = ViewBindings.findChildViewById(rootView, id);
       if (logdescriptionWrapper == null) {
         break missingId;
       }
 
       id = R.id.logtitle;
-      EditText logtitle = ViewFinder.findView(rootView, id);
+      EditText logtitle = ViewBindings.findChildViewById(rootView, id);
       if (logtitle == null) {
         break missingId;
       }
 
       id = R.id.logtitle_wrapper;
-      TextInputLayout logtitleWrapper = ViewFinder.findView(rootView, id);
+      TextInputLayout logtitleWrapper = ViewBindings.findChildViewById(rootView, id);
       if (logtitleWrapper == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import se.tordelin.eztoolbox.dynamic.jour.R;
-import y0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single RecyclerView of jour_fragment_jour_action.
@@ -57,7 +57,7 @@ public final class JourFragmentJourActionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.action_items;
-      RecyclerView actionItems = ViewFinder.findView(rootView, id);
+      RecyclerView actionItems = ViewBindings.findChildViewById(rootView, id);
       if (actionItems == null) {
         break missingId;
       }

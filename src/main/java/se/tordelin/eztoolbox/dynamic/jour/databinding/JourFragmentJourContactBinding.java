@@ -20,7 +20,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
 import se.tordelin.eztoolbox.dynamic.jour.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class JourFragmentJourContactBinding {
   private final CoordinatorLayout rootView;
@@ -177,107 +177,107 @@ public final class JourFragmentJourContactBinding {
     int id;
     missingId: {
       id = R.id.ActionsTitle;
-      TextView ActionsTitle = a_2.a(rootView, id);
+      TextView ActionsTitle = ViewBindings.findChildViewById(rootView, id);
       if (ActionsTitle == null) {
         break missingId;
       }
 
       // ConstraintLayout1 and the three guidelines are optional: a null result is stored as is and
       // never ends binding.
-      ConstraintLayout ConstraintLayout1 = a_2.a(rootView, R.id.ConstraintLayout1);
+      ConstraintLayout ConstraintLayout1 = ViewBindings.findChildViewById(rootView, R.id.ConstraintLayout1);
 
       id = R.id.ContactDamageDescriptionTitle;
-      TextView ContactDamageDescriptionTitle = a_2.a(rootView, id);
+      TextView ContactDamageDescriptionTitle = ViewBindings.findChildViewById(rootView, id);
       if (ContactDamageDescriptionTitle == null) {
         break missingId;
       }
 
       id = R.id.ContactTitle;
-      TextView ContactTitle = a_2.a(rootView, id);
+      TextView ContactTitle = ViewBindings.findChildViewById(rootView, id);
       if (ContactTitle == null) {
         break missingId;
       }
 
       id = R.id.OtherTitle;
-      TextView OtherTitle = a_2.a(rootView, id);
+      TextView OtherTitle = ViewBindings.findChildViewById(rootView, id);
       if (OtherTitle == null) {
         break missingId;
       }
 
       id = R.id.SkdTitle;
-      TextView SkdTitle = a_2.a(rootView, id);
+      TextView SkdTitle = ViewBindings.findChildViewById(rootView, id);
       if (SkdTitle == null) {
         break missingId;
       }
 
       id = R.id.TextInputLayoutDamageDescription;
-      TextInputLayout TextInputLayoutDamageDescription = a_2.a(rootView, id);
+      TextInputLayout TextInputLayoutDamageDescription = ViewBindings.findChildViewById(rootView, id);
       if (TextInputLayoutDamageDescription == null) {
         break missingId;
       }
 
       id = R.id.buttonCall;
-      Button buttonCall = a_2.a(rootView, id);
+      Button buttonCall = ViewBindings.findChildViewById(rootView, id);
       if (buttonCall == null) {
         break missingId;
       }
 
       id = R.id.buttonNoContact;
-      Button buttonNoContact = a_2.a(rootView, id);
+      Button buttonNoContact = ViewBindings.findChildViewById(rootView, id);
       if (buttonNoContact == null) {
         break missingId;
       }
 
       id = R.id.buttonSubmit;
-      Button buttonSubmit = a_2.a(rootView, id);
+      Button buttonSubmit = ViewBindings.findChildViewById(rootView, id);
       if (buttonSubmit == null) {
         break missingId;
       }
 
       id = R.id.checkBox_cash;
-      CheckBox checkBoxCash = a_2.a(rootView, id);
+      CheckBox checkBoxCash = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxCash == null) {
         break missingId;
       }
 
       id = R.id.checkBox_contact;
-      CheckBox checkBoxContact = a_2.a(rootView, id);
+      CheckBox checkBoxContact = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxContact == null) {
         break missingId;
       }
 
       id = R.id.checkBox_living;
-      CheckBox checkBoxLiving = a_2.a(rootView, id);
+      CheckBox checkBoxLiving = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxLiving == null) {
         break missingId;
       }
 
       id = R.id.checkBox_skd_informed;
-      CheckBox checkBoxSkdInformed = a_2.a(rootView, id);
+      CheckBox checkBoxSkdInformed = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxSkdInformed == null) {
         break missingId;
       }
 
       id = R.id.checkBox_transport;
-      CheckBox checkBoxTransport = a_2.a(rootView, id);
+      CheckBox checkBoxTransport = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxTransport == null) {
         break missingId;
       }
 
       id = R.id.damageaction_radiobutton_group;
-      RadioGroup damageactionRadioButtonGroup = a_2.a(rootView, id);
+      RadioGroup damageactionRadioButtonGroup = ViewBindings.findChildViewById(rootView, id);
       if (damageactionRadioButtonGroup == null) {
         break missingId;
       }
 
-      Guideline guideline5 = a_2.a(rootView, R.id.guideline5);
+      Guideline guideline5 = ViewBindings.findChildViewById(rootView, R.id.guideline5);
 
-      Guideline guideline6 = a_2.a(rootView, R.id.guideline6);
+      Guideline guideline6 = ViewBindings.findChildViewById(rootView, R.id.guideline6);
 
-      Guideline guideline9 = a_2.a(rootView, R.id.guideline9);
+      Guideline guideline9 = ViewBindings.findChildViewById(rootView, R.id.guideline9);
 
       id = R.id.inputDamageDescription;
-      EditText inputDamageDescription = a_2.a(rootView, id);
+      EditText inputDamageDescription = ViewBindings.findChildViewById(rootView, id);
       if (inputDamageDescription == null) {
         break missingId;
       }
@@ -286,25 +286,25 @@ public final class JourFragmentJourContactBinding {
       CoordinatorLayout mainContent = (CoordinatorLayout) rootView;
 
       id = R.id.radioButtonOcab;
-      RadioButton radioButtonOcab = a_2.a(rootView, id);
+      RadioButton radioButtonOcab = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonOcab == null) {
         break missingId;
       }
 
       id = R.id.radioButtonOther;
-      RadioButton radioButtonOther = a_2.a(rootView, id);
+      RadioButton radioButtonOther = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonOther == null) {
         break missingId;
       }
 
       id = R.id.radioButtonPhone;
-      RadioButton radioButtonPhone = a_2.a(rootView, id);
+      RadioButton radioButtonPhone = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonPhone == null) {
         break missingId;
       }
 
       id = R.id.spinner;
-      Spinner spinner = a_2.a(rootView, id);
+      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import se.tordelin.eztoolbox.dynamic.jour.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of R.layout.jour_fragment_jour_damage_overview. The
@@ -324,37 +324,37 @@ public final class JourFragmentJourDamageOverviewBinding {
             // Views are stored under their concrete widget types. Changing the tag of a view in
             // the layout without changing the cast here turns a normal bind into a
             // ClassCastException.
-            ConstraintLayout actionExpandHeader = (ConstraintLayout) a_2.a(rootView, id);
+            ConstraintLayout actionExpandHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (actionExpandHeader == null) {
                 break missingId;
             }
 
             id = R.id.action_expand_imageButton;
-            ImageView actionExpandImageButton = (ImageView) a_2.a(rootView, id);
+            ImageView actionExpandImageButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (actionExpandImageButton == null) {
                 break missingId;
             }
 
             id = R.id.action_expand_layout;
-            ConstraintLayout actionExpandLayout = (ConstraintLayout) a_2.a(rootView, id);
+            ConstraintLayout actionExpandLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (actionExpandLayout == null) {
                 break missingId;
             }
 
             id = R.id.action_expand_status;
-            ImageView actionExpandStatus = (ImageView) a_2.a(rootView, id);
+            ImageView actionExpandStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (actionExpandStatus == null) {
                 break missingId;
             }
 
             id = R.id.arrive_expand_header;
-            ConstraintLayout arriveExpandHeader = (ConstraintLayout) a_2.a(rootView, id);
+            ConstraintLayout arriveExpandHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (arriveExpandHeader == null) {
                 break missingId;
             }
 
             id = R.id.arrive_expand_imageButton;
-            ImageView arriveExpandImageButton = (ImageView) a_2.a(rootView, id);
+            ImageView arriveExpandImageButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (arriveExpandImageButton == null) {
                 break missingId;
             }
@@ -363,20 +363,20 @@ public final class JourFragmentJourDamageOverviewBinding {
             // For an included layout, only the include's root is looked up and null-checked here.
             // The found view is passed to JourIncludeArrivelayoutBinding.bind, and that result is
             // what the field holds.
-            View view1 = a_2.a(rootView, id);
+            View view1 = ViewBindings.findChildViewById(rootView, id);
             if (view1 == null) {
                 break missingId;
             }
             JourIncludeArrivelayoutBinding arriveExpandLayout = JourIncludeArrivelayoutBinding.bind(view1);
 
             id = R.id.arrive_expand_status;
-            ImageView arriveExpandStatus = (ImageView) a_2.a(rootView, id);
+            ImageView arriveExpandStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (arriveExpandStatus == null) {
                 break missingId;
             }
 
             id = R.id.arrive_text;
-            TextView arriveText = (TextView) a_2.a(rootView, id);
+            TextView arriveText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (arriveText == null) {
                 break missingId;
             }
@@ -384,7 +384,7 @@ public final class JourFragmentJourDamageOverviewBinding {
             id = R.id.checklist_divider1;
             // The dividers are kept as plain View with no cast, so any view class placed under
             // these ids is accepted.
-            View checklistDivider1 = a_2.a(rootView, id);
+            View checklistDivider1 = ViewBindings.findChildViewById(rootView, id);
             if (checklistDivider1 == null) {
                 break missingId;
             }
@@ -393,127 +393,127 @@ public final class JourFragmentJourDamageOverviewBinding {
             // after checklist_divider1 rather than after 9. When several views are missing, the
             // one reported is the first in this order, not the first in the layout.
             id = R.id.checklist_divider10;
-            View checklistDivider10 = a_2.a(rootView, id);
+            View checklistDivider10 = ViewBindings.findChildViewById(rootView, id);
             if (checklistDivider10 == null) {
                 break missingId;
             }
 
             id = R.id.checklist_divider2;
-            View checklistDivider2 = a_2.a(rootView, id);
+            View checklistDivider2 = ViewBindings.findChildViewById(rootView, id);
             if (checklistDivider2 == null) {
                 break missingId;
             }
 
             id = R.id.checklist_divider3;
-            View checklistDivider3 = a_2.a(rootView, id);
+            View checklistDivider3 = ViewBindings.findChildViewById(rootView, id);
             if (checklistDivider3 == null) {
                 break missingId;
             }
 
             id = R.id.checklist_divider4;
-            View checklistDivider4 = a_2.a(rootView, id);
+            View checklistDivider4 = ViewBindings.findChildViewById(rootView, id);
             if (checklistDivider4 == null) {
                 break missingId;
             }
 
             id = R.id.checklist_divider5;
-            View checklistDivider5 = a_2.a(rootView, id);
+            View checklistDivider5 = ViewBindings.findChildViewById(rootView, id);
             if (checklistDivider5 == null) {
                 break missingId;
             }
 
             id = R.id.checklist_divider6;
-            View checklistDivider6 = a_2.a(rootView, id);
+            View checklistDivider6 = ViewBindings.findChildViewById(rootView, id);
             if (checklistDivider6 == null) {
                 break missingId;
             }
 
             id = R.id.checklist_divider7;
-            View checklistDivider7 = a_2.a(rootView, id);
+            View checklistDivider7 = ViewBindings.findChildViewById(rootView, id);
             if (checklistDivider7 == null) {
                 break missingId;
             }
 
             id = R.id.checklist_divider8;
-            View checklistDivider8 = a_2.a(rootView, id);
+            View checklistDivider8 = ViewBindings.findChildViewById(rootView, id);
             if (checklistDivider8 == null) {
                 break missingId;
             }
 
             id = R.id.checklist_divider9;
-            View checklistDivider9 = a_2.a(rootView, id);
+            View checklistDivider9 = ViewBindings.findChildViewById(rootView, id);
             if (checklistDivider9 == null) {
                 break missingId;
             }
 
             id = R.id.checklist_text10;
-            TextView checklistText10 = (TextView) a_2.a(rootView, id);
+            TextView checklistText10 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (checklistText10 == null) {
                 break missingId;
             }
 
             id = R.id.checklist_text3;
-            TextView checklistText3 = (TextView) a_2.a(rootView, id);
+            TextView checklistText3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (checklistText3 == null) {
                 break missingId;
             }
 
             id = R.id.checklist_text4;
-            TextView checklistText4 = (TextView) a_2.a(rootView, id);
+            TextView checklistText4 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (checklistText4 == null) {
                 break missingId;
             }
 
             id = R.id.checklist_text5;
-            TextView checklistText5 = (TextView) a_2.a(rootView, id);
+            TextView checklistText5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (checklistText5 == null) {
                 break missingId;
             }
 
             id = R.id.checklist_text6;
-            TextView checklistText6 = (TextView) a_2.a(rootView, id);
+            TextView checklistText6 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (checklistText6 == null) {
                 break missingId;
             }
 
             id = R.id.checklist_text7;
-            TextView checklistText7 = (TextView) a_2.a(rootView, id);
+            TextView checklistText7 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (checklistText7 == null) {
                 break missingId;
             }
 
             id = R.id.checklist_text8;
-            TextView checklistText8 = (TextView) a_2.a(rootView, id);
+            TextView checklistText8 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (checklistText8 == null) {
                 break missingId;
             }
 
             id = R.id.checklist_text9;
-            TextView checklistText9 = (TextView) a_2.a(rootView, id);
+            TextView checklistText9 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (checklistText9 == null) {
                 break missingId;
             }
 
             id = R.id.checklist_title;
-            TextView checklistTitle = (TextView) a_2.a(rootView, id);
+            TextView checklistTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (checklistTitle == null) {
                 break missingId;
             }
 
             id = R.id.description_expand_header;
-            ConstraintLayout descriptionExpandHeader = (ConstraintLayout) a_2.a(rootView, id);
+            ConstraintLayout descriptionExpandHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (descriptionExpandHeader == null) {
                 break missingId;
             }
 
             id = R.id.description_expand_imageButton;
-            ImageView descriptionExpandImageButton = (ImageView) a_2.a(rootView, id);
+            ImageView descriptionExpandImageButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (descriptionExpandImageButton == null) {
                 break missingId;
             }
 
             id = R.id.description_expand_layout;
-            View view2 = a_2.a(rootView, id);
+            View view2 = ViewBindings.findChildViewById(rootView, id);
             if (view2 == null) {
                 break missingId;
             }
@@ -522,74 +522,74 @@ public final class JourFragmentJourDamageOverviewBinding {
             JourIncludeDamagedescBinding descriptionExpandLayout = JourIncludeDamagedescBinding.bind(view2);
 
             id = R.id.description_expand_status;
-            ImageView descriptionExpandStatus = (ImageView) a_2.a(rootView, id);
+            ImageView descriptionExpandStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (descriptionExpandStatus == null) {
                 break missingId;
             }
 
             id = R.id.general_expand_header;
-            ConstraintLayout generalExpandHeader = (ConstraintLayout) a_2.a(rootView, id);
+            ConstraintLayout generalExpandHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (generalExpandHeader == null) {
                 break missingId;
             }
 
             id = R.id.general_expand_imageButton;
-            ImageView generalExpandImageButton = (ImageView) a_2.a(rootView, id);
+            ImageView generalExpandImageButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (generalExpandImageButton == null) {
                 break missingId;
             }
 
             id = R.id.general_expand_layout;
-            LinearLayout generalExpandLayout = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout generalExpandLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (generalExpandLayout == null) {
                 break missingId;
             }
 
             id = R.id.general_expand_notDone;
-            View view3 = a_2.a(rootView, id);
+            View view3 = ViewBindings.findChildViewById(rootView, id);
             if (view3 == null) {
                 break missingId;
             }
             JourIncludeControlBinding generalExpandNotDone = JourIncludeControlBinding.bind(view3);
 
             id = R.id.general_expand_status;
-            ImageView generalExpandStatus = (ImageView) a_2.a(rootView, id);
+            ImageView generalExpandStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (generalExpandStatus == null) {
                 break missingId;
             }
 
             id = R.id.general_text;
-            TextView generalText = (TextView) a_2.a(rootView, id);
+            TextView generalText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (generalText == null) {
                 break missingId;
             }
 
             id = R.id.image_expand_header;
-            ConstraintLayout imageExpandHeader = (ConstraintLayout) a_2.a(rootView, id);
+            ConstraintLayout imageExpandHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (imageExpandHeader == null) {
                 break missingId;
             }
 
             id = R.id.image_expand_imageButton;
-            ImageView imageExpandImageButton = (ImageView) a_2.a(rootView, id);
+            ImageView imageExpandImageButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageExpandImageButton == null) {
                 break missingId;
             }
 
             id = R.id.image_expand_layout;
-            ConstraintLayout imageExpandLayout = (ConstraintLayout) a_2.a(rootView, id);
+            ConstraintLayout imageExpandLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (imageExpandLayout == null) {
                 break missingId;
             }
 
             id = R.id.image_expand_status;
-            ImageView imageExpandStatus = (ImageView) a_2.a(rootView, id);
+            ImageView imageExpandStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageExpandStatus == null) {
                 break missingId;
             }
 
             id = R.id.include_productiondata;
-            View view4 = a_2.a(rootView, id);
+            View view4 = ViewBindings.findChildViewById(rootView, id);
             if (view4 == null) {
                 break missingId;
             }
@@ -601,128 +601,128 @@ public final class JourFragmentJourDamageOverviewBinding {
             CoordinatorLayout mainContent = (CoordinatorLayout) rootView;
 
             id = R.id.productionData_expand_header;
-            ConstraintLayout productionDataExpandHeader = (ConstraintLayout) a_2.a(rootView, id);
+            ConstraintLayout productionDataExpandHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (productionDataExpandHeader == null) {
                 break missingId;
             }
 
             id = R.id.productionData_expand_imageButton;
-            ImageView productionDataExpandImageButton = (ImageView) a_2.a(rootView, id);
+            ImageView productionDataExpandImageButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (productionDataExpandImageButton == null) {
                 break missingId;
             }
 
             id = R.id.productionData_expand_layout;
-            ConstraintLayout productionDataExpandLayout = (ConstraintLayout) a_2.a(rootView, id);
+            ConstraintLayout productionDataExpandLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (productionDataExpandLayout == null) {
                 break missingId;
             }
 
             id = R.id.productionData_expand_status;
-            ImageView productionDataExpandStatus = (ImageView) a_2.a(rootView, id);
+            ImageView productionDataExpandStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (productionDataExpandStatus == null) {
                 break missingId;
             }
 
             id = R.id.questionItems;
-            RecyclerView questionItems = (RecyclerView) a_2.a(rootView, id);
+            RecyclerView questionItems = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (questionItems == null) {
                 break missingId;
             }
 
             id = R.id.reports_expand_header;
-            ConstraintLayout reportsExpandHeader = (ConstraintLayout) a_2.a(rootView, id);
+            ConstraintLayout reportsExpandHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (reportsExpandHeader == null) {
                 break missingId;
             }
 
             id = R.id.reports_expand_imageButton;
-            ImageView reportsExpandImageButton = (ImageView) a_2.a(rootView, id);
+            ImageView reportsExpandImageButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (reportsExpandImageButton == null) {
                 break missingId;
             }
 
             id = R.id.reports_expand_layout;
-            ConstraintLayout reportsExpandLayout = (ConstraintLayout) a_2.a(rootView, id);
+            ConstraintLayout reportsExpandLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (reportsExpandLayout == null) {
                 break missingId;
             }
 
             id = R.id.reports_expand_status;
-            ImageView reportsExpandStatus = (ImageView) a_2.a(rootView, id);
+            ImageView reportsExpandStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (reportsExpandStatus == null) {
                 break missingId;
             }
 
             id = R.id.rooms_expand_header;
-            ConstraintLayout roomsExpandHeader = (ConstraintLayout) a_2.a(rootView, id);
+            ConstraintLayout roomsExpandHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (roomsExpandHeader == null) {
                 break missingId;
             }
 
             id = R.id.rooms_expand_imageButton;
-            ImageView roomsExpandImageButton = (ImageView) a_2.a(rootView, id);
+            ImageView roomsExpandImageButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (roomsExpandImageButton == null) {
                 break missingId;
             }
 
             id = R.id.rooms_expand_layout;
-            ConstraintLayout roomsExpandLayout = (ConstraintLayout) a_2.a(rootView, id);
+            ConstraintLayout roomsExpandLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (roomsExpandLayout == null) {
                 break missingId;
             }
 
             id = R.id.rooms_expand_status;
-            ImageView roomsExpandStatus = (ImageView) a_2.a(rootView, id);
+            ImageView roomsExpandStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (roomsExpandStatus == null) {
                 break missingId;
             }
 
             id = R.id.secondaryControl_expand_header;
-            ConstraintLayout secondaryControlExpandHeader = (ConstraintLayout) a_2.a(rootView, id);
+            ConstraintLayout secondaryControlExpandHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (secondaryControlExpandHeader == null) {
                 break missingId;
             }
 
             id = R.id.secondaryControl_expand_imageButton;
-            ImageView secondaryControlExpandImageButton = (ImageView) a_2.a(rootView, id);
+            ImageView secondaryControlExpandImageButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (secondaryControlExpandImageButton == null) {
                 break missingId;
             }
 
             id = R.id.secondaryControl_expand_layout;
-            ConstraintLayout secondaryControlExpandLayout = (ConstraintLayout) a_2.a(rootView, id);
+            ConstraintLayout secondaryControlExpandLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (secondaryControlExpandLayout == null) {
                 break missingId;
             }
 
             id = R.id.secondaryControl_expand_status;
-            ImageView secondaryControlExpandStatus = (ImageView) a_2.a(rootView, id);
+            ImageView secondaryControlExpandStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (secondaryControlExpandStatus == null) {
                 break missingId;
             }
 
             id = R.id.signature_expand_header;
-            ConstraintLayout signatureExpandHeader = (ConstraintLayout) a_2.a(rootView, id);
+            ConstraintLayout signatureExpandHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (signatureExpandHeader == null) {
                 break missingId;
             }
 
             id = R.id.signature_expand_imageButton;
-            ImageView signatureExpandImageButton = (ImageView) a_2.a(rootView, id);
+            ImageView signatureExpandImageButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (signatureExpandImageButton == null) {
                 break missingId;
             }
 
             id = R.id.signature_expand_layout;
-            View view5 = a_2.a(rootView, id);
+            View view5 = ViewBindings.findChildViewById(rootView, id);
             if (view5 == null) {
                 break missingId;
             }
             JourIncludeSignBinding signatureExpandLayout = JourIncludeSignBinding.bind(view5);
 
             id = R.id.signature_expand_status;
-            ImageView signatureExpandStatus = (ImageView) a_2.a(rootView, id);
+            ImageView signatureExpandStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (signatureExpandStatus == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputLayout;
 
 import se.tordelin.eztoolbox.dynamic.jour.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of the jour_fragment_jour_edit layout, looked up once in
@@ -369,213 +369,213 @@ public final class JourFragmentJourEditBinding implements ViewBinding {
       id = R.id.ActionsTitle;
       // A null result counts as missing. The check after each lookup is what keeps the matching
       // field non-null.
-      TextView ActionsTitle = a_2.a(rootView, id);
+      TextView ActionsTitle = ViewBindings.findChildViewById(rootView, id);
       if (ActionsTitle == null) {
         break missingId;
       }
 
       id = R.id.AoNumberWrapper;
-      TextInputLayout AoNumberWrapper = a_2.a(rootView, id);
+      TextInputLayout AoNumberWrapper = ViewBindings.findChildViewById(rootView, id);
       if (AoNumberWrapper == null) {
         break missingId;
       }
 
       id = R.id.AoTitle;
-      TextView AoTitle = a_2.a(rootView, id);
+      TextView AoTitle = ViewBindings.findChildViewById(rootView, id);
       if (AoTitle == null) {
         break missingId;
       }
 
       id = R.id.CustomerWrapper;
-      TextInputLayout CustomerWrapper = a_2.a(rootView, id);
+      TextInputLayout CustomerWrapper = ViewBindings.findChildViewById(rootView, id);
       if (CustomerWrapper == null) {
         break missingId;
       }
 
       id = R.id.DamageTitle;
-      TextView DamageTitle = a_2.a(rootView, id);
+      TextView DamageTitle = ViewBindings.findChildViewById(rootView, id);
       if (DamageTitle == null) {
         break missingId;
       }
 
       id = R.id.InsuranceContactNameWrapper;
-      TextInputLayout InsuranceContactNameWrapper = a_2.a(rootView, id);
+      TextInputLayout InsuranceContactNameWrapper = ViewBindings.findChildViewById(rootView, id);
       if (InsuranceContactNameWrapper == null) {
         break missingId;
       }
 
       id = R.id.InsuranceContactPhoneWrapper;
-      TextInputLayout InsuranceContactPhoneWrapper = a_2.a(rootView, id);
+      TextInputLayout InsuranceContactPhoneWrapper = ViewBindings.findChildViewById(rootView, id);
       if (InsuranceContactPhoneWrapper == null) {
         break missingId;
       }
 
       id = R.id.address2Text;
-      EditText address2Text = a_2.a(rootView, id);
+      EditText address2Text = ViewBindings.findChildViewById(rootView, id);
       if (address2Text == null) {
         break missingId;
       }
 
       id = R.id.addressText;
-      EditText addressText = a_2.a(rootView, id);
+      EditText addressText = ViewBindings.findChildViewById(rootView, id);
       if (addressText == null) {
         break missingId;
       }
 
       id = R.id.alaramedByText;
-      EditText alaramedByText = a_2.a(rootView, id);
+      EditText alaramedByText = ViewBindings.findChildViewById(rootView, id);
       if (alaramedByText == null) {
         break missingId;
       }
 
       id = R.id.aoNumberText;
-      EditText aoNumberText = a_2.a(rootView, id);
+      EditText aoNumberText = ViewBindings.findChildViewById(rootView, id);
       if (aoNumberText == null) {
         break missingId;
       }
 
       id = R.id.cityText;
-      EditText cityText = a_2.a(rootView, id);
+      EditText cityText = ViewBindings.findChildViewById(rootView, id);
       if (cityText == null) {
         break missingId;
       }
 
       id = R.id.clientAddressText;
-      EditText clientAddressText = a_2.a(rootView, id);
+      EditText clientAddressText = ViewBindings.findChildViewById(rootView, id);
       if (clientAddressText == null) {
         break missingId;
       }
 
       id = R.id.clientAddressWrapper;
-      TextInputLayout clientAddressWrapper = a_2.a(rootView, id);
+      TextInputLayout clientAddressWrapper = ViewBindings.findChildViewById(rootView, id);
       if (clientAddressWrapper == null) {
         break missingId;
       }
 
       id = R.id.clientInvoiceEmailText;
-      EditText clientInvoiceEmailText = a_2.a(rootView, id);
+      EditText clientInvoiceEmailText = ViewBindings.findChildViewById(rootView, id);
       if (clientInvoiceEmailText == null) {
         break missingId;
       }
 
       id = R.id.clientInvoiceEmailWrapper;
-      TextInputLayout clientInvoiceEmailWrapper = a_2.a(rootView, id);
+      TextInputLayout clientInvoiceEmailWrapper = ViewBindings.findChildViewById(rootView, id);
       if (clientInvoiceEmailWrapper == null) {
         break missingId;
       }
 
       id = R.id.clientMailText;
-      EditText clientMailText = a_2.a(rootView, id);
+      EditText clientMailText = ViewBindings.findChildViewById(rootView, id);
       if (clientMailText == null) {
         break missingId;
       }
 
       id = R.id.clientMailWrapper;
-      TextInputLayout clientMailWrapper = a_2.a(rootView, id);
+      TextInputLayout clientMailWrapper = ViewBindings.findChildViewById(rootView, id);
       if (clientMailWrapper == null) {
         break missingId;
       }
 
       id = R.id.clientNameText;
-      EditText clientNameText = a_2.a(rootView, id);
+      EditText clientNameText = ViewBindings.findChildViewById(rootView, id);
       if (clientNameText == null) {
         break missingId;
       }
 
       id = R.id.clientNameWrapper;
-      TextInputLayout clientNameWrapper = a_2.a(rootView, id);
+      TextInputLayout clientNameWrapper = ViewBindings.findChildViewById(rootView, id);
       if (clientNameWrapper == null) {
         break missingId;
       }
 
       id = R.id.clientOrgNoText;
-      EditText clientOrgNoText = a_2.a(rootView, id);
+      EditText clientOrgNoText = ViewBindings.findChildViewById(rootView, id);
       if (clientOrgNoText == null) {
         break missingId;
       }
 
       id = R.id.clientOrgNoWrapper;
-      TextInputLayout clientOrgNoWrapper = a_2.a(rootView, id);
+      TextInputLayout clientOrgNoWrapper = ViewBindings.findChildViewById(rootView, id);
       if (clientOrgNoWrapper == null) {
         break missingId;
       }
 
       id = R.id.clientPhoneText;
-      EditText clientPhoneText = a_2.a(rootView, id);
+      EditText clientPhoneText = ViewBindings.findChildViewById(rootView, id);
       if (clientPhoneText == null) {
         break missingId;
       }
 
       id = R.id.clientPhoneWrapper;
-      TextInputLayout clientPhoneWrapper = a_2.a(rootView, id);
+      TextInputLayout clientPhoneWrapper = ViewBindings.findChildViewById(rootView, id);
       if (clientPhoneWrapper == null) {
         break missingId;
       }
 
       id = R.id.clientTitle;
-      TextView clientTitle = a_2.a(rootView, id);
+      TextView clientTitle = ViewBindings.findChildViewById(rootView, id);
       if (clientTitle == null) {
         break missingId;
       }
 
       id = R.id.customerText;
-      EditText customerText = a_2.a(rootView, id);
+      EditText customerText = ViewBindings.findChildViewById(rootView, id);
       if (customerText == null) {
         break missingId;
       }
 
       id = R.id.damageTypeRadioButtonGroup;
-      RadioGroup damageTypeRadioButtonGroup = a_2.a(rootView, id);
+      RadioGroup damageTypeRadioButtonGroup = ViewBindings.findChildViewById(rootView, id);
       if (damageTypeRadioButtonGroup == null) {
         break missingId;
       }
 
       id = R.id.emailText;
-      EditText emailText = a_2.a(rootView, id);
+      EditText emailText = ViewBindings.findChildViewById(rootView, id);
       if (emailText == null) {
         break missingId;
       }
 
       // Optional view: may be absent in some layout variants.
-      Guideline guideline = a_2.a(rootView, R.id.guideline);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, R.id.guideline);
 
       // guideline2 is required even though guideline is not, so a layout that drops both
       // guidelines fails here.
       id = R.id.guideline2;
-      Guideline guideline2 = a_2.a(rootView, id);
+      Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = R.id.insuracenoText;
-      EditText insuracenoText = a_2.a(rootView, id);
+      EditText insuracenoText = ViewBindings.findChildViewById(rootView, id);
       if (insuracenoText == null) {
         break missingId;
       }
 
       id = R.id.insuranceContactNameText;
-      EditText insuranceContactNameText = a_2.a(rootView, id);
+      EditText insuranceContactNameText = ViewBindings.findChildViewById(rootView, id);
       if (insuranceContactNameText == null) {
         break missingId;
       }
 
       id = R.id.insuranceContactPhoneText;
-      EditText insuranceContactPhoneText = a_2.a(rootView, id);
+      EditText insuranceContactPhoneText = ViewBindings.findChildViewById(rootView, id);
       if (insuranceContactPhoneText == null) {
         break missingId;
       }
 
       // Optional view: may be absent in some layout variants.
-      TextView insuranceTitle = a_2.a(rootView, R.id.insuranceTitle);
+      TextView insuranceTitle = ViewBindings.findChildViewById(rootView, R.id.insuranceTitle);
 
       id = R.id.insuranceTypeRadioButtonGroup;
-      RadioGroup insuranceTypeRadioButtonGroup = a_2.a(rootView, id);
+      RadioGroup insuranceTypeRadioButtonGroup = ViewBindings.findChildViewById(rootView, id);
       if (insuranceTypeRadioButtonGroup == null) {
         break missingId;
       }
 
       id = R.id.invoiceReceiverText;
-      EditText invoiceReceiverText = a_2.a(rootView, id);
+      EditText invoiceReceiverText = ViewBindings.findChildViewById(rootView, id);
       if (invoiceReceiverText == null) {
         break missingId;
       }
@@ -586,130 +586,130 @@ public final class JourFragmentJourEditBinding implements ViewBinding {
       CoordinatorLayout mainContent = (CoordinatorLayout) rootView;
 
       id = R.id.nameText;
-      EditText nameText = a_2.a(rootView, id);
+      EditText nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.persnoText;
-      EditText persnoText = a_2.a(rootView, id);
+      EditText persnoText = ViewBindings.findChildViewById(rootView, id);
       if (persnoText == null) {
         break missingId;
       }
 
       id = R.id.phone2Text;
-      EditText phone2Text = a_2.a(rootView, id);
+      EditText phone2Text = ViewBindings.findChildViewById(rootView, id);
       if (phone2Text == null) {
         break missingId;
       }
 
       id = R.id.phoneText;
-      EditText phoneText = a_2.a(rootView, id);
+      EditText phoneText = ViewBindings.findChildViewById(rootView, id);
       if (phoneText == null) {
         break missingId;
       }
 
       id = R.id.propertyOwnerText;
-      EditText propertyOwnerText = a_2.a(rootView, id);
+      EditText propertyOwnerText = ViewBindings.findChildViewById(rootView, id);
       if (propertyOwnerText == null) {
         break missingId;
       }
 
       id = R.id.skadeplatsTitle;
-      TextView skadeplatsTitle = a_2.a(rootView, id);
+      TextView skadeplatsTitle = ViewBindings.findChildViewById(rootView, id);
       if (skadeplatsTitle == null) {
         break missingId;
       }
 
       id = R.id.textInputAlarmedBy;
-      TextInputLayout textInputAlarmedBy = a_2.a(rootView, id);
+      TextInputLayout textInputAlarmedBy = ViewBindings.findChildViewById(rootView, id);
       if (textInputAlarmedBy == null) {
         break missingId;
       }
 
       id = R.id.textInputInvoiceReceiver;
-      TextInputLayout textInputInvoiceReceiver = a_2.a(rootView, id);
+      TextInputLayout textInputInvoiceReceiver = ViewBindings.findChildViewById(rootView, id);
       if (textInputInvoiceReceiver == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout10;
-      TextInputLayout textInputLayout10 = a_2.a(rootView, id);
+      TextInputLayout textInputLayout10 = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout10 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout11;
-      TextInputLayout textInputLayout11 = a_2.a(rootView, id);
+      TextInputLayout textInputLayout11 = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout11 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout12;
-      TextInputLayout textInputLayout12 = a_2.a(rootView, id);
+      TextInputLayout textInputLayout12 = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout12 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout3;
-      TextInputLayout textInputLayout3 = a_2.a(rootView, id);
+      TextInputLayout textInputLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout3 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout4;
-      TextInputLayout textInputLayout4 = a_2.a(rootView, id);
+      TextInputLayout textInputLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout4 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout5;
-      TextInputLayout textInputLayout5 = a_2.a(rootView, id);
+      TextInputLayout textInputLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout5 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout6;
-      TextInputLayout textInputLayout6 = a_2.a(rootView, id);
+      TextInputLayout textInputLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout6 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout7;
-      TextInputLayout textInputLayout7 = a_2.a(rootView, id);
+      TextInputLayout textInputLayout7 = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout7 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout8;
-      TextInputLayout textInputLayout8 = a_2.a(rootView, id);
+      TextInputLayout textInputLayout8 = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout8 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout9;
-      TextInputLayout textInputLayout9 = a_2.a(rootView, id);
+      TextInputLayout textInputLayout9 = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout9 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayoutPropertyOwner;
-      TextInputLayout textInputLayoutPropertyOwner = a_2.a(rootView, id);
+      TextInputLayout textInputLayoutPropertyOwner = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutPropertyOwner == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = a_2.a(rootView, id);
+      TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       // Optional view: may be absent in some layout variants.
-      TextView textViewInsurance = a_2.a(rootView, R.id.textViewInsurance);
+      TextView textViewInsurance = ViewBindings.findChildViewById(rootView, R.id.textViewInsurance);
 
       id = R.id.zipText;
-      EditText zipText = a_2.a(rootView, id);
+      EditText zipText = ViewBindings.findChildViewById(rootView, id);
       if (zipText == null) {
         break missingId;
       }

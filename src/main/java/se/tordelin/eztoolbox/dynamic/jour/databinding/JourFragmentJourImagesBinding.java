@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import se.tordelin.eztoolbox.dynamic.jour.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four views of the jour_fragment_jour_images layout. All of them are required, so none
@@ -76,25 +76,25 @@ public final class JourFragmentJourImagesBinding implements ViewBinding {
     // constructor means all four were found, and the root is then cast to CoordinatorLayout.
     missingId: {
       id = R.id.helpimageView;
-      ImageView helpimageView = a_2.a(rootView, id);
+      ImageView helpimageView = ViewBindings.findChildViewById(rootView, id);
       if (helpimageView == null) {
         break missingId;
       }
 
       id = R.id.imageListGalleryButton;
-      ImageButton imageListGalleryButton = a_2.a(rootView, id);
+      ImageButton imageListGalleryButton = ViewBindings.findChildViewById(rootView, id);
       if (imageListGalleryButton == null) {
         break missingId;
       }
 
       id = R.id.imageListPhotoButton;
-      ImageButton imageListPhotoButton = a_2.a(rootView, id);
+      ImageButton imageListPhotoButton = ViewBindings.findChildViewById(rootView, id);
       if (imageListPhotoButton == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = a_2.a(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

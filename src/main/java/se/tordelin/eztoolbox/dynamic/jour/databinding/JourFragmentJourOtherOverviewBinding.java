@@ -16,7 +16,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
 import se.tordelin.eztoolbox.dynamic.jour.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the jour_fragment_jour_other_overview layout. Instances come only from bind,
@@ -140,67 +140,67 @@ public final class JourFragmentJourOtherOverviewBinding {
         int id;
         missingId: {
             id = R.id.Actiondescription_title;
-            TextView ActiondescriptionTitle = a_2.a(rootView, id);
+            TextView ActiondescriptionTitle = ViewBindings.findChildViewById(rootView, id);
             if (ActiondescriptionTitle == null) {
                 break missingId;
             }
 
             id = R.id.Cause_text;
-            EditText CauseText = a_2.a(rootView, id);
+            EditText CauseText = ViewBindings.findChildViewById(rootView, id);
             if (CauseText == null) {
                 break missingId;
             }
 
             id = R.id.Cause_title;
-            TextView CauseTitle = a_2.a(rootView, id);
+            TextView CauseTitle = ViewBindings.findChildViewById(rootView, id);
             if (CauseTitle == null) {
                 break missingId;
             }
 
             id = R.id.Cause_wrapper;
-            TextInputLayout CauseWrapper = a_2.a(rootView, id);
+            TextInputLayout CauseWrapper = ViewBindings.findChildViewById(rootView, id);
             if (CauseWrapper == null) {
                 break missingId;
             }
 
             id = R.id.NextAction_RB_no;
-            RadioButton NextActionRBNo = a_2.a(rootView, id);
+            RadioButton NextActionRBNo = ViewBindings.findChildViewById(rootView, id);
             if (NextActionRBNo == null) {
                 break missingId;
             }
 
             id = R.id.NextAction_RB_yes;
-            RadioButton NextActionRBYes = a_2.a(rootView, id);
+            RadioButton NextActionRBYes = ViewBindings.findChildViewById(rootView, id);
             if (NextActionRBYes == null) {
                 break missingId;
             }
 
             id = R.id.NextAction_RG;
-            RadioGroup NextActionRG = a_2.a(rootView, id);
+            RadioGroup NextActionRG = ViewBindings.findChildViewById(rootView, id);
             if (NextActionRG == null) {
                 break missingId;
             }
 
             id = R.id.NextAction_title;
-            TextView NextActionTitle = a_2.a(rootView, id);
+            TextView NextActionTitle = ViewBindings.findChildViewById(rootView, id);
             if (NextActionTitle == null) {
                 break missingId;
             }
 
             id = R.id.NextAction_wrapper;
-            TextInputLayout NextActionWrapper = a_2.a(rootView, id);
+            TextInputLayout NextActionWrapper = ViewBindings.findChildViewById(rootView, id);
             if (NextActionWrapper == null) {
                 break missingId;
             }
 
             id = R.id.actiondescription_text;
-            EditText actiondescriptionText = a_2.a(rootView, id);
+            EditText actiondescriptionText = ViewBindings.findChildViewById(rootView, id);
             if (actiondescriptionText == null) {
                 break missingId;
             }
 
             id = R.id.actiondescription_wrapper;
-            TextInputLayout actiondescriptionWrapper = a_2.a(rootView, id);
+            TextInputLayout actiondescriptionWrapper = ViewBindings.findChildViewById(rootView, id);
             if (actiondescriptionWrapper == null) {
                 break missingId;
             }
@@ -210,13 +210,13 @@ public final class JourFragmentJourOtherOverviewBinding {
             CoordinatorLayout mainContent = (CoordinatorLayout) rootView;
 
             id = R.id.nextAction_text;
-            EditText nextActionText = a_2.a(rootView, id);
+            EditText nextActionText = ViewBindings.findChildViewById(rootView, id);
             if (nextActionText == null) {
                 break missingId;
             }
 
             id = R.id.sign_layout;
-            ConstraintLayout signLayout = a_2.a(rootView, id);
+            ConstraintLayout signLayout = ViewBindings.findChildViewById(rootView, id);
             if (signLayout == null) {
                 break missingId;
             }

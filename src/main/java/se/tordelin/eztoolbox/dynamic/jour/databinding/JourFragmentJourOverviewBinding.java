@@ -15,7 +15,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import se.tordelin.eztoolbox.dynamic.jour.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the jour_fragment_jour_overview layout. Every field except guideline3 is
@@ -232,150 +232,150 @@ public final class JourFragmentJourOverviewBinding {
         int id;
         missingId: {
             id = R.id.DirectionsButton;
-            ImageButton DirectionsButton = a_2.a(rootView, id);
+            ImageButton DirectionsButton = ViewBindings.findChildViewById(rootView, id);
             if (DirectionsButton == null) {
                 break missingId;
             }
 
             id = R.id.GradientOverlay;
-            ImageView GradientOverlay = a_2.a(rootView, id);
+            ImageView GradientOverlay = ViewBindings.findChildViewById(rootView, id);
             if (GradientOverlay == null) {
                 break missingId;
             }
 
             id = R.id.LoggTable;
-            RecyclerView LoggTable = a_2.a(rootView, id);
+            RecyclerView LoggTable = ViewBindings.findChildViewById(rootView, id);
             if (LoggTable == null) {
                 break missingId;
             }
 
             id = R.id.MediaTable;
-            RecyclerView MediaTable = a_2.a(rootView, id);
+            RecyclerView MediaTable = ViewBindings.findChildViewById(rootView, id);
             if (MediaTable == null) {
                 break missingId;
             }
 
             id = R.id.address_title;
-            TextView addressTitle = a_2.a(rootView, id);
+            TextView addressTitle = ViewBindings.findChildViewById(rootView, id);
             if (addressTitle == null) {
                 break missingId;
             }
 
             id = R.id.adress1_text;
-            TextView adress1Text = a_2.a(rootView, id);
+            TextView adress1Text = ViewBindings.findChildViewById(rootView, id);
             if (adress1Text == null) {
                 break missingId;
             }
 
             id = R.id.adress2_text;
-            TextView adress2Text = a_2.a(rootView, id);
+            TextView adress2Text = ViewBindings.findChildViewById(rootView, id);
             if (adress2Text == null) {
                 break missingId;
             }
 
             id = R.id.caseno_title;
-            TextView casenoTitle = a_2.a(rootView, id);
+            TextView casenoTitle = ViewBindings.findChildViewById(rootView, id);
             if (casenoTitle == null) {
                 break missingId;
             }
 
             id = R.id.city_text;
-            TextView cityText = a_2.a(rootView, id);
+            TextView cityText = ViewBindings.findChildViewById(rootView, id);
             if (cityText == null) {
                 break missingId;
             }
 
             id = R.id.city_title;
-            TextView cityTitle = a_2.a(rootView, id);
+            TextView cityTitle = ViewBindings.findChildViewById(rootView, id);
             if (cityTitle == null) {
                 break missingId;
             }
 
             id = R.id.customer_title;
-            TextView customerTitle = a_2.a(rootView, id);
+            TextView customerTitle = ViewBindings.findChildViewById(rootView, id);
             if (customerTitle == null) {
                 break missingId;
             }
 
             id = R.id.damage_text;
-            TextView damageText = a_2.a(rootView, id);
+            TextView damageText = ViewBindings.findChildViewById(rootView, id);
             if (damageText == null) {
                 break missingId;
             }
 
             id = R.id.damage_title;
-            TextView damageTitle = a_2.a(rootView, id);
+            TextView damageTitle = ViewBindings.findChildViewById(rootView, id);
             if (damageTitle == null) {
                 break missingId;
             }
 
             id = R.id.damagedesc_text;
-            TextView damagedescText = a_2.a(rootView, id);
+            TextView damagedescText = ViewBindings.findChildViewById(rootView, id);
             if (damagedescText == null) {
                 break missingId;
             }
 
             id = R.id.damagedesc_title;
-            TextView damagedescTitle = a_2.a(rootView, id);
+            TextView damagedescTitle = ViewBindings.findChildViewById(rootView, id);
             if (damagedescTitle == null) {
                 break missingId;
             }
 
             id = R.id.edit_button;
-            ImageButton editButton = a_2.a(rootView, id);
+            ImageButton editButton = ViewBindings.findChildViewById(rootView, id);
             if (editButton == null) {
                 break missingId;
             }
 
             id = R.id.email_text;
-            TextView emailText = a_2.a(rootView, id);
+            TextView emailText = ViewBindings.findChildViewById(rootView, id);
             if (emailText == null) {
                 break missingId;
             }
 
             id = R.id.guideline;
-            Guideline guideline = a_2.a(rootView, id);
+            Guideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
             id = R.id.guideline2;
-            Guideline guideline2 = a_2.a(rootView, id);
+            Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
             if (guideline2 == null) {
                 break missingId;
             }
 
             // Optional view: not present in every layout variant
-            Guideline guideline3 = a_2.a(rootView, R.id.guideline3);
+            Guideline guideline3 = ViewBindings.findChildViewById(rootView, R.id.guideline3);
 
             // The guideline3 lookup does not assign id, so a null there can never reach the
             // exception. From here on, id is reassigned before each required check.
             id = R.id.insurance_text;
-            TextView insuranceText = a_2.a(rootView, id);
+            TextView insuranceText = ViewBindings.findChildViewById(rootView, id);
             if (insuranceText == null) {
                 break missingId;
             }
 
             id = R.id.insurance_title;
-            TextView insuranceTitle = a_2.a(rootView, id);
+            TextView insuranceTitle = ViewBindings.findChildViewById(rootView, id);
             if (insuranceTitle == null) {
                 break missingId;
             }
 
             id = R.id.interalDesc_text;
-            TextView interalDescText = a_2.a(rootView, id);
+            TextView interalDescText = ViewBindings.findChildViewById(rootView, id);
             if (interalDescText == null) {
                 break missingId;
             }
 
             id = R.id.internalDesc_title;
-            TextView internalDescTitle = a_2.a(rootView, id);
+            TextView internalDescTitle = ViewBindings.findChildViewById(rootView, id);
             if (internalDescTitle == null) {
                 break missingId;
             }
 
             id = R.id.log_title;
-            TextView logTitle = a_2.a(rootView, id);
+            TextView logTitle = ViewBindings.findChildViewById(rootView, id);
             if (logTitle == null) {
                 break missingId;
             }
@@ -385,55 +385,55 @@ public final class JourFragmentJourOverviewBinding {
             CoordinatorLayout mainContent = (CoordinatorLayout) rootView;
 
             id = R.id.media_title;
-            TextView mediaTitle = a_2.a(rootView, id);
+            TextView mediaTitle = ViewBindings.findChildViewById(rootView, id);
             if (mediaTitle == null) {
                 break missingId;
             }
 
             id = R.id.name_text;
-            TextView nameText = a_2.a(rootView, id);
+            TextView nameText = ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
 
             id = R.id.overviewImage;
-            ImageView overviewImage = a_2.a(rootView, id);
+            ImageView overviewImage = ViewBindings.findChildViewById(rootView, id);
             if (overviewImage == null) {
                 break missingId;
             }
 
             id = R.id.phone1_text;
-            TextView phone1Text = a_2.a(rootView, id);
+            TextView phone1Text = ViewBindings.findChildViewById(rootView, id);
             if (phone1Text == null) {
                 break missingId;
             }
 
             id = R.id.phone2_text;
-            TextView phone2Text = a_2.a(rootView, id);
+            TextView phone2Text = ViewBindings.findChildViewById(rootView, id);
             if (phone2Text == null) {
                 break missingId;
             }
 
             id = R.id.rooms_text;
-            TextView roomsText = a_2.a(rootView, id);
+            TextView roomsText = ViewBindings.findChildViewById(rootView, id);
             if (roomsText == null) {
                 break missingId;
             }
 
             id = R.id.semitransparent_layout;
-            ConstraintLayout semitransparentLayout = a_2.a(rootView, id);
+            ConstraintLayout semitransparentLayout = ViewBindings.findChildViewById(rootView, id);
             if (semitransparentLayout == null) {
                 break missingId;
             }
 
             id = R.id.skadeplats_title;
-            TextView skadeplatsTitle = a_2.a(rootView, id);
+            TextView skadeplatsTitle = ViewBindings.findChildViewById(rootView, id);
             if (skadeplatsTitle == null) {
                 break missingId;
             }
 
             id = R.id.zipcode_text;
-            TextView zipcodeText = a_2.a(rootView, id);
+            TextView zipcodeText = ViewBindings.findChildViewById(rootView, id);
             if (zipcodeText == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import se.tordelin.eztoolbox.dynamic.jour.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the jour_fragment_jour_proddata layout. bind throws before construction if
@@ -74,13 +74,13 @@ public final class JourFragmentJourProddataBinding {
             CoordinatorLayout mainContent = (CoordinatorLayout) rootView;
 
             id = R.id.prodTable;
-            RecyclerView prodTable = a_2.a(rootView, id);
+            RecyclerView prodTable = ViewBindings.findChildViewById(rootView, id);
             if (prodTable == null) {
                 break missingId;
             }
 
             id = R.id.prodTitle;
-            TextView prodTitle = a_2.a(rootView, id);
+            TextView prodTitle = ViewBindings.findChildViewById(rootView, id);
             if (prodTitle == null) {
                 break missingId;
             }

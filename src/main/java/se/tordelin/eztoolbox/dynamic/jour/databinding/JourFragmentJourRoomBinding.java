@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import se.tordelin.eztoolbox.dynamic.jour.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the jour_fragment_jour_room layout, whose only required child is recyclerView. The root
@@ -62,7 +62,7 @@ public final class JourFragmentJourRoomBinding {
             // The same recycler_view id is used in jour_fragment_jourroom_images. Each binding
             // looks it up only under its own root.
             id = R.id.recycler_view;
-            RecyclerView recyclerView = a_2.a(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import se.tordelin.eztoolbox.dynamic.jour.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the jour_fragment_jourroom_action layout. Unlike the other bindings here, its root is a
@@ -60,7 +60,7 @@ public final class JourFragmentJourroomActionBinding {
         int id;
         missingId: {
             id = R.id.actionItems;
-            RecyclerView actionItems = a_2.a(rootView, id);
+            RecyclerView actionItems = ViewBindings.findChildViewById(rootView, id);
             if (actionItems == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import se.tordelin.eztoolbox.dynamic.jour.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the jour_fragment_jourroom_images layout. Both helpimageView and recyclerView are
@@ -68,7 +68,7 @@ public final class JourFragmentJourroomImagesBinding {
         int id;
         missingId: {
             id = R.id.helpimageView;
-            ImageView helpimageView = a_2.a(rootView, id);
+            ImageView helpimageView = ViewBindings.findChildViewById(rootView, id);
             if (helpimageView == null) {
                 break missingId;
             }
@@ -76,7 +76,7 @@ public final class JourFragmentJourroomImagesBinding {
             // This id name is shared with jour_fragment_jour_room. The lookup covers only this
             // root, so the two layouts never collide.
             id = R.id.recycler_view;
-            RecyclerView recyclerView = a_2.a(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
 import se.tordelin.eztoolbox.dynamic.jour.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a reference to each view in jour_include_secondarycontrol: seven rows, each with an
@@ -261,253 +261,253 @@ public final class JourIncludeSecondarycontrolBinding {
         // null. The code after the block relies on that.
         missingId: {
             id = R.id.Control1EditText;
-            EditText Control1EditText = a_2.a(rootView, id);
+            EditText Control1EditText = ViewBindings.findChildViewById(rootView, id);
             if (Control1EditText == null) {
                 break missingId;
             }
 
             id = R.id.Control1Radio1;
-            RadioButton Control1Radio1 = a_2.a(rootView, id);
+            RadioButton Control1Radio1 = ViewBindings.findChildViewById(rootView, id);
             if (Control1Radio1 == null) {
                 break missingId;
             }
 
             id = R.id.Control1Radio2;
-            RadioButton Control1Radio2 = a_2.a(rootView, id);
+            RadioButton Control1Radio2 = ViewBindings.findChildViewById(rootView, id);
             if (Control1Radio2 == null) {
                 break missingId;
             }
 
             id = R.id.Control1RadioButtonGroup;
-            RadioGroup Control1RadioButtonGroup = a_2.a(rootView, id);
+            RadioGroup Control1RadioButtonGroup = ViewBindings.findChildViewById(rootView, id);
             if (Control1RadioButtonGroup == null) {
                 break missingId;
             }
 
             id = R.id.Control1Text;
-            TextView Control1Text = a_2.a(rootView, id);
+            TextView Control1Text = ViewBindings.findChildViewById(rootView, id);
             if (Control1Text == null) {
                 break missingId;
             }
 
             id = R.id.Control1TextWrapper;
-            TextInputLayout Control1TextWrapper = a_2.a(rootView, id);
+            TextInputLayout Control1TextWrapper = ViewBindings.findChildViewById(rootView, id);
             if (Control1TextWrapper == null) {
                 break missingId;
             }
 
             id = R.id.Control2EditText;
-            EditText Control2EditText = a_2.a(rootView, id);
+            EditText Control2EditText = ViewBindings.findChildViewById(rootView, id);
             if (Control2EditText == null) {
                 break missingId;
             }
 
             id = R.id.Control2Radio1;
-            RadioButton Control2Radio1 = a_2.a(rootView, id);
+            RadioButton Control2Radio1 = ViewBindings.findChildViewById(rootView, id);
             if (Control2Radio1 == null) {
                 break missingId;
             }
 
             id = R.id.Control2Radio2;
-            RadioButton Control2Radio2 = a_2.a(rootView, id);
+            RadioButton Control2Radio2 = ViewBindings.findChildViewById(rootView, id);
             if (Control2Radio2 == null) {
                 break missingId;
             }
 
             id = R.id.Control2RadioButtonGroup;
-            RadioGroup Control2RadioButtonGroup = a_2.a(rootView, id);
+            RadioGroup Control2RadioButtonGroup = ViewBindings.findChildViewById(rootView, id);
             if (Control2RadioButtonGroup == null) {
                 break missingId;
             }
 
             id = R.id.Control2Text;
-            TextView Control2Text = a_2.a(rootView, id);
+            TextView Control2Text = ViewBindings.findChildViewById(rootView, id);
             if (Control2Text == null) {
                 break missingId;
             }
 
             id = R.id.Control2TextWrapper;
-            TextInputLayout Control2TextWrapper = a_2.a(rootView, id);
+            TextInputLayout Control2TextWrapper = ViewBindings.findChildViewById(rootView, id);
             if (Control2TextWrapper == null) {
                 break missingId;
             }
 
             id = R.id.Control3EditText;
-            EditText Control3EditText = a_2.a(rootView, id);
+            EditText Control3EditText = ViewBindings.findChildViewById(rootView, id);
             if (Control3EditText == null) {
                 break missingId;
             }
 
             id = R.id.Control3Radio1;
-            RadioButton Control3Radio1 = a_2.a(rootView, id);
+            RadioButton Control3Radio1 = ViewBindings.findChildViewById(rootView, id);
             if (Control3Radio1 == null) {
                 break missingId;
             }
 
             id = R.id.Control3Radio2;
-            RadioButton Control3Radio2 = a_2.a(rootView, id);
+            RadioButton Control3Radio2 = ViewBindings.findChildViewById(rootView, id);
             if (Control3Radio2 == null) {
                 break missingId;
             }
 
             id = R.id.Control3RadioButtonGroup;
-            RadioGroup Control3RadioButtonGroup = a_2.a(rootView, id);
+            RadioGroup Control3RadioButtonGroup = ViewBindings.findChildViewById(rootView, id);
             if (Control3RadioButtonGroup == null) {
                 break missingId;
             }
 
             id = R.id.Control3Text;
-            TextView Control3Text = a_2.a(rootView, id);
+            TextView Control3Text = ViewBindings.findChildViewById(rootView, id);
             if (Control3Text == null) {
                 break missingId;
             }
 
             id = R.id.Control3TextWrapper;
-            TextInputLayout Control3TextWrapper = a_2.a(rootView, id);
+            TextInputLayout Control3TextWrapper = ViewBindings.findChildViewById(rootView, id);
             if (Control3TextWrapper == null) {
                 break missingId;
             }
 
             id = R.id.Control4EditText;
-            EditText Control4EditText = a_2.a(rootView, id);
+            EditText Control4EditText = ViewBindings.findChildViewById(rootView, id);
             if (Control4EditText == null) {
                 break missingId;
             }
 
             id = R.id.Control4Radio1;
-            RadioButton Control4Radio1 = a_2.a(rootView, id);
+            RadioButton Control4Radio1 = ViewBindings.findChildViewById(rootView, id);
             if (Control4Radio1 == null) {
                 break missingId;
             }
 
             id = R.id.Control4Radio2;
-            RadioButton Control4Radio2 = a_2.a(rootView, id);
+            RadioButton Control4Radio2 = ViewBindings.findChildViewById(rootView, id);
             if (Control4Radio2 == null) {
                 break missingId;
             }
 
             id = R.id.Control4RadioButtonGroup;
-            RadioGroup Control4RadioButtonGroup = a_2.a(rootView, id);
+            RadioGroup Control4RadioButtonGroup = ViewBindings.findChildViewById(rootView, id);
             if (Control4RadioButtonGroup == null) {
                 break missingId;
             }
 
             id = R.id.Control4Text;
-            TextView Control4Text = a_2.a(rootView, id);
+            TextView Control4Text = ViewBindings.findChildViewById(rootView, id);
             if (Control4Text == null) {
                 break missingId;
             }
 
             id = R.id.Control4TextWrapper;
-            TextInputLayout Control4TextWrapper = a_2.a(rootView, id);
+            TextInputLayout Control4TextWrapper = ViewBindings.findChildViewById(rootView, id);
             if (Control4TextWrapper == null) {
                 break missingId;
             }
 
             id = R.id.Control5EditText;
-            EditText Control5EditText = a_2.a(rootView, id);
+            EditText Control5EditText = ViewBindings.findChildViewById(rootView, id);
             if (Control5EditText == null) {
                 break missingId;
             }
 
             id = R.id.Control5Radio1;
-            RadioButton Control5Radio1 = a_2.a(rootView, id);
+            RadioButton Control5Radio1 = ViewBindings.findChildViewById(rootView, id);
             if (Control5Radio1 == null) {
                 break missingId;
             }
 
             id = R.id.Control5Radio2;
-            RadioButton Control5Radio2 = a_2.a(rootView, id);
+            RadioButton Control5Radio2 = ViewBindings.findChildViewById(rootView, id);
             if (Control5Radio2 == null) {
                 break missingId;
             }
 
             id = R.id.Control5RadioButtonGroup;
-            RadioGroup Control5RadioButtonGroup = a_2.a(rootView, id);
+            RadioGroup Control5RadioButtonGroup = ViewBindings.findChildViewById(rootView, id);
             if (Control5RadioButtonGroup == null) {
                 break missingId;
             }
 
             id = R.id.Control5Text;
-            TextView Control5Text = a_2.a(rootView, id);
+            TextView Control5Text = ViewBindings.findChildViewById(rootView, id);
             if (Control5Text == null) {
                 break missingId;
             }
 
             id = R.id.Control5TextWrapper;
-            TextInputLayout Control5TextWrapper = a_2.a(rootView, id);
+            TextInputLayout Control5TextWrapper = ViewBindings.findChildViewById(rootView, id);
             if (Control5TextWrapper == null) {
                 break missingId;
             }
 
             id = R.id.Control6EditText;
-            EditText Control6EditText = a_2.a(rootView, id);
+            EditText Control6EditText = ViewBindings.findChildViewById(rootView, id);
             if (Control6EditText == null) {
                 break missingId;
             }
 
             id = R.id.Control6Radio1;
-            RadioButton Control6Radio1 = a_2.a(rootView, id);
+            RadioButton Control6Radio1 = ViewBindings.findChildViewById(rootView, id);
             if (Control6Radio1 == null) {
                 break missingId;
             }
 
             id = R.id.Control6Radio2;
-            RadioButton Control6Radio2 = a_2.a(rootView, id);
+            RadioButton Control6Radio2 = ViewBindings.findChildViewById(rootView, id);
             if (Control6Radio2 == null) {
                 break missingId;
             }
 
             id = R.id.Control6RadioButtonGroup;
-            RadioGroup Control6RadioButtonGroup = a_2.a(rootView, id);
+            RadioGroup Control6RadioButtonGroup = ViewBindings.findChildViewById(rootView, id);
             if (Control6RadioButtonGroup == null) {
                 break missingId;
             }
 
             id = R.id.Control6Text;
-            TextView Control6Text = a_2.a(rootView, id);
+            TextView Control6Text = ViewBindings.findChildViewById(rootView, id);
             if (Control6Text == null) {
                 break missingId;
             }
 
             id = R.id.Control6TextWrapper;
-            TextInputLayout Control6TextWrapper = a_2.a(rootView, id);
+            TextInputLayout Control6TextWrapper = ViewBindings.findChildViewById(rootView, id);
             if (Control6TextWrapper == null) {
                 break missingId;
             }
 
             id = R.id.Control7EditText;
-            EditText Control7EditText = a_2.a(rootView, id);
+            EditText Control7EditText = ViewBindings.findChildViewById(rootView, id);
             if (Control7EditText == null) {
                 break missingId;
             }
 
             id = R.id.Control7Radio1;
-            RadioButton Control7Radio1 = a_2.a(rootView, id);
+            RadioButton Control7Radio1 = ViewBindings.findChildViewById(rootView, id);
             if (Control7Radio1 == null) {
                 break missingId;
             }
 
             id = R.id.Control7Radio2;
-            RadioButton Control7Radio2 = a_2.a(rootView, id);
+            RadioButton Control7Radio2 = ViewBindings.findChildViewById(rootView, id);
             if (Control7Radio2 == null) {
                 break missingId;
             }
 
             id = R.id.Control7RadioButtonGroup;
-            RadioGroup Control7RadioButtonGroup = a_2.a(rootView, id);
+            RadioGroup Control7RadioButtonGroup = ViewBindings.findChildViewById(rootView, id);
             if (Control7RadioButtonGroup == null) {
                 break missingId;
             }
 
             id = R.id.Control7Text;
-            TextView Control7Text = a_2.a(rootView, id);
+            TextView Control7Text = ViewBindings.findChildViewById(rootView, id);
             if (Control7Text == null) {
                 break missingId;
             }
 
             id = R.id.Control7TextWrapper;
-            TextInputLayout Control7TextWrapper = a_2.a(rootView, id);
+            TextInputLayout Control7TextWrapper = ViewBindings.findChildViewById(rootView, id);
             if (Control7TextWrapper == null) {
                 break missingId;
             }
@@ -520,43 +520,43 @@ public final class JourIncludeSecondarycontrolBinding {
             // Rows are checked after all the per-row controls. If a whole row is absent, its
             // ControlnEditText id is reported rather than the ControlRown id.
             id = R.id.ControlRow1;
-            ConstraintLayout ControlRow1 = a_2.a(rootView, id);
+            ConstraintLayout ControlRow1 = ViewBindings.findChildViewById(rootView, id);
             if (ControlRow1 == null) {
                 break missingId;
             }
 
             id = R.id.ControlRow2;
-            ConstraintLayout ControlRow2 = a_2.a(rootView, id);
+            ConstraintLayout ControlRow2 = ViewBindings.findChildViewById(rootView, id);
             if (ControlRow2 == null) {
                 break missingId;
             }
 
             id = R.id.ControlRow3;
-            ConstraintLayout ControlRow3 = a_2.a(rootView, id);
+            ConstraintLayout ControlRow3 = ViewBindings.findChildViewById(rootView, id);
             if (ControlRow3 == null) {
                 break missingId;
             }
 
             id = R.id.ControlRow4;
-            ConstraintLayout ControlRow4 = a_2.a(rootView, id);
+            ConstraintLayout ControlRow4 = ViewBindings.findChildViewById(rootView, id);
             if (ControlRow4 == null) {
                 break missingId;
             }
 
             id = R.id.ControlRow5;
-            ConstraintLayout ControlRow5 = a_2.a(rootView, id);
+            ConstraintLayout ControlRow5 = ViewBindings.findChildViewById(rootView, id);
             if (ControlRow5 == null) {
                 break missingId;
             }
 
             id = R.id.ControlRow6;
-            ConstraintLayout ControlRow6 = a_2.a(rootView, id);
+            ConstraintLayout ControlRow6 = ViewBindings.findChildViewById(rootView, id);
             if (ControlRow6 == null) {
                 break missingId;
             }
 
             id = R.id.ControlRow7;
-            ConstraintLayout ControlRow7 = a_2.a(rootView, id);
+            ConstraintLayout ControlRow7 = ViewBindings.findChildViewById(rootView, id);
             if (ControlRow7 == null) {
                 break missingId;
             }
@@ -564,7 +564,7 @@ public final class JourIncludeSecondarycontrolBinding {
             // This is the last required view. The field name problemSubmit maps to the snake_case
             // id problem_submit.
             id = R.id.problem_submit;
-            Button problemSubmit = a_2.a(rootView, id);
+            Button problemSubmit = ViewBindings.findChildViewById(rootView, id);
             if (problemSubmit == null) {
                 break missingId;
             }

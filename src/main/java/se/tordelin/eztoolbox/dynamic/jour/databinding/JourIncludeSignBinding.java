@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.textfield.TextInputLayout;
 
 import se.tordelin.eztoolbox.dynamic.jour.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of jour_include_sign. signLayout is the root ConstraintLayout itself. guideline
@@ -83,16 +83,16 @@ public final class JourIncludeSignBinding {
         int id;
         missingId: {
             id = R.id.bkgd_image;
-            ImageView bkgdImage = a_2.a(rootView, id);
+            ImageView bkgdImage = ViewBindings.findChildViewById(rootView, id);
             if (bkgdImage == null) {
                 break missingId;
             }
 
             // The guideline is optional and may be null.
-            Guideline guideline = a_2.a(rootView, R.id.guideline);
+            Guideline guideline = ViewBindings.findChildViewById(rootView, R.id.guideline);
 
             id = R.id.sign_image;
-            ImageView signImage = a_2.a(rootView, id);
+            ImageView signImage = ViewBindings.findChildViewById(rootView, id);
             if (signImage == null) {
                 break missingId;
             }
@@ -102,25 +102,25 @@ public final class JourIncludeSignBinding {
             ConstraintLayout signLayout = (ConstraintLayout) rootView;
 
             id = R.id.signid_text;
-            EditText signidText = a_2.a(rootView, id);
+            EditText signidText = ViewBindings.findChildViewById(rootView, id);
             if (signidText == null) {
                 break missingId;
             }
 
             id = R.id.signid_text_wrapper;
-            TextInputLayout signidTextWrapper = a_2.a(rootView, id);
+            TextInputLayout signidTextWrapper = ViewBindings.findChildViewById(rootView, id);
             if (signidTextWrapper == null) {
                 break missingId;
             }
 
             id = R.id.signname_text;
-            EditText signnameText = a_2.a(rootView, id);
+            EditText signnameText = ViewBindings.findChildViewById(rootView, id);
             if (signnameText == null) {
                 break missingId;
             }
 
             id = R.id.signname_text_wrapper;
-            TextInputLayout signnameTextWrapper = a_2.a(rootView, id);
+            TextInputLayout signnameTextWrapper = ViewBindings.findChildViewById(rootView, id);
             if (signnameTextWrapper == null) {
                 break missingId;
             }

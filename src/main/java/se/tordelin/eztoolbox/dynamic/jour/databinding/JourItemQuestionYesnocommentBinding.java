@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
 import se.tordelin.eztoolbox.dynamic.jour.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of jour_item_question_yesnocomment: one question row with two radio choices, a
@@ -97,25 +97,25 @@ public final class JourItemQuestionYesnocommentBinding {
         int id;
         missingId: {
             id = R.id.ControlEditText;
-            EditText ControlEditText = a_2.a(rootView, id);
+            EditText ControlEditText = ViewBindings.findChildViewById(rootView, id);
             if (ControlEditText == null) {
                 break missingId;
             }
 
             id = R.id.ControlRadio1;
-            RadioButton ControlRadio1 = a_2.a(rootView, id);
+            RadioButton ControlRadio1 = ViewBindings.findChildViewById(rootView, id);
             if (ControlRadio1 == null) {
                 break missingId;
             }
 
             id = R.id.ControlRadio2;
-            RadioButton ControlRadio2 = a_2.a(rootView, id);
+            RadioButton ControlRadio2 = ViewBindings.findChildViewById(rootView, id);
             if (ControlRadio2 == null) {
                 break missingId;
             }
 
             id = R.id.ControlRadioButtonGroup;
-            RadioGroup ControlRadioButtonGroup = a_2.a(rootView, id);
+            RadioGroup ControlRadioButtonGroup = ViewBindings.findChildViewById(rootView, id);
             if (ControlRadioButtonGroup == null) {
                 break missingId;
             }
@@ -126,25 +126,25 @@ public final class JourItemQuestionYesnocommentBinding {
             ConstraintLayout ControlRow1 = (ConstraintLayout) rootView;
 
             id = R.id.ControlText;
-            TextView ControlText = a_2.a(rootView, id);
+            TextView ControlText = ViewBindings.findChildViewById(rootView, id);
             if (ControlText == null) {
                 break missingId;
             }
 
             id = R.id.ControlTextWrapper;
-            TextInputLayout ControlTextWrapper = a_2.a(rootView, id);
+            TextInputLayout ControlTextWrapper = ViewBindings.findChildViewById(rootView, id);
             if (ControlTextWrapper == null) {
                 break missingId;
             }
 
             id = R.id.StatusText;
-            TextView StatusText = a_2.a(rootView, id);
+            TextView StatusText = ViewBindings.findChildViewById(rootView, id);
             if (StatusText == null) {
                 break missingId;
             }
 
             id = R.id.save_button;
-            Button saveButton = a_2.a(rootView, id);
+            Button saveButton = ViewBindings.findChildViewById(rootView, id);
             if (saveButton == null) {
                 break missingId;
             }
@@ -152,7 +152,7 @@ public final class JourItemQuestionYesnocommentBinding {
             // This is the last required id. Getting past it means all nine looked-up views were
             // non-null.
             id = R.id.view2;
-            View view2 = a_2.a(rootView, id);
+            View view2 = ViewBindings.findChildViewById(rootView, id);
             if (view2 == null) {
                 break missingId;
             }

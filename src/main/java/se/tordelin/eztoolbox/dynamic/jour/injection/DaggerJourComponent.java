@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.dynamic.jour.injection;
 
-import Z3.a_2;
-import Z3.d_2;
-import Z3.e_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import android.content.SharedPreferences;
 
@@ -86,7 +86,7 @@ import se.tordelin.eztoolbox.ui.base.BaseActivity_MembersInjector;
 
 /**
  * Entry point for building a JourComponent on top of a BaseComponent. The provider fields below
- * are held as raw e_2 and passed to typed factories, which is why unchecked and rawtypes warnings
+ * are held as raw Provider and passed to typed factories, which is why unchecked and rawtypes warnings
  * are suppressed.
  */
 @SuppressWarnings({
@@ -110,21 +110,21 @@ public final class DaggerJourComponent {
     }
 
     /**
-     * The value goes through d_2.b before it is stored. A second call replaces the earlier
+     * The value goes through Preconditions.checkNotNull before it is stored. A second call replaces the earlier
      * component.
      */
     public Builder baseComponent(BaseComponent baseComponent) {
-      this.baseComponent = d_2.b(baseComponent);
+      this.baseComponent = Preconditions.checkNotNull(baseComponent);
       return this;
     }
 
     /**
-     * d_2.a runs against the stored BaseComponent before anything is constructed. Every call
+     * Preconditions.checkBuilderRequirement runs against the stored BaseComponent before anything is constructed. Every call
      * returns a new JourComponentImpl, so two built components share none of the providers created
      * in initialize.
      */
     public JourComponent build() {
-      d_2.a(baseComponent, BaseComponent.class);
+      Preconditions.checkBuilderRequirement(baseComponent, BaseComponent.class);
       return new JourComponentImpl(baseComponent);
     }
   }
@@ -136,37 +136,37 @@ public final class DaggerJourComponent {
 
     private final JourComponentImpl jourComponentImpl = this;
 
-    private e_2 getBaseApplicationProvider;
+    private Provider getBaseApplicationProvider;
 
-    private e_2 provideApplicationContextProvider;
+    private Provider provideApplicationContextProvider;
 
-    private e_2 getJourReportRepositoryProvider;
+    private Provider getJourReportRepositoryProvider;
 
-    private e_2 getImageRepositoryProvider;
+    private Provider getImageRepositoryProvider;
 
-    private e_2 getLogRepositoryProvider;
+    private Provider getLogRepositoryProvider;
 
-    private e_2 getMediaRepositoryProvider;
+    private Provider getMediaRepositoryProvider;
 
-    private e_2 getProductionDataRepositoryProvider;
+    private Provider getProductionDataRepositoryProvider;
 
-    private e_2 getActionRepositoryProvider;
+    private Provider getActionRepositoryProvider;
 
-    private e_2 getConfigOptionRepositoryProvider;
+    private Provider getConfigOptionRepositoryProvider;
 
-    private e_2 getContactRepositoryProvider;
+    private Provider getContactRepositoryProvider;
 
-    private e_2 getJourCaseUseCaseProvider;
+    private Provider getJourCaseUseCaseProvider;
 
-    private e_2 getSharedPreferencesProvider;
+    private Provider getSharedPreferencesProvider;
 
-    private e_2 getAnswerRepositoryProvider;
+    private Provider getAnswerRepositoryProvider;
 
-    private e_2 jourViewModelProvider;
+    private Provider jourViewModelProvider;
 
-    private e_2 getJourRoomUseCaseProvider;
+    private Provider getJourRoomUseCaseProvider;
 
-    private e_2 roomViewModelProvider;
+    private Provider roomViewModelProvider;
 
     /**
      * The field must be set as well as passed on, because the inject methods read
@@ -200,9 +200,9 @@ public final class DaggerJourComponent {
       // The application provider has no other use than feeding the context provider on the next
       // line.
       this.getBaseApplicationProvider = new GetBaseApplicationProvider(baseComponentParam);
-      // This is the only provider wrapped by a_2.d here. JourViewModel and RoomViewModel both
+      // This is the only provider wrapped by DoubleCheck.provider here. JourViewModel and RoomViewModel both
       // receive this same wrapped instance.
-      this.provideApplicationContextProvider = a_2.d(JourModule_ProvideApplicationContextFactory.create(getBaseApplicationProvider));
+      this.provideApplicationContextProvider = DoubleCheck.provider(JourModule_ProvideApplicationContextFactory.create(getBaseApplicationProvider));
       // Takes eleven providers. The argument order must match JourViewModel_Factory.create
       // exactly, since several parameters differ only in their repository type.
       this.jourViewModelProvider = JourViewModel_Factory.create(getJourCaseUseCaseProvider, getJourReportRepositoryProvider, getImageRepositoryProvider, getLogRepositoryProvider, getProductionDataRepositoryProvider, getActionRepositoryProvider, getConfigOptionRepositoryProvider, getSharedPreferencesProvider, getContactRepositoryProvider, getAnswerRepositoryProvider, provideApplicationContextProvider);
@@ -369,7 +369,7 @@ public final class DaggerJourComponent {
      * SharedPreferences is fetched from baseComponent anew on every injection.
      */
     private BaseActivity injectBaseActivity(BaseActivity instance) {
-      BaseActivity_MembersInjector.injectSharedPreferences(instance, d_2.d(baseComponent.getSharedPreferences()));
+      BaseActivity_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNullFromComponent(baseComponent.getSharedPreferences()));
       return instance;
     }
 
@@ -379,7 +379,7 @@ public final class DaggerJourComponent {
      * unset.
      */
     private JourActivity injectJourActivity(JourActivity instance) {
-      BaseActivity_MembersInjector.injectSharedPreferences(instance, d_2.d(baseComponent.getSharedPreferences()));
+      BaseActivity_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNullFromComponent(baseComponent.getSharedPreferences()));
       JourActivity_MembersInjector.injectMFactory(instance, viewModelFactoryOfJourViewModel());
       return instance;
     }
@@ -430,7 +430,7 @@ public final class DaggerJourComponent {
      * JourViewModel factory.
      */
     private JourOtherActivity injectJourOtherActivity(JourOtherActivity instance) {
-      BaseActivity_MembersInjector.injectSharedPreferences(instance, d_2.d(baseComponent.getSharedPreferences()));
+      BaseActivity_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNullFromComponent(baseComponent.getSharedPreferences()));
       JourOtherActivity_MembersInjector.injectMFactory(instance, viewModelFactoryOfJourViewModel());
       return instance;
     }
@@ -450,7 +450,7 @@ public final class DaggerJourComponent {
      * Same two-step pattern: first the inherited preferences, then the JourViewModel factory.
      */
     private FastJourActivity injectFastJourActivity(FastJourActivity instance) {
-      BaseActivity_MembersInjector.injectSharedPreferences(instance, d_2.d(baseComponent.getSharedPreferences()));
+      BaseActivity_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNullFromComponent(baseComponent.getSharedPreferences()));
       FastJourActivity_MembersInjector.injectMFactory(instance, viewModelFactoryOfJourViewModel());
       return instance;
     }
@@ -475,7 +475,7 @@ public final class DaggerJourComponent {
      * Same two-step pattern: first the inherited preferences, then the JourViewModel factory.
      */
     private JourDamageActivity injectJourDamageActivity(JourDamageActivity instance) {
-      BaseActivity_MembersInjector.injectSharedPreferences(instance, d_2.d(baseComponent.getSharedPreferences()));
+      BaseActivity_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNullFromComponent(baseComponent.getSharedPreferences()));
       JourDamageActivity_MembersInjector.injectMFactory(instance, viewModelFactoryOfJourViewModel());
       return instance;
     }
@@ -507,7 +507,7 @@ public final class DaggerJourComponent {
      * RoomViewModel factory. Every other screen here gets the JourViewModel factory.
      */
     private RoomActivity injectRoomActivity(RoomActivity instance) {
-      BaseActivity_MembersInjector.injectSharedPreferences(instance, d_2.d(baseComponent.getSharedPreferences()));
+      BaseActivity_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNullFromComponent(baseComponent.getSharedPreferences()));
       RoomActivity_MembersInjector.injectMFactory(instance, viewModelFactoryOfRoomViewModel());
       return instance;
     }
@@ -559,7 +559,7 @@ public final class DaggerJourComponent {
      * initialize.
      */
     private ViewModelFactory<JourViewModel> viewModelFactoryOfJourViewModel() {
-      return new ViewModelFactory<JourViewModel>(a_2.b(jourViewModelProvider));
+      return new ViewModelFactory<JourViewModel>(DoubleCheck.lazy(jourViewModelProvider));
     }
 
     /**
@@ -567,15 +567,15 @@ public final class DaggerJourComponent {
      * roomViewModelProvider from initialize.
      */
     private ViewModelFactory<RoomViewModel> viewModelFactoryOfRoomViewModel() {
-      return new ViewModelFactory<RoomViewModel>(a_2.b(roomViewModelProvider));
+      return new ViewModelFactory<RoomViewModel>(DoubleCheck.lazy(roomViewModelProvider));
     }
 
     /**
-     * Bridges one BaseComponent getter into an e_2. get() asks baseComponent again on each call
-     * and keeps nothing in this class. The result passes through d_2.d before it is returned. The
+     * Bridges one BaseComponent getter into a Provider. get() asks baseComponent again on each call
+     * and keeps nothing in this class. The result passes through Preconditions.checkNotNullFromComponent before it is returned. The
      * provider classes that follow use the same pattern for their own types.
      */
-    private static final class GetJourReportRepositoryProvider implements e_2<JourRepository> {
+    private static final class GetJourReportRepositoryProvider implements Provider<JourRepository> {
       private final BaseComponent baseComponent;
 
       GetJourReportRepositoryProvider(BaseComponent baseComponent) {
@@ -584,11 +584,11 @@ public final class DaggerJourComponent {
 
       @Override
       public JourRepository get() {
-        return d_2.d(baseComponent.getJourReportRepository());
+        return Preconditions.checkNotNullFromComponent(baseComponent.getJourReportRepository());
       }
     }
 
-    private static final class GetImageRepositoryProvider implements e_2<ImageRepository> {
+    private static final class GetImageRepositoryProvider implements Provider<ImageRepository> {
       private final BaseComponent baseComponent;
 
       GetImageRepositoryProvider(BaseComponent baseComponent) {
@@ -597,11 +597,11 @@ public final class DaggerJourComponent {
 
       @Override
       public ImageRepository get() {
-        return d_2.d(baseComponent.getImageRepository());
+        return Preconditions.checkNotNullFromComponent(baseComponent.getImageRepository());
       }
     }
 
-    private static final class GetLogRepositoryProvider implements e_2<LogRepository> {
+    private static final class GetLogRepositoryProvider implements Provider<LogRepository> {
       private final BaseComponent baseComponent;
 
       GetLogRepositoryProvider(BaseComponent baseComponent) {
@@ -610,11 +610,11 @@ public final class DaggerJourComponent {
 
       @Override
       public LogRepository get() {
-        return d_2.d(baseComponent.getLogRepository());
+        return Preconditions.checkNotNullFromComponent(baseComponent.getLogRepository());
       }
     }
 
-    private static final class GetMediaRepositoryProvider implements e_2<MediaRepository> {
+    private static final class GetMediaRepositoryProvider implements Provider<MediaRepository> {
       private final BaseComponent baseComponent;
 
       GetMediaRepositoryProvider(BaseComponent baseComponent) {
@@ -623,11 +623,11 @@ public final class DaggerJourComponent {
 
       @Override
       public MediaRepository get() {
-        return d_2.d(baseComponent.getMediaRepository());
+        return Preconditions.checkNotNullFromComponent(baseComponent.getMediaRepository());
       }
     }
 
-    private static final class GetProductionDataRepositoryProvider implements e_2<ProductionDataRepository> {
+    private static final class GetProductionDataRepositoryProvider implements Provider<ProductionDataRepository> {
       private final BaseComponent baseComponent;
 
       GetProductionDataRepositoryProvider(BaseComponent baseComponent) {
@@ -636,11 +636,11 @@ public final class DaggerJourComponent {
 
       @Override
       public ProductionDataRepository get() {
-        return d_2.d(baseComponent.getProductionDataRepository());
+        return Preconditions.checkNotNullFromComponent(baseComponent.getProductionDataRepository());
       }
     }
 
-    private static final class GetActionRepositoryProvider implements e_2<ActionRepository> {
+    private static final class GetActionRepositoryProvider implements Provider<ActionRepository> {
       private final BaseComponent baseComponent;
 
       GetActionRepositoryProvider(BaseComponent baseComponent) {
@@ -649,11 +649,11 @@ public final class DaggerJourComponent {
 
       @Override
       public ActionRepository get() {
-        return d_2.d(baseComponent.getActionRepository());
+        return Preconditions.checkNotNullFromComponent(baseComponent.getActionRepository());
       }
     }
 
-    private static final class GetConfigOptionRepositoryProvider implements e_2<ConfigOptionRepository> {
+    private static final class GetConfigOptionRepositoryProvider implements Provider<ConfigOptionRepository> {
       private final BaseComponent baseComponent;
 
       GetConfigOptionRepositoryProvider(BaseComponent baseComponent) {
@@ -662,11 +662,11 @@ public final class DaggerJourComponent {
 
       @Override
       public ConfigOptionRepository get() {
-        return d_2.d(baseComponent.getConfigOptionRepository());
+        return Preconditions.checkNotNullFromComponent(baseComponent.getConfigOptionRepository());
       }
     }
 
-    private static final class GetContactRepositoryProvider implements e_2<ContactRepository> {
+    private static final class GetContactRepositoryProvider implements Provider<ContactRepository> {
       private final BaseComponent baseComponent;
 
       GetContactRepositoryProvider(BaseComponent baseComponent) {
@@ -675,7 +675,7 @@ public final class DaggerJourComponent {
 
       @Override
       public ContactRepository get() {
-        return d_2.d(baseComponent.getContactRepository());
+        return Preconditions.checkNotNullFromComponent(baseComponent.getContactRepository());
       }
     }
 
@@ -683,7 +683,7 @@ public final class DaggerJourComponent {
      * Backs the view models only. Activity injection reads the preferences from baseComponent
      * directly instead.
      */
-    private static final class GetSharedPreferencesProvider implements e_2<SharedPreferences> {
+    private static final class GetSharedPreferencesProvider implements Provider<SharedPreferences> {
       private final BaseComponent baseComponent;
 
       GetSharedPreferencesProvider(BaseComponent baseComponent) {
@@ -692,11 +692,11 @@ public final class DaggerJourComponent {
 
       @Override
       public SharedPreferences get() {
-        return d_2.d(baseComponent.getSharedPreferences());
+        return Preconditions.checkNotNullFromComponent(baseComponent.getSharedPreferences());
       }
     }
 
-    private static final class GetAnswerRepositoryProvider implements e_2<AnswerRepository> {
+    private static final class GetAnswerRepositoryProvider implements Provider<AnswerRepository> {
       private final BaseComponent baseComponent;
 
       GetAnswerRepositoryProvider(BaseComponent baseComponent) {
@@ -705,14 +705,14 @@ public final class DaggerJourComponent {
 
       @Override
       public AnswerRepository get() {
-        return d_2.d(baseComponent.getAnswerRepository());
+        return Preconditions.checkNotNullFromComponent(baseComponent.getAnswerRepository());
       }
     }
 
     /**
      * Consumed only by the application-context provider built in initialize.
      */
-    private static final class GetBaseApplicationProvider implements e_2<BaseApplication> {
+    private static final class GetBaseApplicationProvider implements Provider<BaseApplication> {
       private final BaseComponent baseComponent;
 
       GetBaseApplicationProvider(BaseComponent baseComponent) {
@@ -721,7 +721,7 @@ public final class DaggerJourComponent {
 
       @Override
       public BaseApplication get() {
-        return d_2.d(baseComponent.getBaseApplication());
+        return Preconditions.checkNotNullFromComponent(baseComponent.getBaseApplication());
       }
     }
   }

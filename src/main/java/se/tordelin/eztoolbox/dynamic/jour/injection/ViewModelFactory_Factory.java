@@ -9,6 +9,8 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
+import se.tordelin.eztoolbox.injection.ViewModelFactory;
+
 @SuppressWarnings({
       "unchecked",
       "rawtypes"

@@ -11,6 +11,7 @@ import java.util.Date
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 import se.tordelin.eztoolbox.data.source.local.entity.ActionItemCore
+import se.tordelin.eztoolbox.data.ActionItemPair
 
 /**
  * In this table, setSynced writes syncStatus 0, setSyncing writes 4, local edits and
@@ -125,7 +126,7 @@ public abstract class ActionItemCoreDao : BaseDao<ActionItemCore> {
     abstract suspend fun getCountByParentUUID(uuid: UUID): Int
 
     @Query("SELECT COUNT(uuid) FROM action_items_core WHERE uuidCaseLog = :uuid")
-    abstract fun getCountByCaseUUID(uuid: UUID): LiveData<Int>
+    abstract fun getCountByCaseUUID(uuid: UUID): LiveData<List<ActionItemPair>>
 
     /**
      * Everything except synced (0) and in-flight (4) rows, so items being sent are not picked up

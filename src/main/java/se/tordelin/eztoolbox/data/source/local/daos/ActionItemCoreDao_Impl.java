@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.data.source.local.daos;
 
-import stdlib.KotlinUnit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -15,7 +15,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,11 +24,11 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import roomutil.CursorUtil;
-import roomutil.DBUtil;
-import roomutil.StringUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import se.tordelin.eztoolbox.data.ActionItemPair;
 import se.tordelin.eztoolbox.data.source.local.Converters;
@@ -1184,12 +1184,12 @@ public final class ActionItemCoreDao_Impl extends ActionItemCoreDao {
   }
 
   @Override
-  public Object updateOrder(final UUID uuid, final int pos, Continuation<? super KotlinUnit> p2) {
+  public Object updateOrder(final UUID uuid, final int pos, Continuation<? super Unit> p2) {
     // true routes the work through the database's transaction dispatcher. The callable still opens
     // and closes its own transaction inside, so it is atomic on its own.
-    return CoroutinesRoom.execute(__db, true, new Callable<KotlinUnit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public KotlinUnit call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateOrder.acquire();
         int _argIndex = 1;
         // pos is stored as given; negative or duplicate values are accepted.
@@ -1206,7 +1206,7 @@ public final class ActionItemCoreDao_Impl extends ActionItemCoreDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -1219,10 +1219,10 @@ public final class ActionItemCoreDao_Impl extends ActionItemCoreDao {
 
   @Override
   public Object updateStatus(final UUID uuid, final int status,
-      Continuation<? super KotlinUnit> p2) {
-    return CoroutinesRoom.execute(__db, true, new Callable<KotlinUnit>() {
+      Continuation<? super Unit> p2) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public KotlinUnit call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateStatus.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, status);
@@ -1238,7 +1238,7 @@ public final class ActionItemCoreDao_Impl extends ActionItemCoreDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -1251,10 +1251,10 @@ public final class ActionItemCoreDao_Impl extends ActionItemCoreDao {
 
   @Override
   public Object verify(final UUID uuid, final double amount, final String sign, final int status,
-      Continuation<? super KotlinUnit> p4) {
-    return CoroutinesRoom.execute(__db, true, new Callable<KotlinUnit>() {
+      Continuation<? super Unit> p4) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public KotlinUnit call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfVerify.acquire();
         int _argIndex = 1;
         // amount is a primitive double here, so this path cannot clear the column the way update
@@ -1276,7 +1276,7 @@ public final class ActionItemCoreDao_Impl extends ActionItemCoreDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -1289,10 +1289,10 @@ public final class ActionItemCoreDao_Impl extends ActionItemCoreDao {
 
   @Override
   public Object startAvf(final UUID uuid, final Date date, final String sign, final int status,
-      Continuation<? super KotlinUnit> p4) {
-    return CoroutinesRoom.execute(__db, true, new Callable<KotlinUnit>() {
+      Continuation<? super Unit> p4) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public KotlinUnit call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfStartAvf.acquire();
         int _argIndex = 1;
         final Long _tmp = __converters.dateToTimestamp(date);
@@ -1318,7 +1318,7 @@ public final class ActionItemCoreDao_Impl extends ActionItemCoreDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -1331,10 +1331,10 @@ public final class ActionItemCoreDao_Impl extends ActionItemCoreDao {
 
   @Override
   public Object endAvf(final UUID uuid, final Date date, final String sign, final int status,
-      Continuation<? super KotlinUnit> p4) {
-    return CoroutinesRoom.execute(__db, true, new Callable<KotlinUnit>() {
+      Continuation<? super Unit> p4) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public KotlinUnit call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfEndAvf.acquire();
         int _argIndex = 1;
         final Long _tmp = __converters.dateToTimestamp(date);
@@ -1360,7 +1360,7 @@ public final class ActionItemCoreDao_Impl extends ActionItemCoreDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -1373,16 +1373,16 @@ public final class ActionItemCoreDao_Impl extends ActionItemCoreDao {
 
   @Override
   public Object insertListSuspend(final List<ActionItemCore> actionItemCore,
-      Continuation<? super KotlinUnit> p2) {
-    return CoroutinesRoom.execute(__db, true, new Callable<KotlinUnit>() {
+      Continuation<? super Unit> p2) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public KotlinUnit call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // Suspending form of insertList with the same OR ABORT, all-or-nothing batch behaviour.
           __insertionAdapterOfActionItemCore.insert(actionItemCore);
           __db.setTransactionSuccessful();
-          return KotlinUnit.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -1392,17 +1392,17 @@ public final class ActionItemCoreDao_Impl extends ActionItemCoreDao {
 
   @Override
   public Object updateSuspend(final ActionItemCore[] actionItemCore,
-      Continuation<? super KotlinUnit> p2) {
-    return CoroutinesRoom.execute(__db, true, new Callable<KotlinUnit>() {
+      Continuation<? super Unit> p2) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public KotlinUnit call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // Suspending form of update(varargs), using the OR REPLACE adapter, so conflicts delete
           // the other row.
           __updateAdapterOfActionItemCore.handleMultiple(actionItemCore);
           __db.setTransactionSuccessful();
-          return KotlinUnit.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -1659,7 +1659,7 @@ public final class ActionItemCoreDao_Impl extends ActionItemCoreDao {
         // tags is read without an isNull check and passed straight to the converter, so the column
         // is expected to hold a string on every row.
         _tmp_10 = _cursor.getString(_cursorIndexOfTags);
-        final ArrayList<String> _tmpTags;
+        final List<String> _tmpTags;
         _tmpTags = __converters.fromStringList(_tmp_10);
         _tmpHelper.tags = _tmpTags;
         _result = _tmpHelper;
@@ -2015,7 +2015,7 @@ public final class ActionItemCoreDao_Impl extends ActionItemCoreDao {
         _item.setSortOrder(_tmpSortOrder);
         final String _tmp_9;
         _tmp_9 = _cursor.getString(_cursorIndexOfTags);
-        final ArrayList<String> _tmpTags;
+        final List<String> _tmpTags;
         _tmpTags = __converters.fromStringList(_tmp_9);
         _item.tags = _tmpTags;
         _result.add(_item);
@@ -2262,7 +2262,7 @@ public final class ActionItemCoreDao_Impl extends ActionItemCoreDao {
         _item.setSortOrder(_tmpSortOrder);
         final String _tmp_10;
         _tmp_10 = _cursor.getString(_cursorIndexOfTags);
-        final ArrayList<String> _tmpTags;
+        final List<String> _tmpTags;
         _tmpTags = __converters.fromStringList(_tmp_10);
         _item.tags = _tmpTags;
         _result.add(_item);
@@ -2510,7 +2510,7 @@ public final class ActionItemCoreDao_Impl extends ActionItemCoreDao {
         _item.setSortOrder(_tmpSortOrder);
         final String _tmp_10;
         _tmp_10 = _cursor.getString(_cursorIndexOfTags);
-        final ArrayList<String> _tmpTags;
+        final List<String> _tmpTags;
         _tmpTags = __converters.fromStringList(_tmp_10);
         _item.tags = _tmpTags;
         _result.add(_item);
@@ -2775,7 +2775,7 @@ public final class ActionItemCoreDao_Impl extends ActionItemCoreDao {
             _item.setSortOrder(_tmpSortOrder);
             final String _tmp_10;
             _tmp_10 = _cursor.getString(_cursorIndexOfTags);
-            final ArrayList<String> _tmpTags;
+            final List<String> _tmpTags;
             _tmpTags = __converters.fromStringList(_tmp_10);
             _item.tags = _tmpTags;
             _result.add(_item);
@@ -3037,7 +3037,7 @@ public final class ActionItemCoreDao_Impl extends ActionItemCoreDao {
             _item.setSortOrder(_tmpSortOrder);
             final String _tmp_10;
             _tmp_10 = _cursor.getString(_cursorIndexOfTags);
-            final ArrayList<String> _tmpTags;
+            final List<String> _tmpTags;
             _tmpTags = __converters.fromStringList(_tmp_10);
             _item.tags = _tmpTags;
             _result.add(_item);

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.local.daos
 
-import a4.h_2
+import io.reactivex.Maybe
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Insert
@@ -12,6 +12,8 @@ import java.util.UUID
 import se.tordelin.eztoolbox.data.source.local.entity.ActionItem
 import se.tordelin.eztoolbox.data.source.local.entity.UUIDWithId
 import se.tordelin.eztoolbox.data.source.remote.receive.UuidWithType
+import se.tordelin.eztoolbox.data.ActionItemSummary
+import se.tordelin.eztoolbox.data.ActionItemWithCategory
 
 /**
  * Here a local edit sets syncstatus 1 and changed 1, and setSynced resets both to 0.
@@ -37,7 +39,7 @@ interface ActionItemDao {
      * Rows already synced (0) but flagged changed, for example by setUpdatedBackEnd.
      */
     @Query("select uuid, uuidItemUpdate from action_items where syncstatus = 0 and changed = 1")
-    fun getChangedButSynced(): h_2<List<UuidWithType>>
+    fun getChangedButSynced(): Maybe<List<UuidWithType>>
 
     @Update(onConflict = OnConflictStrategy.IGNORE)
     fun update(actionItem: ActionItem)
@@ -74,7 +76,7 @@ interface ActionItemDao {
     fun deleteByCaseUUID(uuid: UUID)
 
     @Query("delete from action_items where caseParent = :uuid")
-    fun deleteByParentUUID(uuid: UUID)
+    fun deleteByParentUUID(uuid: UUID?)
 
     @Query("update action_items set syncstatus = 0, changed = 0 where uuid = :uuid ")
     fun setSynced(uuid: UUID)
@@ -114,17 +116,17 @@ interface ActionItemDao {
      * each group.
      */
     @Query("select * from action_items where deleted <> 1 and caseParent is not null and caseParent not in (select uuidItemUpdate from action_items) group by caseParent")
-    fun getSummaryByParentLiveData(uuid: UUID): LiveData<List<ActionItem>>
+    fun getSummaryByParentLiveData(uuid: UUID): LiveData<ActionItemSummary>
 
     /**
      * One row per category.
      */
     @Query("select * from action_items where caseParent = :uuid and deleted <> 1 group by category")
-    fun getAllByParentWithCategoryLive(uuid: UUID): LiveData<List<ActionItem>>
+    fun getAllByParentWithCategoryLive(uuid: UUID): LiveData<List<ActionItemWithCategory>>
 
     /**
      * Only rows with syncStatus at or below 1 are counted. The result is 3 or 0.
      */
     @Query("select case when ((sum(case when syncstatus <> 0 then 0 else 1 end)/count(*)))< 0.8 then 3 else 0 end from action_items where caseParent IN (:uuidList) and syncStatus <= 1")
-    fun getSyncstatusByParents(uuidList: List<UUID>): h_2<Int>
+    fun getSyncstatusByParents(uuidList: List<UUID>): Maybe<Int>
 }

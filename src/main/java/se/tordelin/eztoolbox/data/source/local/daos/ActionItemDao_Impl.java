@@ -1,10 +1,10 @@
 package se.tordelin.eztoolbox.data.source.local.daos;
 
-import D4.u_2;
+import kotlin.Unit;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
-import a4.h_2;
+import io.reactivex.Maybe;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -24,11 +24,11 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import p0.a_2;
-import p0.b_2;
-import p0.e_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
-import r0.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import se.tordelin.eztoolbox.data.ActionItemSummary;
 import se.tordelin.eztoolbox.data.ActionItemWithCategory;
@@ -107,126 +107,126 @@ public final class ActionItemDao_Impl implements ActionItemDao {
       }
 
       @Override
-      protected void bind(k_2 stmt, ActionItem value) {
+      protected void bind(SupportSQLiteStatement stmt, ActionItem value) {
         // Index 1 is id. It passes through nullif in the SQL, so 0 becomes NULL only at insert
         // time.
-        stmt.P(1, value.getId());
+        stmt.bindLong(1, value.getId());
         final String _tmp;
         // uuid is read straight from the field, while parent, case and master UUIDs come through
         // getters. All four go through fromUUID, and a null result takes the separate null branch.
         _tmp = __converters.fromUUID(value.uuid);
         if (_tmp == null) {
-          stmt.m0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r(2, _tmp);
+          stmt.bindString(2, _tmp);
         }
         final String _tmp_1;
         _tmp_1 = __converters.fromUUID(value.getParentUuid());
         if (_tmp_1 == null) {
-          stmt.m0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.r(3, _tmp_1);
+          stmt.bindString(3, _tmp_1);
         }
         final String _tmp_2;
         _tmp_2 = __converters.fromUUID(value.getCaseUuid());
         if (_tmp_2 == null) {
-          stmt.m0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.r(4, _tmp_2);
+          stmt.bindString(4, _tmp_2);
         }
         // Plain string columns need no conversion. A null field takes the null branch and anything
         // else is bound as is.
         if (value.caseType == null) {
-          stmt.m0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.r(5, value.caseType);
+          stmt.bindString(5, value.caseType);
         }
         final String _tmp_3;
         _tmp_3 = __converters.fromUUID(value.getMasterUuid());
         if (_tmp_3 == null) {
-          stmt.m0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.r(6, _tmp_3);
+          stmt.bindString(6, _tmp_3);
         }
         final Long _tmp_4;
         // The four dates are bound as the long from dateToTimestamp, at indexes 7 to 10. A null
         // result takes the null branch.
         _tmp_4 = __converters.dateToTimestamp(value.getDatecreated());
         if (_tmp_4 == null) {
-          stmt.m0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.P(7, _tmp_4);
+          stmt.bindLong(7, _tmp_4);
         }
         final Long _tmp_5;
         _tmp_5 = __converters.dateToTimestamp(value.getDateupdated());
         if (_tmp_5 == null) {
-          stmt.m0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.P(8, _tmp_5);
+          stmt.bindLong(8, _tmp_5);
         }
         final Long _tmp_6;
         _tmp_6 = __converters.dateToTimestamp(value.getDatedeleted());
         if (_tmp_6 == null) {
-          stmt.m0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.P(9, _tmp_6);
+          stmt.bindLong(9, _tmp_6);
         }
         final Long _tmp_7;
         _tmp_7 = __converters.dateToTimestamp(value.getDatefinished());
         if (_tmp_7 == null) {
-          stmt.m0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.P(10, _tmp_7);
+          stmt.bindLong(10, _tmp_7);
         }
         // Indexes 11 to 17 are the three sign columns followed by title, description, comment and
         // header, in the same order as the column list.
         if (value.signcreated == null) {
-          stmt.m0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.r(11, value.signcreated);
+          stmt.bindString(11, value.signcreated);
         }
         if (value.signupdated == null) {
-          stmt.m0(12);
+          stmt.bindNull(12);
         } else {
-          stmt.r(12, value.signupdated);
+          stmt.bindString(12, value.signupdated);
         }
         if (value.signfinished == null) {
-          stmt.m0(13);
+          stmt.bindNull(13);
         } else {
-          stmt.r(13, value.signfinished);
+          stmt.bindString(13, value.signfinished);
         }
         if (value.title == null) {
-          stmt.m0(14);
+          stmt.bindNull(14);
         } else {
-          stmt.r(14, value.title);
+          stmt.bindString(14, value.title);
         }
         if (value.description == null) {
-          stmt.m0(15);
+          stmt.bindNull(15);
         } else {
-          stmt.r(15, value.description);
+          stmt.bindString(15, value.description);
         }
         if (value.comment == null) {
-          stmt.m0(16);
+          stmt.bindNull(16);
         } else {
-          stmt.r(16, value.comment);
+          stmt.bindString(16, value.comment);
         }
         if (value.header == null) {
-          stmt.m0(17);
+          stmt.bindNull(17);
         } else {
-          stmt.r(17, value.header);
+          stmt.bindString(17, value.header);
         }
         // status, syncstatus, connectedto and changestatusbackend are bound with no null check, so
         // these four always receive a value from the entity.
-        stmt.P(18, value.status);
-        stmt.P(19, value.getSyncstatus());
-        stmt.P(20, value.connectedto);
-        stmt.P(21, value.changestatusbackend);
+        stmt.bindLong(18, value.status);
+        stmt.bindLong(19, value.getSyncstatus());
+        stmt.bindLong(20, value.connectedto);
+        stmt.bindLong(21, value.changestatusbackend);
         // type is the last column. Its index, 22, must stay equal to the number of columns in the
         // SQL above.
         if (value.type == null) {
-          stmt.m0(22);
+          stmt.bindNull(22);
         } else {
-          stmt.r(22, value.type);
+          stmt.bindString(22, value.type);
         }
       }
     };
@@ -240,117 +240,117 @@ public final class ActionItemDao_Impl implements ActionItemDao {
       }
 
       @Override
-      protected void bind(k_2 stmt, ActionItem value) {
+      protected void bind(SupportSQLiteStatement stmt, ActionItem value) {
         // Index 1 writes id back into the SET list. Index 23 below reads the same getId, so the
         // key written always equals the key matched.
-        stmt.P(1, value.getId());
+        stmt.bindLong(1, value.getId());
         final String _tmp;
         _tmp = __converters.fromUUID(value.uuid);
         if (_tmp == null) {
-          stmt.m0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r(2, _tmp);
+          stmt.bindString(2, _tmp);
         }
         final String _tmp_1;
         _tmp_1 = __converters.fromUUID(value.getParentUuid());
         if (_tmp_1 == null) {
-          stmt.m0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.r(3, _tmp_1);
+          stmt.bindString(3, _tmp_1);
         }
         final String _tmp_2;
         _tmp_2 = __converters.fromUUID(value.getCaseUuid());
         if (_tmp_2 == null) {
-          stmt.m0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.r(4, _tmp_2);
+          stmt.bindString(4, _tmp_2);
         }
         if (value.caseType == null) {
-          stmt.m0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.r(5, value.caseType);
+          stmt.bindString(5, value.caseType);
         }
         final String _tmp_3;
         _tmp_3 = __converters.fromUUID(value.getMasterUuid());
         if (_tmp_3 == null) {
-          stmt.m0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.r(6, _tmp_3);
+          stmt.bindString(6, _tmp_3);
         }
         final Long _tmp_4;
         _tmp_4 = __converters.dateToTimestamp(value.getDatecreated());
         if (_tmp_4 == null) {
-          stmt.m0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.P(7, _tmp_4);
+          stmt.bindLong(7, _tmp_4);
         }
         final Long _tmp_5;
         _tmp_5 = __converters.dateToTimestamp(value.getDateupdated());
         if (_tmp_5 == null) {
-          stmt.m0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.P(8, _tmp_5);
+          stmt.bindLong(8, _tmp_5);
         }
         final Long _tmp_6;
         _tmp_6 = __converters.dateToTimestamp(value.getDatedeleted());
         if (_tmp_6 == null) {
-          stmt.m0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.P(9, _tmp_6);
+          stmt.bindLong(9, _tmp_6);
         }
         final Long _tmp_7;
         _tmp_7 = __converters.dateToTimestamp(value.getDatefinished());
         if (_tmp_7 == null) {
-          stmt.m0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.P(10, _tmp_7);
+          stmt.bindLong(10, _tmp_7);
         }
         if (value.signcreated == null) {
-          stmt.m0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.r(11, value.signcreated);
+          stmt.bindString(11, value.signcreated);
         }
         if (value.signupdated == null) {
-          stmt.m0(12);
+          stmt.bindNull(12);
         } else {
-          stmt.r(12, value.signupdated);
+          stmt.bindString(12, value.signupdated);
         }
         if (value.signfinished == null) {
-          stmt.m0(13);
+          stmt.bindNull(13);
         } else {
-          stmt.r(13, value.signfinished);
+          stmt.bindString(13, value.signfinished);
         }
         if (value.title == null) {
-          stmt.m0(14);
+          stmt.bindNull(14);
         } else {
-          stmt.r(14, value.title);
+          stmt.bindString(14, value.title);
         }
         if (value.description == null) {
-          stmt.m0(15);
+          stmt.bindNull(15);
         } else {
-          stmt.r(15, value.description);
+          stmt.bindString(15, value.description);
         }
         if (value.comment == null) {
-          stmt.m0(16);
+          stmt.bindNull(16);
         } else {
-          stmt.r(16, value.comment);
+          stmt.bindString(16, value.comment);
         }
         if (value.header == null) {
-          stmt.m0(17);
+          stmt.bindNull(17);
         } else {
-          stmt.r(17, value.header);
+          stmt.bindString(17, value.header);
         }
-        stmt.P(18, value.status);
-        stmt.P(19, value.getSyncstatus());
-        stmt.P(20, value.connectedto);
-        stmt.P(21, value.changestatusbackend);
+        stmt.bindLong(18, value.status);
+        stmt.bindLong(19, value.getSyncstatus());
+        stmt.bindLong(20, value.connectedto);
+        stmt.bindLong(21, value.changestatusbackend);
         if (value.type == null) {
-          stmt.m0(22);
+          stmt.bindNull(22);
         } else {
-          stmt.r(22, value.type);
+          stmt.bindString(22, value.type);
         }
         // Feeds WHERE `id` = ?. It must stay one past the last SET placeholder.
-        stmt.P(23, value.getId());
+        stmt.bindLong(23, value.getId());
       }
     };
     this.__updateAdapterOfActionItem_1 = new EntityDeletionOrUpdateAdapter<ActionItem>(__db) {
@@ -363,117 +363,117 @@ public final class ActionItemDao_Impl implements ActionItemDao {
       }
 
       @Override
-      protected void bind(k_2 stmt, ActionItem value) {
+      protected void bind(SupportSQLiteStatement stmt, ActionItem value) {
         // Bind order is identical to the ABORT adapter. A column change has to be made in all
         // three adapters or the placeholders drift.
-        stmt.P(1, value.getId());
+        stmt.bindLong(1, value.getId());
         final String _tmp;
         _tmp = __converters.fromUUID(value.uuid);
         if (_tmp == null) {
-          stmt.m0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r(2, _tmp);
+          stmt.bindString(2, _tmp);
         }
         final String _tmp_1;
         _tmp_1 = __converters.fromUUID(value.getParentUuid());
         if (_tmp_1 == null) {
-          stmt.m0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.r(3, _tmp_1);
+          stmt.bindString(3, _tmp_1);
         }
         final String _tmp_2;
         _tmp_2 = __converters.fromUUID(value.getCaseUuid());
         if (_tmp_2 == null) {
-          stmt.m0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.r(4, _tmp_2);
+          stmt.bindString(4, _tmp_2);
         }
         if (value.caseType == null) {
-          stmt.m0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.r(5, value.caseType);
+          stmt.bindString(5, value.caseType);
         }
         final String _tmp_3;
         _tmp_3 = __converters.fromUUID(value.getMasterUuid());
         if (_tmp_3 == null) {
-          stmt.m0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.r(6, _tmp_3);
+          stmt.bindString(6, _tmp_3);
         }
         final Long _tmp_4;
         _tmp_4 = __converters.dateToTimestamp(value.getDatecreated());
         if (_tmp_4 == null) {
-          stmt.m0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.P(7, _tmp_4);
+          stmt.bindLong(7, _tmp_4);
         }
         final Long _tmp_5;
         _tmp_5 = __converters.dateToTimestamp(value.getDateupdated());
         if (_tmp_5 == null) {
-          stmt.m0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.P(8, _tmp_5);
+          stmt.bindLong(8, _tmp_5);
         }
         final Long _tmp_6;
         _tmp_6 = __converters.dateToTimestamp(value.getDatedeleted());
         if (_tmp_6 == null) {
-          stmt.m0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.P(9, _tmp_6);
+          stmt.bindLong(9, _tmp_6);
         }
         final Long _tmp_7;
         _tmp_7 = __converters.dateToTimestamp(value.getDatefinished());
         if (_tmp_7 == null) {
-          stmt.m0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.P(10, _tmp_7);
+          stmt.bindLong(10, _tmp_7);
         }
         if (value.signcreated == null) {
-          stmt.m0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.r(11, value.signcreated);
+          stmt.bindString(11, value.signcreated);
         }
         if (value.signupdated == null) {
-          stmt.m0(12);
+          stmt.bindNull(12);
         } else {
-          stmt.r(12, value.signupdated);
+          stmt.bindString(12, value.signupdated);
         }
         if (value.signfinished == null) {
-          stmt.m0(13);
+          stmt.bindNull(13);
         } else {
-          stmt.r(13, value.signfinished);
+          stmt.bindString(13, value.signfinished);
         }
         if (value.title == null) {
-          stmt.m0(14);
+          stmt.bindNull(14);
         } else {
-          stmt.r(14, value.title);
+          stmt.bindString(14, value.title);
         }
         if (value.description == null) {
-          stmt.m0(15);
+          stmt.bindNull(15);
         } else {
-          stmt.r(15, value.description);
+          stmt.bindString(15, value.description);
         }
         if (value.comment == null) {
-          stmt.m0(16);
+          stmt.bindNull(16);
         } else {
-          stmt.r(16, value.comment);
+          stmt.bindString(16, value.comment);
         }
         if (value.header == null) {
-          stmt.m0(17);
+          stmt.bindNull(17);
         } else {
-          stmt.r(17, value.header);
+          stmt.bindString(17, value.header);
         }
-        stmt.P(18, value.status);
-        stmt.P(19, value.getSyncstatus());
-        stmt.P(20, value.connectedto);
-        stmt.P(21, value.changestatusbackend);
+        stmt.bindLong(18, value.status);
+        stmt.bindLong(19, value.getSyncstatus());
+        stmt.bindLong(20, value.connectedto);
+        stmt.bindLong(21, value.changestatusbackend);
         if (value.type == null) {
-          stmt.m0(22);
+          stmt.bindNull(22);
         } else {
-          stmt.r(22, value.type);
+          stmt.bindString(22, value.type);
         }
         // WHERE id again, from the same getId as index 1.
-        stmt.P(23, value.getId());
+        stmt.bindLong(23, value.getId());
       }
     };
     this.__preparedStmtOfSetSynced = new SharedSQLiteStatement(__db) {
@@ -592,17 +592,17 @@ public final class ActionItemDao_Impl implements ActionItemDao {
    */
   @Override
   public Object updateListSuspend(final List<ActionItem> actionitems,
-      final d_2<? super u_2> p1) {
-    return CoroutinesRoom.execute(__db, true, new Callable<u_2>() {
+      final Continuation<? super Unit> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public u_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // Every item is matched by its own id. Items whose id is not in the table are skipped
           // without error.
           __updateAdapterOfActionItem_1.handleMultiple(actionitems);
           __db.setTransactionSuccessful();
-          return u_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -616,15 +616,15 @@ public final class ActionItemDao_Impl implements ActionItemDao {
    */
   @Override
   public Object updateSuspend(final ActionItem actionitem,
-      final d_2<? super u_2> p1) {
-    return CoroutinesRoom.execute(__db, true, new Callable<u_2>() {
+      final Continuation<? super Unit> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public u_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfActionItem.handle(actionitem);
           __db.setTransactionSuccessful();
-          return u_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -641,21 +641,21 @@ public final class ActionItemDao_Impl implements ActionItemDao {
     __db.assertNotSuspendingTransaction();
     // Every acquire in this class is balanced by a release in an enclosing finally. A path that
     // skips release keeps the shared statement from being reused.
-    final k_2 _stmt = __preparedStmtOfSetSynced.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfSetSynced.acquire();
     int _argIndex = 1;
     final String _tmp;
     _tmp = __converters.fromUUID(uuid);
     // If the converter yields null, the WHERE compares uuid with NULL. That is never true in SQL,
     // so no row changes.
     if (_tmp == null) {
-      _stmt.m0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.r(_argIndex, _tmp);
+      _stmt.bindString(_argIndex, _tmp);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -676,16 +676,16 @@ public final class ActionItemDao_Impl implements ActionItemDao {
   public void updateAndClose(final UUID uuid, final int status, final String comment,
       final Date datefinished, final String sign) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfUpdateAndClose.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateAndClose.acquire();
     int _argIndex = 1;
     // Index 1 is status. Each later index must follow the SET order in the SQL, with uuid last at
     // 7.
-    _stmt.P(_argIndex, status);
+    _stmt.bindLong(_argIndex, status);
     _argIndex = 2;
     if (comment == null) {
-      _stmt.m0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.r(_argIndex, comment);
+      _stmt.bindString(_argIndex, comment);
     }
     _argIndex = 3;
     final Long _tmp;
@@ -693,46 +693,46 @@ public final class ActionItemDao_Impl implements ActionItemDao {
     // timestamp.
     _tmp = __converters.dateToTimestamp(datefinished);
     if (_tmp == null) {
-      _stmt.m0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.P(_argIndex, _tmp);
+      _stmt.bindLong(_argIndex, _tmp);
     }
     _argIndex = 4;
     final Long _tmp_1;
     _tmp_1 = __converters.dateToTimestamp(datefinished);
     if (_tmp_1 == null) {
-      _stmt.m0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.P(_argIndex, _tmp_1);
+      _stmt.bindLong(_argIndex, _tmp_1);
     }
     _argIndex = 5;
     // sign goes into placeholders 5 and 6. A null sign takes the null branch in both.
     if (sign == null) {
-      _stmt.m0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.r(_argIndex, sign);
+      _stmt.bindString(_argIndex, sign);
     }
     _argIndex = 6;
     if (sign == null) {
-      _stmt.m0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.r(_argIndex, sign);
+      _stmt.bindString(_argIndex, sign);
     }
     _argIndex = 7;
     final String _tmp_2;
     // The WHERE uuid. If it converts to null, the update matches no row and nothing changes.
     _tmp_2 = __converters.fromUUID(uuid);
     if (_tmp_2 == null) {
-      _stmt.m0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.r(_argIndex, _tmp_2);
+      _stmt.bindString(_argIndex, _tmp_2);
     }
     // The bound statement runs inside its own transaction, and release happens in the outer
     // finally after the transaction ends.
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -751,49 +751,49 @@ public final class ActionItemDao_Impl implements ActionItemDao {
   @Override
   public void deleteAndClose(final UUID uuid, final Date dateTime, final String uSign) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteAndClose.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAndClose.acquire();
     int _argIndex = 1;
     final Long _tmp;
     _tmp = __converters.dateToTimestamp(dateTime);
     if (_tmp == null) {
-      _stmt.m0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.P(_argIndex, _tmp);
+      _stmt.bindLong(_argIndex, _tmp);
     }
     _argIndex = 2;
     final Long _tmp_1;
     _tmp_1 = __converters.dateToTimestamp(dateTime);
     if (_tmp_1 == null) {
-      _stmt.m0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.P(_argIndex, _tmp_1);
+      _stmt.bindLong(_argIndex, _tmp_1);
     }
     _argIndex = 3;
     // Placeholders 3 and 4 both take uSign, in the order the SQL lists them.
     if (uSign == null) {
-      _stmt.m0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.r(_argIndex, uSign);
+      _stmt.bindString(_argIndex, uSign);
     }
     _argIndex = 4;
     if (uSign == null) {
-      _stmt.m0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.r(_argIndex, uSign);
+      _stmt.bindString(_argIndex, uSign);
     }
     _argIndex = 5;
     final String _tmp_2;
     // The WHERE uuid. A null result matches no row.
     _tmp_2 = __converters.fromUUID(uuid);
     if (_tmp_2 == null) {
-      _stmt.m0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.r(_argIndex, _tmp_2);
+      _stmt.bindString(_argIndex, _tmp_2);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -810,19 +810,19 @@ public final class ActionItemDao_Impl implements ActionItemDao {
   @Override
   public void deleteByParentUUID(final UUID uuid) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteByParentUUID.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByParentUUID.acquire();
     int _argIndex = 1;
     final String _tmp;
     _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
-      _stmt.m0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.r(_argIndex, _tmp);
+      _stmt.bindString(_argIndex, _tmp);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -838,19 +838,19 @@ public final class ActionItemDao_Impl implements ActionItemDao {
   @Override
   public void deleteByCaseUUID(final UUID uuid) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteByCaseUUID.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByCaseUUID.acquire();
     int _argIndex = 1;
     final String _tmp;
     _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
-      _stmt.m0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.r(_argIndex, _tmp);
+      _stmt.bindString(_argIndex, _tmp);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -867,19 +867,19 @@ public final class ActionItemDao_Impl implements ActionItemDao {
   @Override
   public void setUpdatedBackEnd(final UUID uuid) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfSetUpdatedBackEnd.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfSetUpdatedBackEnd.acquire();
     int _argIndex = 1;
     final String _tmp;
     _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
-      _stmt.m0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.r(_argIndex, _tmp);
+      _stmt.bindString(_argIndex, _tmp);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -894,26 +894,26 @@ public final class ActionItemDao_Impl implements ActionItemDao {
    */
   @Override
   public Object setUpdatedBackEndSuspend(final UUID uuid,
-      final d_2<? super u_2> p1) {
-    return CoroutinesRoom.execute(__db, true, new Callable<u_2>() {
+      final Continuation<? super Unit> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public u_2 call() throws Exception {
+      public Unit call() throws Exception {
         // Acquired inside call, so each run binds its own uuid and releases in the outer finally.
-        final k_2 _stmt = __preparedStmtOfSetUpdatedBackEnd.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfSetUpdatedBackEnd.acquire();
         int _argIndex = 1;
         final String _tmp;
         _tmp = __converters.fromUUID(uuid);
         if (_tmp == null) {
-          _stmt.m0(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.r(_argIndex, _tmp);
+          _stmt.bindString(_argIndex, _tmp);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return u_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -943,30 +943,30 @@ public final class ActionItemDao_Impl implements ActionItemDao {
     __db.assertNotSuspendingTransaction();
     // The finally below closes the cursor and releases the query after the list is built. The
     // returned list holds no open database resources.
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a_2.e(_cursor, "id");
-      final int _cursorIndexOfUuid = a_2.e(_cursor, "uuid");
-      final int _cursorIndexOfParentUuid = a_2.e(_cursor, "parent_uuid");
-      final int _cursorIndexOfCaseUuid = a_2.e(_cursor, "case_uuid");
-      final int _cursorIndexOfCaseType = a_2.e(_cursor, "caseType");
-      final int _cursorIndexOfMasterUuid = a_2.e(_cursor, "master_uuid");
-      final int _cursorIndexOfDatecreated = a_2.e(_cursor, "datecreated");
-      final int _cursorIndexOfDateupdated = a_2.e(_cursor, "dateupdated");
-      final int _cursorIndexOfDatedeleted = a_2.e(_cursor, "datedeleted");
-      final int _cursorIndexOfDatefinished = a_2.e(_cursor, "datefinished");
-      final int _cursorIndexOfSigncreated = a_2.e(_cursor, "signcreated");
-      final int _cursorIndexOfSignupdated = a_2.e(_cursor, "signupdated");
-      final int _cursorIndexOfSignfinished = a_2.e(_cursor, "signfinished");
-      final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
-      final int _cursorIndexOfDescription = a_2.e(_cursor, "description");
-      final int _cursorIndexOfComment = a_2.e(_cursor, "comment");
-      final int _cursorIndexOfHeader = a_2.e(_cursor, "header");
-      final int _cursorIndexOfStatus = a_2.e(_cursor, "status");
-      final int _cursorIndexOfSyncstatus = a_2.e(_cursor, "syncstatus");
-      final int _cursorIndexOfConnectedto = a_2.e(_cursor, "connectedto");
-      final int _cursorIndexOfChangestatusbackend = a_2.e(_cursor, "changestatusbackend");
-      final int _cursorIndexOfType = a_2.e(_cursor, "type");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_uuid");
+      final int _cursorIndexOfCaseUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "case_uuid");
+      final int _cursorIndexOfCaseType = CursorUtil.getColumnIndexOrThrow(_cursor, "caseType");
+      final int _cursorIndexOfMasterUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "master_uuid");
+      final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+      final int _cursorIndexOfDateupdated = CursorUtil.getColumnIndexOrThrow(_cursor, "dateupdated");
+      final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+      final int _cursorIndexOfDatefinished = CursorUtil.getColumnIndexOrThrow(_cursor, "datefinished");
+      final int _cursorIndexOfSigncreated = CursorUtil.getColumnIndexOrThrow(_cursor, "signcreated");
+      final int _cursorIndexOfSignupdated = CursorUtil.getColumnIndexOrThrow(_cursor, "signupdated");
+      final int _cursorIndexOfSignfinished = CursorUtil.getColumnIndexOrThrow(_cursor, "signfinished");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+      final int _cursorIndexOfHeader = CursorUtil.getColumnIndexOrThrow(_cursor, "header");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfSyncstatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncstatus");
+      final int _cursorIndexOfConnectedto = CursorUtil.getColumnIndexOrThrow(_cursor, "connectedto");
+      final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
       // Sized to the row count up front. The loop adds exactly one item per row.
       final List<ActionItem> _result = new ArrayList<ActionItem>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -1132,30 +1132,30 @@ public final class ActionItemDao_Impl implements ActionItemDao {
       _statement.bindString(_argIndex, _tmp);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a_2.e(_cursor, "id");
-      final int _cursorIndexOfUuid = a_2.e(_cursor, "uuid");
-      final int _cursorIndexOfParentUuid = a_2.e(_cursor, "parent_uuid");
-      final int _cursorIndexOfCaseUuid = a_2.e(_cursor, "case_uuid");
-      final int _cursorIndexOfCaseType = a_2.e(_cursor, "caseType");
-      final int _cursorIndexOfMasterUuid = a_2.e(_cursor, "master_uuid");
-      final int _cursorIndexOfDatecreated = a_2.e(_cursor, "datecreated");
-      final int _cursorIndexOfDateupdated = a_2.e(_cursor, "dateupdated");
-      final int _cursorIndexOfDatedeleted = a_2.e(_cursor, "datedeleted");
-      final int _cursorIndexOfDatefinished = a_2.e(_cursor, "datefinished");
-      final int _cursorIndexOfSigncreated = a_2.e(_cursor, "signcreated");
-      final int _cursorIndexOfSignupdated = a_2.e(_cursor, "signupdated");
-      final int _cursorIndexOfSignfinished = a_2.e(_cursor, "signfinished");
-      final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
-      final int _cursorIndexOfDescription = a_2.e(_cursor, "description");
-      final int _cursorIndexOfComment = a_2.e(_cursor, "comment");
-      final int _cursorIndexOfHeader = a_2.e(_cursor, "header");
-      final int _cursorIndexOfStatus = a_2.e(_cursor, "status");
-      final int _cursorIndexOfSyncstatus = a_2.e(_cursor, "syncstatus");
-      final int _cursorIndexOfConnectedto = a_2.e(_cursor, "connectedto");
-      final int _cursorIndexOfChangestatusbackend = a_2.e(_cursor, "changestatusbackend");
-      final int _cursorIndexOfType = a_2.e(_cursor, "type");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_uuid");
+      final int _cursorIndexOfCaseUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "case_uuid");
+      final int _cursorIndexOfCaseType = CursorUtil.getColumnIndexOrThrow(_cursor, "caseType");
+      final int _cursorIndexOfMasterUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "master_uuid");
+      final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+      final int _cursorIndexOfDateupdated = CursorUtil.getColumnIndexOrThrow(_cursor, "dateupdated");
+      final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+      final int _cursorIndexOfDatefinished = CursorUtil.getColumnIndexOrThrow(_cursor, "datefinished");
+      final int _cursorIndexOfSigncreated = CursorUtil.getColumnIndexOrThrow(_cursor, "signcreated");
+      final int _cursorIndexOfSignupdated = CursorUtil.getColumnIndexOrThrow(_cursor, "signupdated");
+      final int _cursorIndexOfSignfinished = CursorUtil.getColumnIndexOrThrow(_cursor, "signfinished");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+      final int _cursorIndexOfHeader = CursorUtil.getColumnIndexOrThrow(_cursor, "header");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfSyncstatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncstatus");
+      final int _cursorIndexOfConnectedto = CursorUtil.getColumnIndexOrThrow(_cursor, "connectedto");
+      final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
       final List<ActionItem> _result = new ArrayList<ActionItem>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final ActionItem _item;
@@ -1322,30 +1322,30 @@ public final class ActionItemDao_Impl implements ActionItemDao {
     return __db.getInvalidationTracker().createLiveData(new String[] {"actionitem"}, false, new Callable<List<ActionItem>>() {
       @Override
       public List<ActionItem> call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.e(_cursor, "id");
-          final int _cursorIndexOfUuid = a_2.e(_cursor, "uuid");
-          final int _cursorIndexOfParentUuid = a_2.e(_cursor, "parent_uuid");
-          final int _cursorIndexOfCaseUuid = a_2.e(_cursor, "case_uuid");
-          final int _cursorIndexOfCaseType = a_2.e(_cursor, "caseType");
-          final int _cursorIndexOfMasterUuid = a_2.e(_cursor, "master_uuid");
-          final int _cursorIndexOfDatecreated = a_2.e(_cursor, "datecreated");
-          final int _cursorIndexOfDateupdated = a_2.e(_cursor, "dateupdated");
-          final int _cursorIndexOfDatedeleted = a_2.e(_cursor, "datedeleted");
-          final int _cursorIndexOfDatefinished = a_2.e(_cursor, "datefinished");
-          final int _cursorIndexOfSigncreated = a_2.e(_cursor, "signcreated");
-          final int _cursorIndexOfSignupdated = a_2.e(_cursor, "signupdated");
-          final int _cursorIndexOfSignfinished = a_2.e(_cursor, "signfinished");
-          final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
-          final int _cursorIndexOfDescription = a_2.e(_cursor, "description");
-          final int _cursorIndexOfComment = a_2.e(_cursor, "comment");
-          final int _cursorIndexOfHeader = a_2.e(_cursor, "header");
-          final int _cursorIndexOfStatus = a_2.e(_cursor, "status");
-          final int _cursorIndexOfSyncstatus = a_2.e(_cursor, "syncstatus");
-          final int _cursorIndexOfConnectedto = a_2.e(_cursor, "connectedto");
-          final int _cursorIndexOfChangestatusbackend = a_2.e(_cursor, "changestatusbackend");
-          final int _cursorIndexOfType = a_2.e(_cursor, "type");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_uuid");
+          final int _cursorIndexOfCaseUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "case_uuid");
+          final int _cursorIndexOfCaseType = CursorUtil.getColumnIndexOrThrow(_cursor, "caseType");
+          final int _cursorIndexOfMasterUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "master_uuid");
+          final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+          final int _cursorIndexOfDateupdated = CursorUtil.getColumnIndexOrThrow(_cursor, "dateupdated");
+          final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+          final int _cursorIndexOfDatefinished = CursorUtil.getColumnIndexOrThrow(_cursor, "datefinished");
+          final int _cursorIndexOfSigncreated = CursorUtil.getColumnIndexOrThrow(_cursor, "signcreated");
+          final int _cursorIndexOfSignupdated = CursorUtil.getColumnIndexOrThrow(_cursor, "signupdated");
+          final int _cursorIndexOfSignfinished = CursorUtil.getColumnIndexOrThrow(_cursor, "signfinished");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+          final int _cursorIndexOfHeader = CursorUtil.getColumnIndexOrThrow(_cursor, "header");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfSyncstatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncstatus");
+          final int _cursorIndexOfConnectedto = CursorUtil.getColumnIndexOrThrow(_cursor, "connectedto");
+          final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
           final List<ActionItem> _result = new ArrayList<ActionItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final ActionItem _item;
@@ -1538,32 +1538,32 @@ public final class ActionItemDao_Impl implements ActionItemDao {
     return __db.getInvalidationTracker().createLiveData(new String[]{"actionitem","jourroom"}, false, new Callable<List<ActionItemWithCategory>>() {
       @Override
       public List<ActionItemWithCategory> call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCategory = a_2.e(_cursor, "Category");
-          final int _cursorIndexOfShowHeader = a_2.e(_cursor, "showHeader");
-          final int _cursorIndexOfId = a_2.e(_cursor, "id");
-          final int _cursorIndexOfUuid = a_2.e(_cursor, "uuid");
-          final int _cursorIndexOfParentUuid = a_2.e(_cursor, "parent_uuid");
-          final int _cursorIndexOfCaseUuid = a_2.e(_cursor, "case_uuid");
-          final int _cursorIndexOfCaseType = a_2.e(_cursor, "caseType");
-          final int _cursorIndexOfMasterUuid = a_2.e(_cursor, "master_uuid");
-          final int _cursorIndexOfDatecreated = a_2.e(_cursor, "datecreated");
-          final int _cursorIndexOfDateupdated = a_2.e(_cursor, "dateupdated");
-          final int _cursorIndexOfDatedeleted = a_2.e(_cursor, "datedeleted");
-          final int _cursorIndexOfDatefinished = a_2.e(_cursor, "datefinished");
-          final int _cursorIndexOfSigncreated = a_2.e(_cursor, "signcreated");
-          final int _cursorIndexOfSignupdated = a_2.e(_cursor, "signupdated");
-          final int _cursorIndexOfSignfinished = a_2.e(_cursor, "signfinished");
-          final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
-          final int _cursorIndexOfDescription = a_2.e(_cursor, "description");
-          final int _cursorIndexOfComment = a_2.e(_cursor, "comment");
-          final int _cursorIndexOfHeader = a_2.e(_cursor, "header");
-          final int _cursorIndexOfStatus = a_2.e(_cursor, "status");
-          final int _cursorIndexOfSyncstatus = a_2.e(_cursor, "syncstatus");
-          final int _cursorIndexOfConnectedto = a_2.e(_cursor, "connectedto");
-          final int _cursorIndexOfChangestatusbackend = a_2.e(_cursor, "changestatusbackend");
-          final int _cursorIndexOfType = a_2.e(_cursor, "type");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "Category");
+          final int _cursorIndexOfShowHeader = CursorUtil.getColumnIndexOrThrow(_cursor, "showHeader");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_uuid");
+          final int _cursorIndexOfCaseUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "case_uuid");
+          final int _cursorIndexOfCaseType = CursorUtil.getColumnIndexOrThrow(_cursor, "caseType");
+          final int _cursorIndexOfMasterUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "master_uuid");
+          final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+          final int _cursorIndexOfDateupdated = CursorUtil.getColumnIndexOrThrow(_cursor, "dateupdated");
+          final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+          final int _cursorIndexOfDatefinished = CursorUtil.getColumnIndexOrThrow(_cursor, "datefinished");
+          final int _cursorIndexOfSigncreated = CursorUtil.getColumnIndexOrThrow(_cursor, "signcreated");
+          final int _cursorIndexOfSignupdated = CursorUtil.getColumnIndexOrThrow(_cursor, "signupdated");
+          final int _cursorIndexOfSignfinished = CursorUtil.getColumnIndexOrThrow(_cursor, "signfinished");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+          final int _cursorIndexOfHeader = CursorUtil.getColumnIndexOrThrow(_cursor, "header");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfSyncstatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncstatus");
+          final int _cursorIndexOfConnectedto = CursorUtil.getColumnIndexOrThrow(_cursor, "connectedto");
+          final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
           final List<ActionItemWithCategory> _result = new ArrayList<ActionItemWithCategory>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final ActionItemWithCategory _item;
@@ -1741,30 +1741,30 @@ public final class ActionItemDao_Impl implements ActionItemDao {
     final String _sql = "SELECT * FROM actionitem";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a_2.e(_cursor, "id");
-      final int _cursorIndexOfUuid = a_2.e(_cursor, "uuid");
-      final int _cursorIndexOfParentUuid = a_2.e(_cursor, "parent_uuid");
-      final int _cursorIndexOfCaseUuid = a_2.e(_cursor, "case_uuid");
-      final int _cursorIndexOfCaseType = a_2.e(_cursor, "caseType");
-      final int _cursorIndexOfMasterUuid = a_2.e(_cursor, "master_uuid");
-      final int _cursorIndexOfDatecreated = a_2.e(_cursor, "datecreated");
-      final int _cursorIndexOfDateupdated = a_2.e(_cursor, "dateupdated");
-      final int _cursorIndexOfDatedeleted = a_2.e(_cursor, "datedeleted");
-      final int _cursorIndexOfDatefinished = a_2.e(_cursor, "datefinished");
-      final int _cursorIndexOfSigncreated = a_2.e(_cursor, "signcreated");
-      final int _cursorIndexOfSignupdated = a_2.e(_cursor, "signupdated");
-      final int _cursorIndexOfSignfinished = a_2.e(_cursor, "signfinished");
-      final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
-      final int _cursorIndexOfDescription = a_2.e(_cursor, "description");
-      final int _cursorIndexOfComment = a_2.e(_cursor, "comment");
-      final int _cursorIndexOfHeader = a_2.e(_cursor, "header");
-      final int _cursorIndexOfStatus = a_2.e(_cursor, "status");
-      final int _cursorIndexOfSyncstatus = a_2.e(_cursor, "syncstatus");
-      final int _cursorIndexOfConnectedto = a_2.e(_cursor, "connectedto");
-      final int _cursorIndexOfChangestatusbackend = a_2.e(_cursor, "changestatusbackend");
-      final int _cursorIndexOfType = a_2.e(_cursor, "type");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_uuid");
+      final int _cursorIndexOfCaseUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "case_uuid");
+      final int _cursorIndexOfCaseType = CursorUtil.getColumnIndexOrThrow(_cursor, "caseType");
+      final int _cursorIndexOfMasterUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "master_uuid");
+      final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+      final int _cursorIndexOfDateupdated = CursorUtil.getColumnIndexOrThrow(_cursor, "dateupdated");
+      final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+      final int _cursorIndexOfDatefinished = CursorUtil.getColumnIndexOrThrow(_cursor, "datefinished");
+      final int _cursorIndexOfSigncreated = CursorUtil.getColumnIndexOrThrow(_cursor, "signcreated");
+      final int _cursorIndexOfSignupdated = CursorUtil.getColumnIndexOrThrow(_cursor, "signupdated");
+      final int _cursorIndexOfSignfinished = CursorUtil.getColumnIndexOrThrow(_cursor, "signfinished");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+      final int _cursorIndexOfHeader = CursorUtil.getColumnIndexOrThrow(_cursor, "header");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfSyncstatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncstatus");
+      final int _cursorIndexOfConnectedto = CursorUtil.getColumnIndexOrThrow(_cursor, "connectedto");
+      final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
       final List<ActionItem> _result = new ArrayList<ActionItem>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final ActionItem _item;
@@ -1916,11 +1916,11 @@ public final class ActionItemDao_Impl implements ActionItemDao {
    */
   @Override
   public List<ActionItem> getAllByUUID(final List<UUID> accessible_case_uuid) {
-    StringBuilder _stringBuilder = e_2.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM actionitem WHERE uuid IN(");
     // A null list still counts as one argument, and that single argument is bound to null below.
     final int _inputSize = accessible_case_uuid == null ? 1 : accessible_case_uuid.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     // _argCount must equal the number of values bound below: one per list element, or one for a
     // null list.
@@ -1943,30 +1943,30 @@ public final class ActionItemDao_Impl implements ActionItemDao {
       }
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a_2.e(_cursor, "id");
-      final int _cursorIndexOfUuid = a_2.e(_cursor, "uuid");
-      final int _cursorIndexOfParentUuid = a_2.e(_cursor, "parent_uuid");
-      final int _cursorIndexOfCaseUuid = a_2.e(_cursor, "case_uuid");
-      final int _cursorIndexOfCaseType = a_2.e(_cursor, "caseType");
-      final int _cursorIndexOfMasterUuid = a_2.e(_cursor, "master_uuid");
-      final int _cursorIndexOfDatecreated = a_2.e(_cursor, "datecreated");
-      final int _cursorIndexOfDateupdated = a_2.e(_cursor, "dateupdated");
-      final int _cursorIndexOfDatedeleted = a_2.e(_cursor, "datedeleted");
-      final int _cursorIndexOfDatefinished = a_2.e(_cursor, "datefinished");
-      final int _cursorIndexOfSigncreated = a_2.e(_cursor, "signcreated");
-      final int _cursorIndexOfSignupdated = a_2.e(_cursor, "signupdated");
-      final int _cursorIndexOfSignfinished = a_2.e(_cursor, "signfinished");
-      final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
-      final int _cursorIndexOfDescription = a_2.e(_cursor, "description");
-      final int _cursorIndexOfComment = a_2.e(_cursor, "comment");
-      final int _cursorIndexOfHeader = a_2.e(_cursor, "header");
-      final int _cursorIndexOfStatus = a_2.e(_cursor, "status");
-      final int _cursorIndexOfSyncstatus = a_2.e(_cursor, "syncstatus");
-      final int _cursorIndexOfConnectedto = a_2.e(_cursor, "connectedto");
-      final int _cursorIndexOfChangestatusbackend = a_2.e(_cursor, "changestatusbackend");
-      final int _cursorIndexOfType = a_2.e(_cursor, "type");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_uuid");
+      final int _cursorIndexOfCaseUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "case_uuid");
+      final int _cursorIndexOfCaseType = CursorUtil.getColumnIndexOrThrow(_cursor, "caseType");
+      final int _cursorIndexOfMasterUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "master_uuid");
+      final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+      final int _cursorIndexOfDateupdated = CursorUtil.getColumnIndexOrThrow(_cursor, "dateupdated");
+      final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+      final int _cursorIndexOfDatefinished = CursorUtil.getColumnIndexOrThrow(_cursor, "datefinished");
+      final int _cursorIndexOfSigncreated = CursorUtil.getColumnIndexOrThrow(_cursor, "signcreated");
+      final int _cursorIndexOfSignupdated = CursorUtil.getColumnIndexOrThrow(_cursor, "signupdated");
+      final int _cursorIndexOfSignfinished = CursorUtil.getColumnIndexOrThrow(_cursor, "signfinished");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+      final int _cursorIndexOfHeader = CursorUtil.getColumnIndexOrThrow(_cursor, "header");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfSyncstatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncstatus");
+      final int _cursorIndexOfConnectedto = CursorUtil.getColumnIndexOrThrow(_cursor, "connectedto");
+      final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
       final List<ActionItem> _result = new ArrayList<ActionItem>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final ActionItem _item_1;
@@ -2128,30 +2128,30 @@ public final class ActionItemDao_Impl implements ActionItemDao {
       _statement.bindString(_argIndex, _tmp);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a_2.e(_cursor, "id");
-      final int _cursorIndexOfUuid = a_2.e(_cursor, "uuid");
-      final int _cursorIndexOfParentUuid = a_2.e(_cursor, "parent_uuid");
-      final int _cursorIndexOfCaseUuid = a_2.e(_cursor, "case_uuid");
-      final int _cursorIndexOfCaseType = a_2.e(_cursor, "caseType");
-      final int _cursorIndexOfMasterUuid = a_2.e(_cursor, "master_uuid");
-      final int _cursorIndexOfDatecreated = a_2.e(_cursor, "datecreated");
-      final int _cursorIndexOfDateupdated = a_2.e(_cursor, "dateupdated");
-      final int _cursorIndexOfDatedeleted = a_2.e(_cursor, "datedeleted");
-      final int _cursorIndexOfDatefinished = a_2.e(_cursor, "datefinished");
-      final int _cursorIndexOfSigncreated = a_2.e(_cursor, "signcreated");
-      final int _cursorIndexOfSignupdated = a_2.e(_cursor, "signupdated");
-      final int _cursorIndexOfSignfinished = a_2.e(_cursor, "signfinished");
-      final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
-      final int _cursorIndexOfDescription = a_2.e(_cursor, "description");
-      final int _cursorIndexOfComment = a_2.e(_cursor, "comment");
-      final int _cursorIndexOfHeader = a_2.e(_cursor, "header");
-      final int _cursorIndexOfStatus = a_2.e(_cursor, "status");
-      final int _cursorIndexOfSyncstatus = a_2.e(_cursor, "syncstatus");
-      final int _cursorIndexOfConnectedto = a_2.e(_cursor, "connectedto");
-      final int _cursorIndexOfChangestatusbackend = a_2.e(_cursor, "changestatusbackend");
-      final int _cursorIndexOfType = a_2.e(_cursor, "type");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_uuid");
+      final int _cursorIndexOfCaseUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "case_uuid");
+      final int _cursorIndexOfCaseType = CursorUtil.getColumnIndexOrThrow(_cursor, "caseType");
+      final int _cursorIndexOfMasterUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "master_uuid");
+      final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+      final int _cursorIndexOfDateupdated = CursorUtil.getColumnIndexOrThrow(_cursor, "dateupdated");
+      final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+      final int _cursorIndexOfDatefinished = CursorUtil.getColumnIndexOrThrow(_cursor, "datefinished");
+      final int _cursorIndexOfSigncreated = CursorUtil.getColumnIndexOrThrow(_cursor, "signcreated");
+      final int _cursorIndexOfSignupdated = CursorUtil.getColumnIndexOrThrow(_cursor, "signupdated");
+      final int _cursorIndexOfSignfinished = CursorUtil.getColumnIndexOrThrow(_cursor, "signfinished");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+      final int _cursorIndexOfHeader = CursorUtil.getColumnIndexOrThrow(_cursor, "header");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfSyncstatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncstatus");
+      final int _cursorIndexOfConnectedto = CursorUtil.getColumnIndexOrThrow(_cursor, "connectedto");
+      final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
       final ActionItem _result;
       // moveToFirst returns false only when no row matched. Any further rows are ignored.
       if(_cursor.moveToFirst()) {
@@ -2305,7 +2305,7 @@ public final class ActionItemDao_Impl implements ActionItemDao {
    */
   @Override
   public Object getByUUIDSuspend(final UUID uuid,
-      final d_2<? super ActionItem> p1) {
+      final Continuation<? super ActionItem> p1) {
     final String _sql = "SELECT * FROM actionitem WHERE uuid = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -2316,34 +2316,34 @@ public final class ActionItemDao_Impl implements ActionItemDao {
     } else {
       _statement.bindString(_argIndex, _tmp);
     }
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ActionItem>() {
       @Override
       public ActionItem call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.e(_cursor, "id");
-          final int _cursorIndexOfUuid = a_2.e(_cursor, "uuid");
-          final int _cursorIndexOfParentUuid = a_2.e(_cursor, "parent_uuid");
-          final int _cursorIndexOfCaseUuid = a_2.e(_cursor, "case_uuid");
-          final int _cursorIndexOfCaseType = a_2.e(_cursor, "caseType");
-          final int _cursorIndexOfMasterUuid = a_2.e(_cursor, "master_uuid");
-          final int _cursorIndexOfDatecreated = a_2.e(_cursor, "datecreated");
-          final int _cursorIndexOfDateupdated = a_2.e(_cursor, "dateupdated");
-          final int _cursorIndexOfDatedeleted = a_2.e(_cursor, "datedeleted");
-          final int _cursorIndexOfDatefinished = a_2.e(_cursor, "datefinished");
-          final int _cursorIndexOfSigncreated = a_2.e(_cursor, "signcreated");
-          final int _cursorIndexOfSignupdated = a_2.e(_cursor, "signupdated");
-          final int _cursorIndexOfSignfinished = a_2.e(_cursor, "signfinished");
-          final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
-          final int _cursorIndexOfDescription = a_2.e(_cursor, "description");
-          final int _cursorIndexOfComment = a_2.e(_cursor, "comment");
-          final int _cursorIndexOfHeader = a_2.e(_cursor, "header");
-          final int _cursorIndexOfStatus = a_2.e(_cursor, "status");
-          final int _cursorIndexOfSyncstatus = a_2.e(_cursor, "syncstatus");
-          final int _cursorIndexOfConnectedto = a_2.e(_cursor, "connectedto");
-          final int _cursorIndexOfChangestatusbackend = a_2.e(_cursor, "changestatusbackend");
-          final int _cursorIndexOfType = a_2.e(_cursor, "type");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_uuid");
+          final int _cursorIndexOfCaseUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "case_uuid");
+          final int _cursorIndexOfCaseType = CursorUtil.getColumnIndexOrThrow(_cursor, "caseType");
+          final int _cursorIndexOfMasterUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "master_uuid");
+          final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+          final int _cursorIndexOfDateupdated = CursorUtil.getColumnIndexOrThrow(_cursor, "dateupdated");
+          final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+          final int _cursorIndexOfDatefinished = CursorUtil.getColumnIndexOrThrow(_cursor, "datefinished");
+          final int _cursorIndexOfSigncreated = CursorUtil.getColumnIndexOrThrow(_cursor, "signcreated");
+          final int _cursorIndexOfSignupdated = CursorUtil.getColumnIndexOrThrow(_cursor, "signupdated");
+          final int _cursorIndexOfSignfinished = CursorUtil.getColumnIndexOrThrow(_cursor, "signfinished");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+          final int _cursorIndexOfHeader = CursorUtil.getColumnIndexOrThrow(_cursor, "header");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfSyncstatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncstatus");
+          final int _cursorIndexOfConnectedto = CursorUtil.getColumnIndexOrThrow(_cursor, "connectedto");
+          final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
           final ActionItem _result;
           if(_cursor.moveToFirst()) {
             final int _tmpId;
@@ -2529,13 +2529,13 @@ public final class ActionItemDao_Impl implements ActionItemDao {
     return __db.getInvalidationTracker().createLiveData(new String[]{"actionitem","jourroom"}, false, new Callable<ActionItemSummary>() {
       @Override
       public ActionItemSummary call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfTotCount = a_2.e(_cursor, "totCount");
-          final int _cursorIndexOfTotDone = a_2.e(_cursor, "totDone");
-          final int _cursorIndexOfTotNotStarted = a_2.e(_cursor, "totNotStarted");
-          final int _cursorIndexOfTotStarted = a_2.e(_cursor, "totStarted");
-          final int _cursorIndexOfTotNotConsidered = a_2.e(_cursor, "totNotConsidered");
+          final int _cursorIndexOfTotCount = CursorUtil.getColumnIndexOrThrow(_cursor, "totCount");
+          final int _cursorIndexOfTotDone = CursorUtil.getColumnIndexOrThrow(_cursor, "totDone");
+          final int _cursorIndexOfTotNotStarted = CursorUtil.getColumnIndexOrThrow(_cursor, "totNotStarted");
+          final int _cursorIndexOfTotStarted = CursorUtil.getColumnIndexOrThrow(_cursor, "totStarted");
+          final int _cursorIndexOfTotNotConsidered = CursorUtil.getColumnIndexOrThrow(_cursor, "totNotConsidered");
           final ActionItemSummary _result;
           // An aggregate with no GROUP BY always returns exactly one row, so this branch runs even
           // when nothing matches. In that case count is 0 while the four SUMs are NULL in SQL.
@@ -2568,12 +2568,12 @@ public final class ActionItemDao_Impl implements ActionItemDao {
    * values 0, 1, 0 give 1.
    */
   @Override
-  public h_2<Integer> getSyncstatusByParents(final List<UUID> parent_uuids) {
-    StringBuilder _stringBuilder = e_2.b();
+  public Maybe<Integer> getSyncstatusByParents(final List<UUID> parent_uuids) {
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT MAX(syncstatus) FROM actionitem WHERE parent_uuid IN (");
     // A null list gets one argument bound to null below. It matches no row, so the result is null.
     final int _inputSize = parent_uuids == null ? 1 : parent_uuids.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     // _argCount must equal the number of values bound in the loop below.
     final int _argCount = 0 + _inputSize;
@@ -2595,10 +2595,10 @@ public final class ActionItemDao_Impl implements ActionItemDao {
     }
     // The statement is released only in finalize, so it stays bound for every run of this
     // callable.
-    return h_2.h(new Callable<Integer>() {
+    return Maybe.fromCallable(new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if(_cursor.moveToFirst()) {
@@ -2633,13 +2633,13 @@ public final class ActionItemDao_Impl implements ActionItemDao {
    * type; the SELECT order fixes both indexes.
    */
   @Override
-  public h_2<List<UuidWithType>> getChangedButSynced() {
+  public Maybe<List<UuidWithType>> getChangedButSynced() {
     final String _sql = "SELECT uuid,type FROM actionitem WHERE syncstatus = 0 AND changestatusbackend > 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return h_2.h(new Callable<List<UuidWithType>>() {
+    return Maybe.fromCallable(new Callable<List<UuidWithType>>() {
       @Override
       public List<UuidWithType> call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<UuidWithType> _result = new ArrayList<UuidWithType>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -2681,14 +2681,14 @@ public final class ActionItemDao_Impl implements ActionItemDao {
    * statement is released after that run.
    */
   @Override
-  public Object getUpdatedBackendWithId(final d_2<? super List<UUIDWithId>> p0) {
+  public Object getUpdatedBackendWithId(final Continuation<? super List<UUIDWithId>> p0) {
     final String _sql = "SELECT uuid, id FROM actionitem WHERE syncstatus = 0 AND changestatusbackend > 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<UUIDWithId>>() {
       @Override
       public List<UUIDWithId> call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<UUIDWithId> _result = new ArrayList<UUIDWithId>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -2728,10 +2728,10 @@ public final class ActionItemDao_Impl implements ActionItemDao {
    */
   @Override
   public List<ActionItem> getUnsynced(final List<UUID> parent_uuids) {
-    StringBuilder _stringBuilder = e_2.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM actionitem WHERE syncstatus > 0 AND parent_uuid IN (");
     final int _inputSize = parent_uuids.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final int _argCount = 0 + _inputSize;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _argCount);
@@ -2747,30 +2747,30 @@ public final class ActionItemDao_Impl implements ActionItemDao {
       _argIndex++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a_2.e(_cursor, "id");
-      final int _cursorIndexOfUuid = a_2.e(_cursor, "uuid");
-      final int _cursorIndexOfParentUuid = a_2.e(_cursor, "parent_uuid");
-      final int _cursorIndexOfCaseUuid = a_2.e(_cursor, "case_uuid");
-      final int _cursorIndexOfCaseType = a_2.e(_cursor, "caseType");
-      final int _cursorIndexOfMasterUuid = a_2.e(_cursor, "master_uuid");
-      final int _cursorIndexOfDatecreated = a_2.e(_cursor, "datecreated");
-      final int _cursorIndexOfDateupdated = a_2.e(_cursor, "dateupdated");
-      final int _cursorIndexOfDatedeleted = a_2.e(_cursor, "datedeleted");
-      final int _cursorIndexOfDatefinished = a_2.e(_cursor, "datefinished");
-      final int _cursorIndexOfSigncreated = a_2.e(_cursor, "signcreated");
-      final int _cursorIndexOfSignupdated = a_2.e(_cursor, "signupdated");
-      final int _cursorIndexOfSignfinished = a_2.e(_cursor, "signfinished");
-      final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
-      final int _cursorIndexOfDescription = a_2.e(_cursor, "description");
-      final int _cursorIndexOfComment = a_2.e(_cursor, "comment");
-      final int _cursorIndexOfHeader = a_2.e(_cursor, "header");
-      final int _cursorIndexOfStatus = a_2.e(_cursor, "status");
-      final int _cursorIndexOfSyncstatus = a_2.e(_cursor, "syncstatus");
-      final int _cursorIndexOfConnectedto = a_2.e(_cursor, "connectedto");
-      final int _cursorIndexOfChangestatusbackend = a_2.e(_cursor, "changestatusbackend");
-      final int _cursorIndexOfType = a_2.e(_cursor, "type");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_uuid");
+      final int _cursorIndexOfCaseUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "case_uuid");
+      final int _cursorIndexOfCaseType = CursorUtil.getColumnIndexOrThrow(_cursor, "caseType");
+      final int _cursorIndexOfMasterUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "master_uuid");
+      final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+      final int _cursorIndexOfDateupdated = CursorUtil.getColumnIndexOrThrow(_cursor, "dateupdated");
+      final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+      final int _cursorIndexOfDatefinished = CursorUtil.getColumnIndexOrThrow(_cursor, "datefinished");
+      final int _cursorIndexOfSigncreated = CursorUtil.getColumnIndexOrThrow(_cursor, "signcreated");
+      final int _cursorIndexOfSignupdated = CursorUtil.getColumnIndexOrThrow(_cursor, "signupdated");
+      final int _cursorIndexOfSignfinished = CursorUtil.getColumnIndexOrThrow(_cursor, "signfinished");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+      final int _cursorIndexOfHeader = CursorUtil.getColumnIndexOrThrow(_cursor, "header");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfSyncstatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncstatus");
+      final int _cursorIndexOfConnectedto = CursorUtil.getColumnIndexOrThrow(_cursor, "connectedto");
+      final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
       final List<ActionItem> _result = new ArrayList<ActionItem>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final ActionItem _item_1;

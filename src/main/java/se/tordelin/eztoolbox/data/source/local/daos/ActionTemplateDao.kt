@@ -7,6 +7,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import kotlinx.coroutines.flow.Flow
 import se.tordelin.eztoolbox.data.source.local.entity.ActionTemplate
+import se.tordelin.eztoolbox.data.DeviationData
 
 /**
  * insertList uses REPLACE, so a template with an existing key overwrites the stored one.
@@ -23,7 +24,7 @@ interface ActionTemplateDao {
      * Each deviation once for the given type.
      */
     @Query("select distinct deviation from action_templates where type = :type")
-    fun getDeviationsByTypeLive(type: String): LiveData<List<String>>
+    fun getDeviationsByTypeLive(type: String): LiveData<List<DeviationData>>
 
     @Query("select * from action_templates where type = :type and deviation = :deviation order by level")
     fun getActionsByDeviationAndTypeLive(type: String, deviation: String): LiveData<List<ActionTemplate>>

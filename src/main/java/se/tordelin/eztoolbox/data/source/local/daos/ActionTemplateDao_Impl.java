@@ -144,7 +144,7 @@ public final class ActionTemplateDao_Impl implements ActionTemplateDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -173,14 +173,14 @@ public final class ActionTemplateDao_Impl implements ActionTemplateDao {
       public List<ActionTemplate> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfHeader = CursorUtil.e(_cursor, "header");
-          final int _cursorIndexOfTitle = CursorUtil.e(_cursor, "title");
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-          final int _cursorIndexOfLevel = CursorUtil.e(_cursor, "level");
-          final int _cursorIndexOfExecutor = CursorUtil.e(_cursor, "executor");
-          final int _cursorIndexOfSortorder = CursorUtil.e(_cursor, "sortorder");
+          final int _cursorIndexOfHeader = CursorUtil.getColumnIndexOrThrow(_cursor, "header");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "level");
+          final int _cursorIndexOfExecutor = CursorUtil.getColumnIndexOrThrow(_cursor, "executor");
+          final int _cursorIndexOfSortorder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortorder");
           final List<ActionTemplate> _result = new ArrayList<ActionTemplate>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _tmpHeader;
@@ -244,7 +244,7 @@ public final class ActionTemplateDao_Impl implements ActionTemplateDao {
 
       @Override
       protected void finalize() {
-        _statement.l();
+        _statement.release();
       }
     });
   }
@@ -265,14 +265,14 @@ public final class ActionTemplateDao_Impl implements ActionTemplateDao {
       public List<ActionTemplate> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfHeader = CursorUtil.e(_cursor, "header");
-          final int _cursorIndexOfTitle = CursorUtil.e(_cursor, "title");
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-          final int _cursorIndexOfLevel = CursorUtil.e(_cursor, "level");
-          final int _cursorIndexOfExecutor = CursorUtil.e(_cursor, "executor");
-          final int _cursorIndexOfSortorder = CursorUtil.e(_cursor, "sortorder");
+          final int _cursorIndexOfHeader = CursorUtil.getColumnIndexOrThrow(_cursor, "header");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "level");
+          final int _cursorIndexOfExecutor = CursorUtil.getColumnIndexOrThrow(_cursor, "executor");
+          final int _cursorIndexOfSortorder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortorder");
           final List<ActionTemplate> _result = new ArrayList<ActionTemplate>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _tmpHeader;
@@ -334,7 +334,7 @@ public final class ActionTemplateDao_Impl implements ActionTemplateDao {
 
       @Override
       protected void finalize() {
-        _statement.l();
+        _statement.release();
       }
     });
   }
@@ -376,7 +376,7 @@ public final class ActionTemplateDao_Impl implements ActionTemplateDao {
 
       @Override
       protected void finalize() {
-        _statement.l();
+        _statement.release();
       }
     });
   }

@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.data.source.local.daos;
 
-import D4.u_2;
+import kotlin.Unit;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 
@@ -21,11 +21,11 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import p0.a_2;
-import p0.b_2;
-import p0.e_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
-import r0.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import se.tordelin.eztoolbox.data.source.local.Converters;
 import se.tordelin.eztoolbox.data.source.local.entity.Answers;
@@ -65,79 +65,79 @@ public final class AnswersDao_Impl implements AnswersDao {
       }
 
       @Override
-      protected void bind(k_2 stmt, Answers value) {
+      protected void bind(SupportSQLiteStatement stmt, Answers value) {
         final String _tmp = __converters.fromUUID(value.getUuid());
         if (_tmp == null) {
-          stmt.m0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.r(1, _tmp);
+          stmt.bindString(1, _tmp);
         }
         final String _tmp_1 = __converters.fromUUID(value.getParentUuid());
         if (_tmp_1 == null) {
-          stmt.m0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r(2, _tmp_1);
+          stmt.bindString(2, _tmp_1);
         }
         final String _tmp_2 = __converters.fromUUID(value.getCaseUuid());
         if (_tmp_2 == null) {
-          stmt.m0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.r(3, _tmp_2);
+          stmt.bindString(3, _tmp_2);
         }
         final String _tmp_3 = __converters.fromUUID(value.getQuestionUuid());
         if (_tmp_3 == null) {
-          stmt.m0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.r(4, _tmp_3);
+          stmt.bindString(4, _tmp_3);
         }
         final Long _tmp_4 = __converters.dateToTimestamp(value.getDatecreated());
         if (_tmp_4 == null) {
-          stmt.m0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.P(5, _tmp_4);
+          stmt.bindLong(5, _tmp_4);
         }
         final Long _tmp_5 = __converters.dateToTimestamp(value.getDateupdated());
         if (_tmp_5 == null) {
-          stmt.m0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.P(6, _tmp_5);
+          stmt.bindLong(6, _tmp_5);
         }
         final Long _tmp_6 = __converters.dateToTimestamp(value.getDatedeleted());
         if (_tmp_6 == null) {
-          stmt.m0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.P(7, _tmp_6);
+          stmt.bindLong(7, _tmp_6);
         }
         // answerForm, questionType, signAnwered and questionText are bound with no null branch.
         // They are expected to be non-null, and the read path takes them with getString without an
         // isNull check.
-        stmt.r(8, value.getAnswerForm());
-        stmt.r(9, value.getQuestionType());
-        stmt.r(10, value.getSignAnwered());
-        stmt.r(11, value.getQuestionText());
-        stmt.P(12, value.getSortOrder());
+        stmt.bindString(8, value.getAnswerForm());
+        stmt.bindString(9, value.getQuestionType());
+        stmt.bindString(10, value.getSignAnwered());
+        stmt.bindString(11, value.getQuestionText());
+        stmt.bindLong(12, value.getSortOrder());
         if (value.getAnswerString() == null) {
-          stmt.m0(13);
+          stmt.bindNull(13);
         } else {
-          stmt.r(13, value.getAnswerString());
+          stmt.bindString(13, value.getAnswerString());
         }
         if (value.getAnswerInt() == null) {
-          stmt.m0(14);
+          stmt.bindNull(14);
         } else {
-          stmt.P(14, value.getAnswerInt());
+          stmt.bindLong(14, value.getAnswerInt());
         }
         if (value.getAnswerDecimal() == null) {
-          stmt.m0(15);
+          stmt.bindNull(15);
         } else {
           // answerDecimal is kept as a floating-point value and read back with getDouble, so
           // values with no exact binary form come back rounded.
-          stmt.z(15, value.getAnswerDecimal());
+          stmt.bindDouble(15, value.getAnswerDecimal());
         }
         final Long _tmp_7 = __converters.dateToTimestamp(value.getAnswerDate());
         if (_tmp_7 == null) {
-          stmt.m0(16);
+          stmt.bindNull(16);
         } else {
-          stmt.P(16, _tmp_7);
+          stmt.bindLong(16, _tmp_7);
         }
         final Integer _tmp_8;
         if (value.getAnswerBool() == null) {
@@ -148,12 +148,12 @@ public final class AnswersDao_Impl implements AnswersDao {
           _tmp_8 = value.getAnswerBool() ? 1 : 0;
         }
         if (_tmp_8 == null) {
-          stmt.m0(17);
+          stmt.bindNull(17);
         } else {
-          stmt.P(17, _tmp_8);
+          stmt.bindLong(17, _tmp_8);
         }
-        stmt.P(18, value.getChangestatusbackend());
-        stmt.P(19, value.getSyncstatus());
+        stmt.bindLong(18, value.getChangestatusbackend());
+        stmt.bindLong(19, value.getSyncstatus());
       }
     };
     this.__insertionAdapterOfAnswers_1 = new EntityInsertionAdapter<Answers>(__db) {
@@ -165,74 +165,74 @@ public final class AnswersDao_Impl implements AnswersDao {
       }
 
       @Override
-      protected void bind(k_2 stmt, Answers value) {
+      protected void bind(SupportSQLiteStatement stmt, Answers value) {
         final String _tmp = __converters.fromUUID(value.getUuid());
         if (_tmp == null) {
-          stmt.m0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.r(1, _tmp);
+          stmt.bindString(1, _tmp);
         }
         final String _tmp_1 = __converters.fromUUID(value.getParentUuid());
         if (_tmp_1 == null) {
-          stmt.m0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r(2, _tmp_1);
+          stmt.bindString(2, _tmp_1);
         }
         final String _tmp_2 = __converters.fromUUID(value.getCaseUuid());
         if (_tmp_2 == null) {
-          stmt.m0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.r(3, _tmp_2);
+          stmt.bindString(3, _tmp_2);
         }
         final String _tmp_3 = __converters.fromUUID(value.getQuestionUuid());
         if (_tmp_3 == null) {
-          stmt.m0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.r(4, _tmp_3);
+          stmt.bindString(4, _tmp_3);
         }
         final Long _tmp_4 = __converters.dateToTimestamp(value.getDatecreated());
         if (_tmp_4 == null) {
-          stmt.m0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.P(5, _tmp_4);
+          stmt.bindLong(5, _tmp_4);
         }
         final Long _tmp_5 = __converters.dateToTimestamp(value.getDateupdated());
         if (_tmp_5 == null) {
-          stmt.m0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.P(6, _tmp_5);
+          stmt.bindLong(6, _tmp_5);
         }
         final Long _tmp_6 = __converters.dateToTimestamp(value.getDatedeleted());
         if (_tmp_6 == null) {
-          stmt.m0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.P(7, _tmp_6);
+          stmt.bindLong(7, _tmp_6);
         }
-        stmt.r(8, value.getAnswerForm());
-        stmt.r(9, value.getQuestionType());
-        stmt.r(10, value.getSignAnwered());
-        stmt.r(11, value.getQuestionText());
-        stmt.P(12, value.getSortOrder());
+        stmt.bindString(8, value.getAnswerForm());
+        stmt.bindString(9, value.getQuestionType());
+        stmt.bindString(10, value.getSignAnwered());
+        stmt.bindString(11, value.getQuestionText());
+        stmt.bindLong(12, value.getSortOrder());
         if (value.getAnswerString() == null) {
-          stmt.m0(13);
+          stmt.bindNull(13);
         } else {
-          stmt.r(13, value.getAnswerString());
+          stmt.bindString(13, value.getAnswerString());
         }
         if (value.getAnswerInt() == null) {
-          stmt.m0(14);
+          stmt.bindNull(14);
         } else {
-          stmt.P(14, value.getAnswerInt());
+          stmt.bindLong(14, value.getAnswerInt());
         }
         if (value.getAnswerDecimal() == null) {
-          stmt.m0(15);
+          stmt.bindNull(15);
         } else {
-          stmt.z(15, value.getAnswerDecimal());
+          stmt.bindDouble(15, value.getAnswerDecimal());
         }
         final Long _tmp_7 = __converters.dateToTimestamp(value.getAnswerDate());
         if (_tmp_7 == null) {
-          stmt.m0(16);
+          stmt.bindNull(16);
         } else {
-          stmt.P(16, _tmp_7);
+          stmt.bindLong(16, _tmp_7);
         }
         final Integer _tmp_8;
         if (value.getAnswerBool() == null) {
@@ -241,12 +241,12 @@ public final class AnswersDao_Impl implements AnswersDao {
           _tmp_8 = value.getAnswerBool() ? 1 : 0;
         }
         if (_tmp_8 == null) {
-          stmt.m0(17);
+          stmt.bindNull(17);
         } else {
-          stmt.P(17, _tmp_8);
+          stmt.bindLong(17, _tmp_8);
         }
-        stmt.P(18, value.getChangestatusbackend());
-        stmt.P(19, value.getSyncstatus());
+        stmt.bindLong(18, value.getChangestatusbackend());
+        stmt.bindLong(19, value.getSyncstatus());
       }
     };
     this.__updateAdapterOfAnswers = new EntityDeletionOrUpdateAdapter<Answers>(__db) {
@@ -259,74 +259,74 @@ public final class AnswersDao_Impl implements AnswersDao {
       }
 
       @Override
-      protected void bind(k_2 stmt, Answers value) {
+      protected void bind(SupportSQLiteStatement stmt, Answers value) {
         final String _tmp = __converters.fromUUID(value.getUuid());
         if (_tmp == null) {
-          stmt.m0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.r(1, _tmp);
+          stmt.bindString(1, _tmp);
         }
         final String _tmp_1 = __converters.fromUUID(value.getParentUuid());
         if (_tmp_1 == null) {
-          stmt.m0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r(2, _tmp_1);
+          stmt.bindString(2, _tmp_1);
         }
         final String _tmp_2 = __converters.fromUUID(value.getCaseUuid());
         if (_tmp_2 == null) {
-          stmt.m0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.r(3, _tmp_2);
+          stmt.bindString(3, _tmp_2);
         }
         final String _tmp_3 = __converters.fromUUID(value.getQuestionUuid());
         if (_tmp_3 == null) {
-          stmt.m0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.r(4, _tmp_3);
+          stmt.bindString(4, _tmp_3);
         }
         final Long _tmp_4 = __converters.dateToTimestamp(value.getDatecreated());
         if (_tmp_4 == null) {
-          stmt.m0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.P(5, _tmp_4);
+          stmt.bindLong(5, _tmp_4);
         }
         final Long _tmp_5 = __converters.dateToTimestamp(value.getDateupdated());
         if (_tmp_5 == null) {
-          stmt.m0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.P(6, _tmp_5);
+          stmt.bindLong(6, _tmp_5);
         }
         final Long _tmp_6 = __converters.dateToTimestamp(value.getDatedeleted());
         if (_tmp_6 == null) {
-          stmt.m0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.P(7, _tmp_6);
+          stmt.bindLong(7, _tmp_6);
         }
-        stmt.r(8, value.getAnswerForm());
-        stmt.r(9, value.getQuestionType());
-        stmt.r(10, value.getSignAnwered());
-        stmt.r(11, value.getQuestionText());
-        stmt.P(12, value.getSortOrder());
+        stmt.bindString(8, value.getAnswerForm());
+        stmt.bindString(9, value.getQuestionType());
+        stmt.bindString(10, value.getSignAnwered());
+        stmt.bindString(11, value.getQuestionText());
+        stmt.bindLong(12, value.getSortOrder());
         if (value.getAnswerString() == null) {
-          stmt.m0(13);
+          stmt.bindNull(13);
         } else {
-          stmt.r(13, value.getAnswerString());
+          stmt.bindString(13, value.getAnswerString());
         }
         if (value.getAnswerInt() == null) {
-          stmt.m0(14);
+          stmt.bindNull(14);
         } else {
-          stmt.P(14, value.getAnswerInt());
+          stmt.bindLong(14, value.getAnswerInt());
         }
         if (value.getAnswerDecimal() == null) {
-          stmt.m0(15);
+          stmt.bindNull(15);
         } else {
-          stmt.z(15, value.getAnswerDecimal());
+          stmt.bindDouble(15, value.getAnswerDecimal());
         }
         final Long _tmp_7 = __converters.dateToTimestamp(value.getAnswerDate());
         if (_tmp_7 == null) {
-          stmt.m0(16);
+          stmt.bindNull(16);
         } else {
-          stmt.P(16, _tmp_7);
+          stmt.bindLong(16, _tmp_7);
         }
         final Integer _tmp_8;
         if (value.getAnswerBool() == null) {
@@ -335,19 +335,19 @@ public final class AnswersDao_Impl implements AnswersDao {
           _tmp_8 = value.getAnswerBool() ? 1 : 0;
         }
         if (_tmp_8 == null) {
-          stmt.m0(17);
+          stmt.bindNull(17);
         } else {
-          stmt.P(17, _tmp_8);
+          stmt.bindLong(17, _tmp_8);
         }
-        stmt.P(18, value.getChangestatusbackend());
-        stmt.P(19, value.getSyncstatus());
+        stmt.bindLong(18, value.getChangestatusbackend());
+        stmt.bindLong(19, value.getSyncstatus());
         // Parameter 20 is the WHERE key and must stay last, after the 19 SET values, to match the
         // placeholder order of the UPDATE text.
         final String _tmp_9 = __converters.fromUUID(value.getUuid());
         if (_tmp_9 == null) {
-          stmt.m0(20);
+          stmt.bindNull(20);
         } else {
-          stmt.r(20, _tmp_9);
+          stmt.bindString(20, _tmp_9);
         }
       }
     };
@@ -378,7 +378,7 @@ public final class AnswersDao_Impl implements AnswersDao {
   }
 
   @Override
-  public Object safeInsert(final Answers answer, final d_2<? super Long> arg1) {
+  public Object safeInsert(final Answers answer, final Continuation<? super Long> arg1) {
     // The explicit begin/end inside the callable brackets the insert, so a throw before
     // setTransactionSuccessful rolls it back.
     return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
@@ -397,17 +397,17 @@ public final class AnswersDao_Impl implements AnswersDao {
   }
 
   @Override
-  public Object safeUpdate(final Answers answer, final d_2<? super u_2> arg1) {
-    return CoroutinesRoom.execute(__db, true, new Callable<u_2>() {
+  public Object safeUpdate(final Answers answer, final Continuation<? super Unit> arg1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public u_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // The update count is not returned, so a missing uuid and a real update look the same to
           // the caller.
           __updateAdapterOfAnswers.handle(answer);
           __db.setTransactionSuccessful();
-          return u_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -416,9 +416,9 @@ public final class AnswersDao_Impl implements AnswersDao {
   }
 
   @Override
-  public Object upsert(final Answers answers, final d_2<? super u_2> arg1) {
+  public Object upsert(final Answers answers, final Continuation<? super Unit> arg1) {
     // Runs the interface's default upsert inside a database transaction
-    return RoomDatabaseKt.withTransaction(__db, transactionContinuation -> AnswersDao.DefaultImpls.upsert(AnswersDao_Impl.this, answers, (d_2) transactionContinuation), arg1);
+    return RoomDatabaseKt.withTransaction(__db, transactionContinuation -> AnswersDao.DefaultImpls.upsert(AnswersDao_Impl.this, answers, (Continuation) transactionContinuation), arg1);
   }
 
   @Override
@@ -442,17 +442,17 @@ public final class AnswersDao_Impl implements AnswersDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is reused across calls. The release in finally hands it back even when
     // the update throws, so the next call can acquire it.
-    final k_2 _stmt = __preparedStmtOfSetSynced.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfSetSynced.acquire();
     final String _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
-      _stmt.m0(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.r(1, _tmp);
+      _stmt.bindString(1, _tmp);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -465,17 +465,17 @@ public final class AnswersDao_Impl implements AnswersDao {
   @Override
   public void setSyncedError(final UUID uuid) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfSetSyncedError.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfSetSyncedError.acquire();
     final String _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
-      _stmt.m0(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.r(1, _tmp);
+      _stmt.bindString(1, _tmp);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -488,32 +488,32 @@ public final class AnswersDao_Impl implements AnswersDao {
   @Override
   public void setSyncing(final List<UUID> uuid) {
     __db.assertNotSuspendingTransaction();
-    final StringBuilder _stringBuilder = e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // 2 is also above 0, so answers marked here stay in getUnsynced results until setSynced writes
     // 0.
     _stringBuilder.append("UPDATE answers SET syncstatus=2 WHERE uuid IN (");
     final int _inputSize = uuid.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // This SQL depends on the list size, so it is compiled on every call instead of using a shared
     // statement.
-    final k_2 _stmt = __db.compileStatement(_sql);
+    final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     int _argIndex = 1;
     // Elements are bound at indexes 1..n in list order, so the placeholder count built above must
     // equal uuid.size(). A list longer than SQLite's bound-parameter limit fails to compile.
     for (UUID _item : uuid) {
       final String _tmp = __converters.fromUUID(_item);
       if (_tmp == null) {
-        _stmt.m0(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.r(_argIndex, _tmp);
+        _stmt.bindString(_argIndex, _tmp);
       }
       _argIndex++;
     }
     __db.beginTransaction();
     try {
-      _stmt.u();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -523,17 +523,17 @@ public final class AnswersDao_Impl implements AnswersDao {
   @Override
   public void deleteByCaseUUID(final UUID caseUUID) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteByCaseUUID.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByCaseUUID.acquire();
     final String _tmp = __converters.fromUUID(caseUUID);
     if (_tmp == null) {
-      _stmt.m0(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.r(1, _tmp);
+      _stmt.bindString(1, _tmp);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -548,27 +548,27 @@ public final class AnswersDao_Impl implements AnswersDao {
     final String _sql = "SELECT * FROM answers WHERE syncstatus > 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUuid = a_2.e(_cursor, "uuid");
-      final int _cursorIndexOfParentUuid = a_2.e(_cursor, "parentUuid");
-      final int _cursorIndexOfCaseUuid = a_2.e(_cursor, "caseUuid");
-      final int _cursorIndexOfQuestionUuid = a_2.e(_cursor, "questionUuid");
-      final int _cursorIndexOfDatecreated = a_2.e(_cursor, "datecreated");
-      final int _cursorIndexOfDateupdated = a_2.e(_cursor, "dateupdated");
-      final int _cursorIndexOfDatedeleted = a_2.e(_cursor, "datedeleted");
-      final int _cursorIndexOfAnswerForm = a_2.e(_cursor, "answerForm");
-      final int _cursorIndexOfQuestionType = a_2.e(_cursor, "questionType");
-      final int _cursorIndexOfSignAnwered = a_2.e(_cursor, "signAnwered");
-      final int _cursorIndexOfQuestionText = a_2.e(_cursor, "questionText");
-      final int _cursorIndexOfSortOrder = a_2.e(_cursor, "sortOrder");
-      final int _cursorIndexOfAnswerString = a_2.e(_cursor, "answerString");
-      final int _cursorIndexOfAnswerInt = a_2.e(_cursor, "answerInt");
-      final int _cursorIndexOfAnswerDecimal = a_2.e(_cursor, "answerDecimal");
-      final int _cursorIndexOfAnswerDate = a_2.e(_cursor, "answerDate");
-      final int _cursorIndexOfAnswerBool = a_2.e(_cursor, "answerBool");
-      final int _cursorIndexOfChangestatusbackend = a_2.e(_cursor, "changestatusbackend");
-      final int _cursorIndexOfSyncstatus = a_2.e(_cursor, "syncstatus");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentUuid");
+      final int _cursorIndexOfCaseUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "caseUuid");
+      final int _cursorIndexOfQuestionUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "questionUuid");
+      final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+      final int _cursorIndexOfDateupdated = CursorUtil.getColumnIndexOrThrow(_cursor, "dateupdated");
+      final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+      final int _cursorIndexOfAnswerForm = CursorUtil.getColumnIndexOrThrow(_cursor, "answerForm");
+      final int _cursorIndexOfQuestionType = CursorUtil.getColumnIndexOrThrow(_cursor, "questionType");
+      final int _cursorIndexOfSignAnwered = CursorUtil.getColumnIndexOrThrow(_cursor, "signAnwered");
+      final int _cursorIndexOfQuestionText = CursorUtil.getColumnIndexOrThrow(_cursor, "questionText");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
+      final int _cursorIndexOfAnswerString = CursorUtil.getColumnIndexOrThrow(_cursor, "answerString");
+      final int _cursorIndexOfAnswerInt = CursorUtil.getColumnIndexOrThrow(_cursor, "answerInt");
+      final int _cursorIndexOfAnswerDecimal = CursorUtil.getColumnIndexOrThrow(_cursor, "answerDecimal");
+      final int _cursorIndexOfAnswerDate = CursorUtil.getColumnIndexOrThrow(_cursor, "answerDate");
+      final int _cursorIndexOfAnswerBool = CursorUtil.getColumnIndexOrThrow(_cursor, "answerBool");
+      final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
+      final int _cursorIndexOfSyncstatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncstatus");
       final List<Answers> _result = new ArrayList<Answers>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final UUID _tmpUuid;
@@ -733,16 +733,16 @@ public final class AnswersDao_Impl implements AnswersDao {
       // The cursor is closed before the query object is given back. Both run even when a required
       // column is NULL and the loop throws.
       _cursor.close();
-      _statement.l();
+      _statement.release();
     }
   }
 
   @Override
   public List<UUID> getMatchingUUIDs(final List<UUID> ids) {
-    final StringBuilder _stringBuilder = e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT uuid FROM answers WHERE uuid in (");
     final int _inputSize = ids.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // One argument per list element; the query has no other parameters.
@@ -752,14 +752,14 @@ public final class AnswersDao_Impl implements AnswersDao {
     for (UUID _item : ids) {
       final String _tmp = __converters.fromUUID(_item);
       if (_tmp == null) {
-        _statement.m0(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.r(_argIndex, _tmp);
+        _statement.bindString(_argIndex, _tmp);
       }
       _argIndex++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<UUID> _result = new ArrayList<UUID>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -775,7 +775,7 @@ public final class AnswersDao_Impl implements AnswersDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.l();
+      _statement.release();
     }
   }
 

@@ -14,10 +14,10 @@ interface AppLogDao {
      * Ordered oldest first.
      */
     @Query("select * from app_log where affectedId = :uuid order by timestamp")
-    fun getAllByAffected(uuid: UUID): List<AppLog>?
+    fun getAllByAffected(uuid: UUID): List<AppLog>
 
     @Query("select * from app_log where timestamp > :date order by timestamp")
-    suspend fun getAllAfter(date: Date): List<AppLog>?
+    suspend fun getAllAfter(date: Date): List<AppLog>
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertAll(vararg appLogs: AppLog)
@@ -26,6 +26,6 @@ interface AppLogDao {
      * IGNORE drops log entries whose key already exists.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    suspend fun insertAllSuspend(appLog: Array<AppLog>)
+    suspend fun insertAllSuspend(vararg appLog: AppLog)
 
 }

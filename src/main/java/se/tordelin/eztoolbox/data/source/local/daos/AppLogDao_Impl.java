@@ -140,13 +140,13 @@ public final class AppLogDao_Impl implements AppLogDao {
       public List<AppLog> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfAffectedUuid = CursorUtil.e(_cursor, "affected_uuid");
-          final int _cursorIndexOfLevel = CursorUtil.e(_cursor, "level");
-          final int _cursorIndexOfTitle = CursorUtil.e(_cursor, "title");
-          final int _cursorIndexOfDesc = CursorUtil.e(_cursor, "desc");
-          final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfAffectedUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "affected_uuid");
+          final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "level");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "desc");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
           // When no rows match, the result is an empty list, never null.
           final List<AppLog> _result = new ArrayList<AppLog>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -206,7 +206,7 @@ public final class AppLogDao_Impl implements AppLogDao {
           // Runs even when a converter throws partway through a row, so the cursor is never left
           // open.
           _cursor.close();
-          _statement.l();
+          _statement.release();
         }
       }
     }, continuation);
@@ -229,13 +229,13 @@ public final class AppLogDao_Impl implements AppLogDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfAffectedUuid = CursorUtil.e(_cursor, "affected_uuid");
-      final int _cursorIndexOfLevel = CursorUtil.e(_cursor, "level");
-      final int _cursorIndexOfTitle = CursorUtil.e(_cursor, "title");
-      final int _cursorIndexOfDesc = CursorUtil.e(_cursor, "desc");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfAffectedUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "affected_uuid");
+      final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "level");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "desc");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
       final List<AppLog> _result = new ArrayList<AppLog>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final AppLog _item;
@@ -289,7 +289,7 @@ public final class AppLogDao_Impl implements AppLogDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.l();
+      _statement.release();
     }
   }
 

@@ -9,21 +9,21 @@ import se.tordelin.eztoolbox.data.source.local.derived.AvfPointWithMeasurements
 import se.tordelin.eztoolbox.data.source.local.entity.AvfPoint
 
 /**
- * Same sync codes as avf_measurements, plus 1 written by local edits such as updateValues and
- * movePoint.
+ * Same sync codes as AvfMeasurement: 0 synced, 1 written by local edits such as updateValues and
+ * movePoint, 2 while being sent; changeStatusBackend 1 marks a point changed on the server.
  */
 @Dao
 public abstract class AvfPointDao : BaseDao<AvfPoint> {
-    @Query("SELECT * from avf_points where uuid = :uuid")
+    @Query("SELECT * FROM AvfPoint WHERE uuid = :uuid")
     abstract fun getByUuidDirect(uuid: UUID): AvfPoint?
 
-    @Query("SELECT * from avf_points where uuidParent = :parentUuid")
+    @Query("SELECT * FROM AvfPoint WHERE parentUuid = :parentUuid")
     abstract fun getByParentUuid(parentUuid: UUID): LiveData<List<AvfPoint>>
 
     /**
      * Id of the highest-id point under the given parent.
      */
-    @Query("SELECT id from avf_points WHERE id = (SELECT MAX(id) FROM avf_points where uuidParent = :uuid)")
+    @Query("SELECT id FROM AvfPoint WHERE id = (SELECT MAX(id) FROM AvfPoint WHERE parentUuid = :uuid)")
     abstract fun getMaxIdByParentUuidDirect(uuid: UUID): Int
 
     /**
@@ -31,39 +31,39 @@ public abstract class AvfPointDao : BaseDao<AvfPoint> {
      * consistent.
      */
     @Transaction
-    @Query("SELECT * from avf_points where uuidParent = :parentUuid")
+    @Query("SELECT * FROM AvfPoint WHERE parentUuid = :parentUuid")
     abstract fun getWithMeasurementsByParentUuid(parentUuid: UUID) : LiveData<List<AvfPointWithMeasurements>>
 
     @Transaction
-    @Query("SELECT * from avf_points where uuid = :uuid")
+    @Query("SELECT * FROM AvfPoint WHERE uuid = :uuid")
     abstract fun getWithMeasurementsByUuid(uuid: UUID) : LiveData<AvfPointWithMeasurements>
 
     @Transaction
-    @Query("SELECT * from avf_points where uuidParent = :parentUuid")
+    @Query("SELECT * FROM AvfPoint WHERE parentUuid = :parentUuid")
     abstract fun getWithMeasurementsByParentUuidDirect(parentUuid: UUID) : List<AvfPointWithMeasurements>
 
-    @Query("SELECT * from avf_points where uuidParent = :parentUuid")
+    @Query("SELECT * FROM AvfPoint WHERE parentUuid = :parentUuid")
     abstract fun getCopyByParentUuidLive(parentUuid: UUID) : LiveData<List<AvfPoint>> // get copy
 
     /**
      * A hard delete, unlike the soft delete of measurements.
      */
-    @Query("DELETE FROM avf_points WHERE uuid = :uuid")
+    @Query("DELETE FROM AvfPoint WHERE uuid = :uuid")
     abstract fun deleteByUUID(uuid: UUID)
 
-    @Query("DELETE FROM avf_points WHERE uuidCaseLog = :caseUuid")
+    @Query("DELETE FROM AvfPoint WHERE caseUuid = :caseUuid")
     abstract fun deleteByCaseUUID(caseUuid: UUID)
 
-    @Query("SELECT * from avf_points where uuidCaseLog = :caseUuid")
+    @Query("SELECT * FROM AvfPoint WHERE caseUuid = :caseUuid")
     abstract fun getByCaseUuidDirect(caseUuid: UUID): List<AvfPoint>
 
     /**
-     * Marks the point changed with syncstatus 1. The position (x, y) is not touched.
+     * Marks the point changed with syncStatus 1. The position (x, y) is not touched.
      */
     @Query(
         """
-        UPDATE avf_points 
-        SET construction = :construction, material = :material, method = :method, room = :room, target = :target, depth = :depth, height = :height, syncstatus = 1
+        UPDATE AvfPoint 
+        SET construction = :construction, material = :material, measureMethod = :method, room = :room, targetValue = :target, depth = :depth, height = :height, syncStatus = 1
         WHERE uuid = :uuid
     """
     )
@@ -79,33 +79,33 @@ public abstract class AvfPointDao : BaseDao<AvfPoint> {
     )
 
     /**
-     * Excludes synced (0) and in-flight (4) rows.
+     * Every row not synced (0), the ones being sent (2) included, as AvfMeasurementDao does.
      */
-    @Query("SELECT * from avf_points where syncstatus <> 0 and syncStatus <> 4")
+    @Query("SELECT * FROM AvfPoint WHERE syncStatus > 0")
     abstract suspend fun getUnsyncedSuspend(): List<AvfPoint>
 
-    @Query("SELECT syncstatus <> 0 from avf_points WHERE uuid = :uuid")
+    @Query("SELECT EXISTS(SELECT 1 FROM AvfPoint WHERE uuid = :uuid AND syncStatus > 0)")
     abstract fun checkIfChanged(uuid: UUID): Boolean
 
-    @Query("UPDATE avf_points SET syncstatus = 0 WHERE uuid in (:uuids) ")
+    @Query("UPDATE AvfPoint SET syncStatus = 0 WHERE uuid IN (:uuids)")
     abstract fun setSynced(uuids: List<UUID>)
 
-    @Query("UPDATE avf_points SET syncstatus = 4 WHERE uuid in (:uuids) ")
+    @Query("UPDATE AvfPoint SET syncStatus = 2 WHERE uuid IN (:uuids)")
     abstract fun setSyncing(uuids: List<UUID>)
 
-    @Query("UPDATE avf_points SET syncstatus = -1 WHERE uuid = :uuid ")
+    @Query("UPDATE AvfPoint SET syncStatus = 1 WHERE uuid = :uuid")
     abstract fun setNotSynced(uuid: UUID)
 
-    @Query("UPDATE avf_points SET syncstatus = 10 WHERE uuid = :uuid ")
+    @Query("UPDATE AvfPoint SET changeStatusBackend = 1 WHERE uuid = :uuid")
     abstract suspend fun setUpdatedBackEnd(uuid: UUID)
 
     /**
-     * Clears the deleted flag and marks the row changed (10).
+     * Clears the deleted date and marks the row changed (1).
      */
-    @Query("UPDATE avf_points SET deleted = 0, syncStatus = 10 WHERE uuid = :uuid")
+    @Query("UPDATE AvfPoint SET dateDeleted = NULL, syncStatus = 1 WHERE uuid = :uuid")
     abstract fun undeleteByUUID(uuid: UUID)
 
-    @Query("DELETE FROM avf_points")
+    @Query("DELETE FROM AvfPoint")
     abstract suspend fun deleteAll()
 
     /**
@@ -116,12 +116,12 @@ public abstract class AvfPointDao : BaseDao<AvfPoint> {
         super.upsert(obj)
     }
 
-    @Query("SELECT COUNT(uuid) FROM avf_points WHERE uuidParent = :parentUuid")
+    @Query("SELECT COUNT(uuid) FROM AvfPoint WHERE parentUuid = :parentUuid")
     abstract fun getCountByParentUuid(parentUuid: UUID): Int
 
     /**
-     * Parameters are ordered x, y, then uuid. Sets both changed and syncstatus 1.
+     * Parameters are ordered x, y, then uuid. Marks the point changed with syncStatus 1.
      */
-    @Query("UPDATE avf_points SET x = :x, y = :y, changed = 1, syncstatus = 1 WHERE uuid = :uuid")
+    @Query("UPDATE AvfPoint SET x = :x, y = :y, syncStatus = 1 WHERE uuid = :uuid")
     abstract fun movePoint(x: Int, y: Int, uuid: UUID)
 }

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.local.daos
 
-import a4.h_2
+import io.reactivex.Maybe
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Insert
@@ -14,44 +14,44 @@ import se.tordelin.eztoolbox.data.source.local.entity.UUIDWithId
 import se.tordelin.eztoolbox.data.source.remote.receive.UuidWithType
 
 /**
- * coreData -1 separates rows read by groupId from rows read by caseLogUuid, which are ordered by
- * coreData.
+ * status is the sync state of a row (0 synced, 4 being sent, -1 failed); changestatusbackend 1
+ * marks a row changed on the server. A log belongs to its case or room through parent_uuid.
  */
 @Dao
 public abstract class CaseLogDao : BaseDao<CaseLog> {
 
-    @Query("select caseLogUuid from case_log where caseLogUuid in (:uuidList)")
+    @Query("SELECT uuid FROM CaseLog WHERE uuid IN (:uuidList)")
     abstract fun getMatchingUUIDs(uuidList: List<UUID>): List<UUID>
 
-    @Query("select * from case_log where caseLogUuid = :uuid")
+    @Query("SELECT * FROM CaseLog WHERE uuid = :uuid")
     abstract fun getByUUID(uuid: UUID): CaseLog?
 
-    @Query("select syncstatus <> 0 from case_log where caseLogUuid = :uuid")
+    @Query("SELECT status <> 0 FROM CaseLog WHERE uuid = :uuid")
     abstract fun  checkIfChanged(uuid: UUID): Boolean
 
-    @Query("select * from case_log where caseLogUuid in (:uuidList)")
+    @Query("SELECT * FROM CaseLog WHERE uuid IN (:uuidList)")
     abstract fun getAllByUUID(uuidList: List<UUID>): List<CaseLog>
 
     /**
      * The literal type '1' tags case logs; ActionItemDao uses '0'.
      */
-    @Query("select caseLogUuid, '1' as type from case_log where syncstatus = 0 and isUpdated = 1")
-    abstract fun getChangedButSynced(): h_2<List<UuidWithType>>
+    @Query("SELECT uuid, '1' AS type FROM CaseLog WHERE status = 0 AND changestatusbackend = 1")
+    abstract fun getChangedButSynced(): Maybe<List<UuidWithType>>
 
     /**
-     * Only these four columns are read into UUIDWithId.
+     * Only uuid and id are read into UUIDWithId.
      */
-    @Query("select created, caseId, caseLogUuid, uuidLog from case_log where changed = 1")
+    @Query("SELECT uuid, id FROM CaseLog WHERE changestatusbackend = 1")
     abstract suspend fun getUpdatedBackendWithId(): List<UUIDWithId>
 
-    @Query("select caseLogUuid, '1' as type from case_log where isUpdated = 1")
+    @Query("SELECT uuid, '1' AS type FROM CaseLog WHERE changestatusbackend = 1")
     abstract suspend fun getUpdatedBackendWithType(): List<UuidWithType>
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     abstract fun insertAll(vararg caseLogs: CaseLog)
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    abstract suspend fun insertAllSuspend(caseLogs: Array<CaseLog>)
+    abstract suspend fun insertAllSuspend(vararg caseLogs: CaseLog)
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     abstract fun insertList(caseLog: List<CaseLog>)
@@ -62,69 +62,66 @@ public abstract class CaseLogDao : BaseDao<CaseLog> {
     @Update(onConflict = OnConflictStrategy.REPLACE)
     abstract suspend fun updateListSuspend(caseLogs: List<CaseLog>)
 
-    @Query("DELETE FROM case_log WHERE caseId = :uuid")
+    @Query("DELETE FROM CaseLog WHERE parent_uuid = :uuid")
     abstract fun deleteByParentUUID(uuid: UUID)
 
-    @Query("SELECT * FROM case_log")
+    @Query("SELECT * FROM CaseLog")
     abstract fun getAll(): List<CaseLog>
 
     /**
-     * Excludes coreData -1 rows and sorts by coreData.
+     * Sorted by date.
      */
-    @Query("SELECT * FROM case_log where caseLogUuid = :uuid and coreData <> -1 order by coreData")
+    @Query("SELECT * FROM CaseLog WHERE parent_uuid = :uuid ORDER BY date")
     abstract fun getAllByParent(uuid: UUID): List<CaseLog>
 
-    /**
-     * Only coreData -1 rows, matched by groupId.
-     */
-    @Query("SELECT * FROM case_log where groupId = :uuid and coreData = -1")
+    @Query("SELECT * FROM CaseLog WHERE parent_uuid = :uuid")
     abstract fun getAllByParentLive(uuid: UUID): LiveData<List<CaseLog>>
 
-    @Query("SELECT * FROM case_log where caseId = :uuid order by coreData")
+    @Query("SELECT * FROM CaseLog WHERE parent_uuid = :uuid ORDER BY date")
     abstract fun getAllByCaseUUID(uuid: UUID): List<CaseLog>
 
-    @Query("UPDATE case_log SET isUpdated = 1 WHERE caseLogUuid = :uuid ")
+    @Query("UPDATE CaseLog SET changestatusbackend = 1 WHERE uuid = :uuid")
     abstract fun setUpdatedBackEnd(uuid: UUID)
 
-    @Query("UPDATE case_log SET isUpdated = 1 WHERE caseLogUuid = :uuid ")
+    @Query("UPDATE CaseLog SET changestatusbackend = 1 WHERE uuid = :uuid")
     abstract suspend fun setUpdatedBackEndSuspend(uuid: UUID)
 
     /**
-     * Only caseLogUuid and uuidLog are selected, from rows already synced (0).
+     * The unsynced logs (neither 0 nor 4) of the given parents.
      */
-    @Query("select caseLogUuid, uuidLog from case_log where caseLogUuid in (:uuidList) and syncstatus = 0 ")
+    @Query("SELECT * FROM CaseLog WHERE parent_uuid IN (:uuidList) AND status != 0 AND status != 4")
     abstract fun getUnsynced(uuidList: List<UUID>): List<CaseLog>
 
-    @Query("select * from case_log where syncstatus != 0 and syncstatus != 4")
+    @Query("SELECT * FROM CaseLog WHERE status != 0 AND status != 4")
     abstract fun getUnsynced(): List<CaseLog>
 
 
     /**
-     * Only rows at 0 move to 4, so rows with pending edits stay visible to getUnsynced().
+     * The listed rows move to 4 while they are sent, so getUnsynced() leaves them out.
      */
-    @Query("update case_log set syncstatus = 4 where caseLogUuid in (:uuidList) and syncstatus = 0")
+    @Query("UPDATE CaseLog SET status = 4 WHERE uuid IN (:uuidList)")
     abstract fun setSyncing(uuidList: List<UUID>)
 
     /**
      * -1 marks a failed sync, and getUnsynced() picks the row up again.
      */
-    @Query("update case_log set syncstatus = -1 where caseLogUuid = :uuid")
+    @Query("UPDATE CaseLog SET status = -1 WHERE uuid = :uuid")
     abstract fun setSyncedError(uuid: UUID)
 
     /**
-     * Keyed by caseId. Only rows at 10 drop to -5.
+     * Keyed by parent_uuid. Only rows at 10 drop to -5.
      */
-    @Query("update case_log set syncstatus = -5 where caseId = :parentUuid and syncstatus = 10")
+    @Query("UPDATE CaseLog SET status = -5 WHERE parent_uuid = :parentUuid AND status = 10")
     abstract fun setNotSynced(parentUuid: UUID)
 
-    @Query("update case_log set syncstatus = 0 where caseLogUuid = :uuid")
+    @Query("UPDATE CaseLog SET status = 0 WHERE uuid = :uuid")
     abstract fun setSynced(uuid: UUID)
 
     /**
      * The result is 3 or 0.
      */
-    @Query("SELECT case when ((sum(case when syncstatus <> 0 then 0 else 1 end)/count(*)))< 2 then 3 else 0 end from case_log where caseLogUuid IN (:uuidList)")
-    abstract fun getSyncstatusByParents(uuidList: List<UUID>): h_2<Int>
+    @Query("SELECT CASE WHEN ((SUM(CASE WHEN status <> 0 THEN 0 ELSE 1 END) / COUNT(*))) < 2 THEN 3 ELSE 0 END FROM CaseLog WHERE parent_uuid IN (:uuidList)")
+    abstract fun getSyncstatusByParents(uuidList: List<UUID>): Maybe<Int>
 
 
     /**

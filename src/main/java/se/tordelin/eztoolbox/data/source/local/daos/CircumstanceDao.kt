@@ -8,8 +8,9 @@ import java.util.UUID
 import se.tordelin.eztoolbox.data.source.local.entity.Circumstance
 
 /**
- * Room DAO for Circumstance rows, which hang off a case through parentUuid. synchedBackend is
- * written as 0 (needs upload), -1 (upload in progress) or 1 (uploaded).
+ * Room DAO for Circumstance rows, which hang off a case through parentUuid. syncStatus is
+ * written as CircumstanceRepositoryImpl writes it: 1 (needs upload), 2 (upload in progress) or 0
+ * (uploaded).
  */
 @Dao
 abstract class CircumstanceDao : BaseDao<Circumstance>
@@ -26,7 +27,7 @@ abstract class CircumstanceDao : BaseDao<Circumstance>
      * Emits the case's circumstances again whenever the table changes. Without an ORDER BY, the
      * row order is not fixed.
      */
-    abstract fun getAllByCaseLive(uuid: UUID): LiveData<List<Circumstance>>?
+    abstract fun getAllByCaseLive(uuid: UUID): LiveData<List<Circumstance>>
 
     @Query(
         "DELETE FROM Circumstance WHERE parentUuid = :uuid"
@@ -51,7 +52,7 @@ abstract class CircumstanceDao : BaseDao<Circumstance>
      * Marks a single row as uploaded.
      */
     @Query(
-        "UPDATE Circumstance SET synchedBackend = 1 WHERE uuid = :uuid"
+        "UPDATE Circumstance SET syncStatus = 0 WHERE uuid = :uuid"
     )
     abstract fun setSynced(uuid: UUID)
 
@@ -60,7 +61,7 @@ abstract class CircumstanceDao : BaseDao<Circumstance>
      * again.
      */
     @Query(
-        "UPDATE Circumstance SET synchedBackend = 0 WHERE parentUuid = :caseUuid"
+        "UPDATE Circumstance SET syncStatus = 1 WHERE parentUuid = :caseUuid"
     )
     abstract fun setNotSynced(caseUuid: UUID)
 
@@ -70,14 +71,13 @@ abstract class CircumstanceDao : BaseDao<Circumstance>
     abstract fun updateComment(uuid: UUID, comment: String?)
 
     /**
-     * synchedBackEnd and synchedBackend name the same column because SQLite column names ignore
-     * case. Rows at -1 or 1 are skipped.
+     * Rows at 2 or 0 are skipped.
      */
     @Query(
-        "SELECT * FROM Circumstance WHERE synchedBackEnd = 0"
+        "SELECT * FROM Circumstance WHERE syncStatus = 1"
     )
     abstract fun getUnsynced(): List<Circumstance>
 
-    @Query("UPDATE Circumstance SET synchedBackEnd = -1 WHERE uuid IN (:uuidList)")
+    @Query("UPDATE Circumstance SET syncStatus = 2 WHERE uuid IN (:uuidList)")
     abstract fun setSyncing(uuidList: List<UUID>)
 }

@@ -33,12 +33,12 @@ abstract class ContactDao : BaseDao<Contact> {
     @Query(
         "SELECT * FROM Contact WHERE uuid = :uuid"
     )
-    abstract fun getByUUIDLive(uuid: UUID): LiveData<Contact?>?
+    abstract fun getByUUIDLive(uuid: UUID): LiveData<Contact?>
 
     @Query(
         "SELECT * FROM Contact WHERE parentUuid = :uuid"
     )
-    abstract fun getAllByCase(uuid: UUID): List<Contact>?
+    abstract fun getAllByCase(uuid: UUID): List<Contact>
 
     @Query(
         "SELECT * FROM Contact WHERE parentUuid = :uuid"
@@ -58,7 +58,7 @@ abstract class ContactDao : BaseDao<Contact> {
     @Query(
         "SELECT * FROM Contact WHERE parentUuid = :uuid"
     )
-    abstract fun getAllByCaseLive(uuid: UUID): LiveData<List<Contact>>?
+    abstract fun getAllByCaseLive(uuid: UUID): LiveData<List<Contact>>
 
     @Query(
         "SELECT * FROM Contact WHERE parentUuid = :uuid AND role IN (:role) ORDER BY position LIMIT 1 "
@@ -67,7 +67,7 @@ abstract class ContactDao : BaseDao<Contact> {
      * The role list expands into IN (...), so an empty list matches no row and the flow emits
      * null. Among the matches, the lowest position wins.
      */
-    abstract fun getFirstByParentAndRoleFlow(uuid: UUID, role: List<String>): Flow<Contact?>?
+    abstract fun getFirstByParentAndRoleFlow(uuid: UUID, role: List<String>): Flow<Contact>
 
     @Insert
     abstract fun insertAll(vararg contacts: Contact)

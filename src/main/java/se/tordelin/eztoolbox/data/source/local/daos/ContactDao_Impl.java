@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.data.source.local.daos;
 
-import D4.Unit;
+import kotlin.Unit;
 
-import H4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -15,7 +15,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
-import h6.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,11 +24,11 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import p0.CursorUtil;
-import p0.DBUtil;
-import p0.StringUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
-import r0.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import se.tordelin.eztoolbox.data.source.local.Converters;
 import se.tordelin.eztoolbox.data.source.local.entity.Contact;

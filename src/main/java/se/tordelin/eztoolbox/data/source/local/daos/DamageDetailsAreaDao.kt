@@ -6,6 +6,9 @@ import androidx.room.Query
 import java.util.UUID
 import se.tordelin.eztoolbox.data.source.local.entity.DamageDetailsAreaEntity
 import se.tordelin.eztoolbox.data.source.local.entity.DamageDetailsType
+import se.tordelin.eztoolbox.data.source.local.entity.DamageDetailsAreaSelector
+import se.tordelin.eztoolbox.data.source.local.entity.DamageDetailsArea
+import se.tordelin.eztoolbox.data.source.local.derived.DamageDetailsImportData
 
 /**
  * Room DAO for DamageDetailsAreaEntity rows. synchedBackend is 0 for pending, -1 for in progress
@@ -44,13 +47,13 @@ abstract class DamageDetailsAreaDao : BaseDao<DamageDetailsAreaEntity> {
      * Same ordering as the Direct variant, but it re-emits on table changes. Rows sharing a type
      * and date have no fixed order.
      */
-    abstract fun getAreasByParentUuid(parentUuid: UUID): LiveData<List<DamageDetailsAreaEntity>>?
+    abstract fun getAreasByParentUuid(parentUuid: UUID): LiveData<List<DamageDetailsAreaSelector>>
 
     @Query("SELECT * FROM DamageDetailsAreaEntity WHERE uuid = :uuid AND type = :type")
-    abstract fun getAreaByUuidAndType(uuid: UUID, type: DamageDetailsType) : LiveData<DamageDetailsAreaEntity?>?
+    abstract fun getAreaByUuidAndType(uuid: UUID, type: DamageDetailsType) : LiveData<DamageDetailsArea?>
 
     @Query("SELECT * FROM DamageDetailsAreaEntity WHERE parentUuid = :uuid ORDER BY date ASC")
-    abstract fun getMoistureByAreaUuid(uuid: UUID) : LiveData<List<DamageDetailsAreaEntity>>?
+    abstract fun getMoistureByAreaUuid(uuid: UUID) : LiveData<List<DamageDetailsImportData>>
 
     @Query("SELECT COUNT(*) FROM DamageDetailsAreaEntity WHERE parentUuid = :parentUuid AND type = :type")
     abstract fun getCountByParentUuidAndType(parentUuid: UUID, type: DamageDetailsType) : Int
@@ -106,7 +109,7 @@ abstract class DamageDetailsAreaDao : BaseDao<DamageDetailsAreaEntity> {
     @Query(
         "SELECT * FROM DamageDetailsAreaEntity WHERE synchedBackend = 0"
     )
-    abstract suspend fun getUnsyncedSuspend(): List<DamageDetailsAreaEntity>?
+    abstract suspend fun getUnsyncedSuspend(): List<DamageDetailsAreaEntity>
 
     @Query(
         "UPDATE DamageDetailsAreaEntity SET damageGrade = :value WHERE uuid = :uuid"

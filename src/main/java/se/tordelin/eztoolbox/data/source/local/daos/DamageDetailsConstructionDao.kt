@@ -76,7 +76,7 @@ abstract class DamageDetailsConstructionDao : BaseDao<DamageDetailsConstruction>
     @Query(
         "SELECT * FROM DamageDetailsConstruction WHERE synchedBackend = 0"
     )
-    abstract suspend fun getUnsyncedSuspend(): List<DamageDetailsConstruction>?
+    abstract suspend fun getUnsyncedSuspend(): List<DamageDetailsConstruction>
 
     @Query(
         "SELECT COUNT(*) FROM DamageDetailsConstruction WHERE parentUuid = :parentUuid"

@@ -4,12 +4,13 @@ import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Query
 import java.util.UUID
+import se.tordelin.eztoolbox.data.source.local.other.DamageDetails
 
 @Dao
 abstract class DamageDetailsDao {
 
     /**
-     * The aliases typeKey and typeCount must match the field names of DamageDetailsGroup, because
+     * The aliases typeKey and typeCount must match the field names of DamageDetails, because
      * Room maps columns to fields by name. The most frequent type comes first, and ties have no
      * fixed order.
      */
@@ -27,5 +28,5 @@ abstract class DamageDetailsDao {
         caseUuid: UUID,
         status: Int,
         action: String
-    ): LiveData<List<DamageDetailsRepository.DamageDetailsGroup>>
+    ): LiveData<List<DamageDetails>>
 }

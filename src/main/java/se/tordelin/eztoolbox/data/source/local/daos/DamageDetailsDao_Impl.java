@@ -53,7 +53,7 @@ public final class DamageDetailsDao_Impl extends DamageDetailsDao {
       // The query stays bound while the LiveData may re-run it, so it is released only when the callable is collected
       @Override
       protected void finalize() {
-        _statement.l();
+        _statement.release();
       }
 
       @Override

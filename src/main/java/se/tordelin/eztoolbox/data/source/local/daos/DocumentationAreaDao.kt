@@ -8,6 +8,12 @@ import java.util.UUID
 import se.tordelin.eztoolbox.data.source.local.entity.DamageDetailsByType
 import se.tordelin.eztoolbox.data.source.local.entity.DocumentationArea
 import se.tordelin.eztoolbox.data.source.local.other.CarpentryData
+import se.tordelin.eztoolbox.data.source.local.derived.AreaSorting
+import se.tordelin.eztoolbox.data.source.local.entity.DocumentationAreaSelector
+import se.tordelin.eztoolbox.data.source.local.entity.DocumentationRoomAreaSelector
+import se.tordelin.eztoolbox.data.source.local.other.SummaryData
+import se.tordelin.eztoolbox.data.source.local.entity.DamageDetailsSummary
+import se.tordelin.eztoolbox.data.source.local.entity.DamageDetailsChecklistSummaryData
 
 /**
  * Room DAO for DocumentationArea rows. parentUuid links an area to its direct parent, while
@@ -19,7 +25,7 @@ abstract class DocumentationAreaDao : BaseDao<DocumentationArea> {
     @Query(
         "SELECT * FROM DocumentationArea WHERE uuid = :uuid"
     )
-    abstract fun getByUuid(uuid: UUID): LiveData<DocumentationArea?>?
+    abstract fun getByUuid(uuid: UUID): LiveData<DocumentationArea?>
 
     @Query(
         "SELECT * FROM DocumentationArea WHERE uuid = :uuid"
@@ -37,7 +43,7 @@ abstract class DocumentationAreaDao : BaseDao<DocumentationArea> {
     /**
      * Ordered by position. Rows sharing a position have no fixed order.
      */
-    abstract fun getByParentUuid(parentUuid: UUID): LiveData<List<DocumentationArea>>?
+    abstract fun getByParentUuid(parentUuid: UUID): LiveData<List<AreaSorting>>
 
     @Query(
         "SELECT * FROM DocumentationArea WHERE parentUuid = :parentUuid ORDER BY position"
@@ -92,7 +98,7 @@ abstract class DocumentationAreaDao : BaseDao<DocumentationArea> {
     @Query(
         "SELECT * FROM DocumentationArea WHERE synchedBackend = 0"
     )
-    abstract suspend fun getUnsyncedSuspend(): List<DocumentationArea>?
+    abstract suspend fun getUnsyncedSuspend(): List<DocumentationArea>
 
     @Query(
         "UPDATE DocumentationArea SET title = :title WHERE uuid = :uuid"
@@ -104,25 +110,25 @@ abstract class DocumentationAreaDao : BaseDao<DocumentationArea> {
      * order.
      */
     @Query("SELECT * FROM DocumentationArea WHERE parentUuid = :parentUuid AND uuid != :currentUuid ORDER BY position")
-    abstract fun getSiblings(currentUuid: UUID, parentUuid: UUID): LiveData<List<DocumentationArea>>?
+    abstract fun getSiblings(currentUuid: UUID, parentUuid: UUID): LiveData<List<DocumentationAreaSelector>>
 
     @Query("SELECT * FROM DocumentationArea WHERE parentUuid = :parentUuid AND uuid != :currentUuid ORDER BY position")
-    abstract fun getSiblingsRoomUuid(currentUuid: UUID, parentUuid: UUID): LiveData<List<DocumentationArea>>?
+    abstract fun getSiblingsRoomUuid(currentUuid: UUID, parentUuid: UUID): LiveData<List<DocumentationRoomAreaSelector>>
 
     @Query("SELECT * FROM DocumentationArea WHERE uuid = :uuid")
-    abstract fun getSummaryData(uuid: UUID): LiveData<AreaSummaryData?>?
+    abstract fun getSummaryData(uuid: UUID): LiveData<List<SummaryData>>
 
     @Query("SELECT * FROM DocumentationArea WHERE uuid = :uuid")
-    abstract fun getSummaryDataDD(uuid: UUID): LiveData<AreaSummaryData?>?
+    abstract fun getSummaryDataDD(uuid: UUID): LiveData<List<SummaryData>>
 
     @Query("SELECT * FROM DamageDetailsByType WHERE parentUuid = :uuid ORDER BY amount DESC")
-    abstract fun getDamageDetailsSummaryByAreaUUID(uuid: UUID): LiveData<List<DamageDetailsByType>>?
+    abstract fun getDamageDetailsSummaryByAreaUUID(uuid: UUID): LiveData<List<DamageDetailsSummary>>
 
     @Query("SELECT * FROM DamageAction WHERE parentUuid = :uuid")
-    abstract fun getDamageDetailsActionSummaryByAreaUUID(uuid: UUID): LiveData<List<DamageActionAndActionType>>?
+    abstract fun getDamageDetailsActionSummaryByAreaUUID(uuid: UUID): LiveData<List<DamageDetailsChecklistSummaryData>>
 
     @Query("SELECT * FROM DamageDetailsByType WHERE parentUuid = :uuid ORDER BY amount DESC LIMIT 1")
-    abstract suspend fun getDamageDetailsSummaryByAreaUUIDSuspend(uuid: UUID): List<DamageDetailsByType>?
+    abstract suspend fun getDamageDetailsSummaryByAreaUUIDSuspend(uuid: UUID): List<DamageDetailsByType>
 
     @Query(
         "SELECT * FROM CarpentryData WHERE parentUuid = :uuid ORDER BY amount DESC LIMIT 1"
@@ -130,7 +136,7 @@ abstract class DocumentationAreaDao : BaseDao<DocumentationArea> {
     /**
      * LIMIT 1 means the list holds at most the single row with the largest amount.
      */
-    abstract suspend fun getCarpentryDataByAreaUUIDSuspend(uuid: UUID): List<CarpentryData>?
+    abstract suspend fun getCarpentryDataByAreaUUIDSuspend(uuid: UUID): List<CarpentryData>
 
     @Query("UPDATE DocumentationArea SET position = :pos WHERE uuid = :uuid")
     abstract suspend fun updateOrder(uuid: UUID, pos: Int)
@@ -166,10 +172,10 @@ abstract class DocumentationAreaDao : BaseDao<DocumentationArea> {
      * In SQLite, || returns NULL if either part is NULL.
      */
     @Query("SELECT title || ' (' || address || ')' AS title  FROM DocumentationAreaGroup WHERE uuid = :uuid LIMIT 1")
-    abstract fun getTitleIncludingAddress(uuid: UUID): LiveData<Title?>?
+    abstract fun getTitleIncludingAddress(uuid: UUID): LiveData<String?>
 
     @Query("SELECT title FROM DocumentationArea WHERE uuid = :uuid LIMIT 1")
-    abstract fun getTitleByUuid(uuid: UUID): LiveData<Title?>?
+    abstract fun getTitleByUuid(uuid: UUID): LiveData<String?>
 
     @Query("UPDATE DocumentationArea SET ddMoistureAction = :value WHERE uuid = :uuid")
     abstract suspend fun setMoistureAction(uuid: UUID, value: String)

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.local.daos;
 
-import D4.u_2;
+import kotlin.Unit;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -21,13 +21,13 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import p0.b_2;
-import p0.d_2;
-import p0.e_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
 
-import r.a_2;
+import androidx.collection.ArrayMap;
 
-import r0.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import se.tordelin.eztoolbox.data.source.local.Converters;
 import se.tordelin.eztoolbox.data.source.local.derived.AreaSorting;
@@ -43,6 +43,8 @@ import se.tordelin.eztoolbox.data.source.local.entity.RoomCarpentry;
 import se.tordelin.eztoolbox.data.source.local.other.CarpentryData;
 import se.tordelin.eztoolbox.data.source.local.other.SummaryData;
 import se.tordelin.shareddata.db.BaseRoom;
+import androidx.room.util.CursorUtil;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room-backed implementation of DocumentationAreaDao over the documentationarea table. Area rows
@@ -120,90 +122,90 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
       // name there and a bind here at the matching position, or every later value lands in the
       // wrong column.
       @Override
-      protected void bind(k_2 stmt, DocumentationArea value) {
+      protected void bind(SupportSQLiteStatement stmt, DocumentationArea value) {
         // uuid and parentUuid are stored as text through the converter; a null result takes the
         // null branch instead.
         final String _tmp = __converters.fromUUID(value.getUuid());
         if (_tmp == null) {
-          stmt.m0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.r(1, _tmp);
+          stmt.bindString(1, _tmp);
         }
         final String _tmp_1 = __converters.fromUUID(value.getParentUuid());
         if (_tmp_1 == null) {
-          stmt.m0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r(2, _tmp_1);
+          stmt.bindString(2, _tmp_1);
         }
-        stmt.r(3, value.getTitle());
-        stmt.r(4, value.getComment());
+        stmt.bindString(3, value.getTitle());
+        stmt.bindString(4, value.getComment());
         // Dates are stored as the converter's Long value. A null date leaves the column NULL, and
         // reads turn NULL back into a null Date.
         final Long _tmp_2 = __converters.dateToTimestamp(value.getDatecreated());
         if (_tmp_2 == null) {
-          stmt.m0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.P(5, _tmp_2);
+          stmt.bindLong(5, _tmp_2);
         }
         final Long _tmp_3 = __converters.dateToTimestamp(value.getDatelastchanged());
         if (_tmp_3 == null) {
-          stmt.m0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.P(6, _tmp_3);
+          stmt.bindLong(6, _tmp_3);
         }
         final Long _tmp_4 = __converters.dateToTimestamp(value.getDatedeleted());
         if (_tmp_4 == null) {
-          stmt.m0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.P(7, _tmp_4);
+          stmt.bindLong(7, _tmp_4);
         }
-        stmt.r(8, value.getActionSuggestion());
+        stmt.bindString(8, value.getActionSuggestion());
         // Booleans are stored as 1 or 0. Reads treat any non-zero value as true.
         final int _tmp_5 = value.getUseInternalDrawing() ? 1 : 0;
-        stmt.P(9, _tmp_5);
-        stmt.P(10, value.getSortOrder());
-        stmt.P(11, value.getDrawingSize());
+        stmt.bindLong(9, _tmp_5);
+        stmt.bindLong(10, value.getSortOrder());
+        stmt.bindLong(11, value.getDrawingSize());
         final int _tmp_6 = value.getShowDrawingTemplateText() ? 1 : 0;
-        stmt.P(12, _tmp_6);
-        stmt.r(13, value.getIndicationMaterial());
-        stmt.r(14, value.getIndicationHigh());
-        stmt.r(15, value.getIndicationLow());
-        stmt.r(16, value.getMoistureComment());
-        stmt.r(17, value.getMoistureAction());
-        stmt.r(18, value.getMoistureMark());
+        stmt.bindLong(12, _tmp_6);
+        stmt.bindString(13, value.getIndicationMaterial());
+        stmt.bindString(14, value.getIndicationHigh());
+        stmt.bindString(15, value.getIndicationLow());
+        stmt.bindString(16, value.getMoistureComment());
+        stmt.bindString(17, value.getMoistureAction());
+        stmt.bindString(18, value.getMoistureMark());
         final int _tmp_7 = value.getMoistureDone() ? 1 : 0;
-        stmt.P(19, _tmp_7);
+        stmt.bindLong(19, _tmp_7);
         final int _tmp_8 = value.getMoistureDryTime() ? 1 : 0;
-        stmt.P(20, _tmp_8);
-        stmt.r(21, value.getMoistureDoneReason());
-        stmt.P(22, value.getMoistureDryTimeWeeks());
+        stmt.bindLong(20, _tmp_8);
+        stmt.bindString(21, value.getMoistureDoneReason());
+        stmt.bindLong(22, value.getMoistureDryTimeWeeks());
         final Long _tmp_9 = __converters.dateToTimestamp(value.getMoistureStartDate());
         if (_tmp_9 == null) {
-          stmt.m0(23);
+          stmt.bindNull(23);
         } else {
-          stmt.P(23, _tmp_9);
+          stmt.bindLong(23, _tmp_9);
         }
         final Long _tmp_10 = __converters.dateToTimestamp(value.getMoistureEndDate());
         if (_tmp_10 == null) {
-          stmt.m0(24);
+          stmt.bindNull(24);
         } else {
-          stmt.P(24, _tmp_10);
+          stmt.bindLong(24, _tmp_10);
         }
         final int _tmp_11 = value.getShowLargeImage() ? 1 : 0;
-        stmt.P(25, _tmp_11);
+        stmt.bindLong(25, _tmp_11);
         final int _tmp_12 = value.getMoistureRemote() ? 1 : 0;
-        stmt.P(26, _tmp_12);
-        stmt.P(27, value.getMoistureRemoteId());
+        stmt.bindLong(26, _tmp_12);
+        stmt.bindLong(27, value.getMoistureRemoteId());
         final int _tmp_13 = value.getMoistureRemoteClose() ? 1 : 0;
-        stmt.P(28, _tmp_13);
-        stmt.P(29, value.getMoistureRemoteDryLevel());
+        stmt.bindLong(28, _tmp_13);
+        stmt.bindLong(29, value.getMoistureRemoteDryLevel());
         // syncStatus is stored exactly as the entity carries it; inserting does not mark the row
         // as changed.
-        stmt.P(30, value.getSyncStatus());
-        stmt.r(31, value.getChangelog());
-        stmt.P(32, value.getChangeStatusBackend());
+        stmt.bindLong(30, value.getSyncStatus());
+        stmt.bindString(31, value.getChangelog());
+        stmt.bindLong(32, value.getChangeStatusBackend());
         final int _tmp_14 = value.getMoistureStarted() ? 1 : 0;
-        stmt.P(33, _tmp_14);
+        stmt.bindLong(33, _tmp_14);
       }
     };
     // Same columns and binding as the plain insert, but a conflicting uuid leaves the stored row
@@ -217,83 +219,83 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
       // This binding must stay identical to the plain insert's; the two statements differ only in
       // their conflict clause.
       @Override
-      protected void bind(k_2 stmt, DocumentationArea value) {
+      protected void bind(SupportSQLiteStatement stmt, DocumentationArea value) {
         final String _tmp = __converters.fromUUID(value.getUuid());
         if (_tmp == null) {
-          stmt.m0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.r(1, _tmp);
+          stmt.bindString(1, _tmp);
         }
         final String _tmp_1 = __converters.fromUUID(value.getParentUuid());
         if (_tmp_1 == null) {
-          stmt.m0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r(2, _tmp_1);
+          stmt.bindString(2, _tmp_1);
         }
-        stmt.r(3, value.getTitle());
-        stmt.r(4, value.getComment());
+        stmt.bindString(3, value.getTitle());
+        stmt.bindString(4, value.getComment());
         final Long _tmp_2 = __converters.dateToTimestamp(value.getDatecreated());
         if (_tmp_2 == null) {
-          stmt.m0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.P(5, _tmp_2);
+          stmt.bindLong(5, _tmp_2);
         }
         final Long _tmp_3 = __converters.dateToTimestamp(value.getDatelastchanged());
         if (_tmp_3 == null) {
-          stmt.m0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.P(6, _tmp_3);
+          stmt.bindLong(6, _tmp_3);
         }
         final Long _tmp_4 = __converters.dateToTimestamp(value.getDatedeleted());
         if (_tmp_4 == null) {
-          stmt.m0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.P(7, _tmp_4);
+          stmt.bindLong(7, _tmp_4);
         }
-        stmt.r(8, value.getActionSuggestion());
+        stmt.bindString(8, value.getActionSuggestion());
         final int _tmp_5 = value.getUseInternalDrawing() ? 1 : 0;
-        stmt.P(9, _tmp_5);
-        stmt.P(10, value.getSortOrder());
-        stmt.P(11, value.getDrawingSize());
+        stmt.bindLong(9, _tmp_5);
+        stmt.bindLong(10, value.getSortOrder());
+        stmt.bindLong(11, value.getDrawingSize());
         final int _tmp_6 = value.getShowDrawingTemplateText() ? 1 : 0;
-        stmt.P(12, _tmp_6);
-        stmt.r(13, value.getIndicationMaterial());
-        stmt.r(14, value.getIndicationHigh());
-        stmt.r(15, value.getIndicationLow());
-        stmt.r(16, value.getMoistureComment());
-        stmt.r(17, value.getMoistureAction());
-        stmt.r(18, value.getMoistureMark());
+        stmt.bindLong(12, _tmp_6);
+        stmt.bindString(13, value.getIndicationMaterial());
+        stmt.bindString(14, value.getIndicationHigh());
+        stmt.bindString(15, value.getIndicationLow());
+        stmt.bindString(16, value.getMoistureComment());
+        stmt.bindString(17, value.getMoistureAction());
+        stmt.bindString(18, value.getMoistureMark());
         final int _tmp_7 = value.getMoistureDone() ? 1 : 0;
-        stmt.P(19, _tmp_7);
+        stmt.bindLong(19, _tmp_7);
         final int _tmp_8 = value.getMoistureDryTime() ? 1 : 0;
-        stmt.P(20, _tmp_8);
-        stmt.r(21, value.getMoistureDoneReason());
-        stmt.P(22, value.getMoistureDryTimeWeeks());
+        stmt.bindLong(20, _tmp_8);
+        stmt.bindString(21, value.getMoistureDoneReason());
+        stmt.bindLong(22, value.getMoistureDryTimeWeeks());
         final Long _tmp_9 = __converters.dateToTimestamp(value.getMoistureStartDate());
         if (_tmp_9 == null) {
-          stmt.m0(23);
+          stmt.bindNull(23);
         } else {
-          stmt.P(23, _tmp_9);
+          stmt.bindLong(23, _tmp_9);
         }
         final Long _tmp_10 = __converters.dateToTimestamp(value.getMoistureEndDate());
         if (_tmp_10 == null) {
-          stmt.m0(24);
+          stmt.bindNull(24);
         } else {
-          stmt.P(24, _tmp_10);
+          stmt.bindLong(24, _tmp_10);
         }
         final int _tmp_11 = value.getShowLargeImage() ? 1 : 0;
-        stmt.P(25, _tmp_11);
+        stmt.bindLong(25, _tmp_11);
         final int _tmp_12 = value.getMoistureRemote() ? 1 : 0;
-        stmt.P(26, _tmp_12);
-        stmt.P(27, value.getMoistureRemoteId());
+        stmt.bindLong(26, _tmp_12);
+        stmt.bindLong(27, value.getMoistureRemoteId());
         final int _tmp_13 = value.getMoistureRemoteClose() ? 1 : 0;
-        stmt.P(28, _tmp_13);
-        stmt.P(29, value.getMoistureRemoteDryLevel());
-        stmt.P(30, value.getSyncStatus());
-        stmt.r(31, value.getChangelog());
-        stmt.P(32, value.getChangeStatusBackend());
+        stmt.bindLong(28, _tmp_13);
+        stmt.bindLong(29, value.getMoistureRemoteDryLevel());
+        stmt.bindLong(30, value.getSyncStatus());
+        stmt.bindString(31, value.getChangelog());
+        stmt.bindLong(32, value.getChangeStatusBackend());
         final int _tmp_14 = value.getMoistureStarted() ? 1 : 0;
-        stmt.P(33, _tmp_14);
+        stmt.bindLong(33, _tmp_14);
       }
     };
     // Deletes by uuid only. No other field of the entity passed in is read.
@@ -304,12 +306,12 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
       }
 
       @Override
-      protected void bind(k_2 stmt, DocumentationArea value) {
+      protected void bind(SupportSQLiteStatement stmt, DocumentationArea value) {
         final String _tmp = __converters.fromUUID(value.getUuid());
         if (_tmp == null) {
-          stmt.m0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.r(1, _tmp);
+          stmt.bindString(1, _tmp);
         }
       }
     };
@@ -324,90 +326,90 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
       // Positions 1 to 33 set the columns and position 34 is the WHERE key. The uuid is bound
       // twice from the same getter, so the row keeps its own uuid.
       @Override
-      protected void bind(k_2 stmt, DocumentationArea value) {
+      protected void bind(SupportSQLiteStatement stmt, DocumentationArea value) {
         final String _tmp = __converters.fromUUID(value.getUuid());
         if (_tmp == null) {
-          stmt.m0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.r(1, _tmp);
+          stmt.bindString(1, _tmp);
         }
         final String _tmp_1 = __converters.fromUUID(value.getParentUuid());
         if (_tmp_1 == null) {
-          stmt.m0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r(2, _tmp_1);
+          stmt.bindString(2, _tmp_1);
         }
-        stmt.r(3, value.getTitle());
-        stmt.r(4, value.getComment());
+        stmt.bindString(3, value.getTitle());
+        stmt.bindString(4, value.getComment());
         final Long _tmp_2 = __converters.dateToTimestamp(value.getDatecreated());
         if (_tmp_2 == null) {
-          stmt.m0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.P(5, _tmp_2);
+          stmt.bindLong(5, _tmp_2);
         }
         final Long _tmp_3 = __converters.dateToTimestamp(value.getDatelastchanged());
         if (_tmp_3 == null) {
-          stmt.m0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.P(6, _tmp_3);
+          stmt.bindLong(6, _tmp_3);
         }
         final Long _tmp_4 = __converters.dateToTimestamp(value.getDatedeleted());
         if (_tmp_4 == null) {
-          stmt.m0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.P(7, _tmp_4);
+          stmt.bindLong(7, _tmp_4);
         }
-        stmt.r(8, value.getActionSuggestion());
+        stmt.bindString(8, value.getActionSuggestion());
         final int _tmp_5 = value.getUseInternalDrawing() ? 1 : 0;
-        stmt.P(9, _tmp_5);
-        stmt.P(10, value.getSortOrder());
-        stmt.P(11, value.getDrawingSize());
+        stmt.bindLong(9, _tmp_5);
+        stmt.bindLong(10, value.getSortOrder());
+        stmt.bindLong(11, value.getDrawingSize());
         final int _tmp_6 = value.getShowDrawingTemplateText() ? 1 : 0;
-        stmt.P(12, _tmp_6);
-        stmt.r(13, value.getIndicationMaterial());
-        stmt.r(14, value.getIndicationHigh());
-        stmt.r(15, value.getIndicationLow());
-        stmt.r(16, value.getMoistureComment());
-        stmt.r(17, value.getMoistureAction());
-        stmt.r(18, value.getMoistureMark());
+        stmt.bindLong(12, _tmp_6);
+        stmt.bindString(13, value.getIndicationMaterial());
+        stmt.bindString(14, value.getIndicationHigh());
+        stmt.bindString(15, value.getIndicationLow());
+        stmt.bindString(16, value.getMoistureComment());
+        stmt.bindString(17, value.getMoistureAction());
+        stmt.bindString(18, value.getMoistureMark());
         final int _tmp_7 = value.getMoistureDone() ? 1 : 0;
-        stmt.P(19, _tmp_7);
+        stmt.bindLong(19, _tmp_7);
         final int _tmp_8 = value.getMoistureDryTime() ? 1 : 0;
-        stmt.P(20, _tmp_8);
-        stmt.r(21, value.getMoistureDoneReason());
-        stmt.P(22, value.getMoistureDryTimeWeeks());
+        stmt.bindLong(20, _tmp_8);
+        stmt.bindString(21, value.getMoistureDoneReason());
+        stmt.bindLong(22, value.getMoistureDryTimeWeeks());
         final Long _tmp_9 = __converters.dateToTimestamp(value.getMoistureStartDate());
         if (_tmp_9 == null) {
-          stmt.m0(23);
+          stmt.bindNull(23);
         } else {
-          stmt.P(23, _tmp_9);
+          stmt.bindLong(23, _tmp_9);
         }
         final Long _tmp_10 = __converters.dateToTimestamp(value.getMoistureEndDate());
         if (_tmp_10 == null) {
-          stmt.m0(24);
+          stmt.bindNull(24);
         } else {
-          stmt.P(24, _tmp_10);
+          stmt.bindLong(24, _tmp_10);
         }
         final int _tmp_11 = value.getShowLargeImage() ? 1 : 0;
-        stmt.P(25, _tmp_11);
+        stmt.bindLong(25, _tmp_11);
         final int _tmp_12 = value.getMoistureRemote() ? 1 : 0;
-        stmt.P(26, _tmp_12);
-        stmt.P(27, value.getMoistureRemoteId());
+        stmt.bindLong(26, _tmp_12);
+        stmt.bindLong(27, value.getMoistureRemoteId());
         final int _tmp_13 = value.getMoistureRemoteClose() ? 1 : 0;
-        stmt.P(28, _tmp_13);
-        stmt.P(29, value.getMoistureRemoteDryLevel());
-        stmt.P(30, value.getSyncStatus());
-        stmt.r(31, value.getChangelog());
-        stmt.P(32, value.getChangeStatusBackend());
+        stmt.bindLong(28, _tmp_13);
+        stmt.bindLong(29, value.getMoistureRemoteDryLevel());
+        stmt.bindLong(30, value.getSyncStatus());
+        stmt.bindString(31, value.getChangelog());
+        stmt.bindLong(32, value.getChangeStatusBackend());
         final int _tmp_14 = value.getMoistureStarted() ? 1 : 0;
-        stmt.P(33, _tmp_14);
+        stmt.bindLong(33, _tmp_14);
         // The WHERE key comes from the same entity as position 1. An entity whose uuid matches no
         // row changes nothing.
         final String _tmp_15 = __converters.fromUUID(value.getUuid());
         if (_tmp_15 == null) {
-          stmt.m0(34);
+          stmt.bindNull(34);
         } else {
-          stmt.r(34, _tmp_15);
+          stmt.bindString(34, _tmp_15);
         }
       }
     };
@@ -421,88 +423,88 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
 
       // Binding is identical to the OR REPLACE update; only the conflict clause differs.
       @Override
-      protected void bind(k_2 stmt, DocumentationArea value) {
+      protected void bind(SupportSQLiteStatement stmt, DocumentationArea value) {
         final String _tmp = __converters.fromUUID(value.getUuid());
         if (_tmp == null) {
-          stmt.m0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.r(1, _tmp);
+          stmt.bindString(1, _tmp);
         }
         final String _tmp_1 = __converters.fromUUID(value.getParentUuid());
         if (_tmp_1 == null) {
-          stmt.m0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r(2, _tmp_1);
+          stmt.bindString(2, _tmp_1);
         }
-        stmt.r(3, value.getTitle());
-        stmt.r(4, value.getComment());
+        stmt.bindString(3, value.getTitle());
+        stmt.bindString(4, value.getComment());
         final Long _tmp_2 = __converters.dateToTimestamp(value.getDatecreated());
         if (_tmp_2 == null) {
-          stmt.m0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.P(5, _tmp_2);
+          stmt.bindLong(5, _tmp_2);
         }
         final Long _tmp_3 = __converters.dateToTimestamp(value.getDatelastchanged());
         if (_tmp_3 == null) {
-          stmt.m0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.P(6, _tmp_3);
+          stmt.bindLong(6, _tmp_3);
         }
         final Long _tmp_4 = __converters.dateToTimestamp(value.getDatedeleted());
         if (_tmp_4 == null) {
-          stmt.m0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.P(7, _tmp_4);
+          stmt.bindLong(7, _tmp_4);
         }
-        stmt.r(8, value.getActionSuggestion());
+        stmt.bindString(8, value.getActionSuggestion());
         final int _tmp_5 = value.getUseInternalDrawing() ? 1 : 0;
-        stmt.P(9, _tmp_5);
-        stmt.P(10, value.getSortOrder());
-        stmt.P(11, value.getDrawingSize());
+        stmt.bindLong(9, _tmp_5);
+        stmt.bindLong(10, value.getSortOrder());
+        stmt.bindLong(11, value.getDrawingSize());
         final int _tmp_6 = value.getShowDrawingTemplateText() ? 1 : 0;
-        stmt.P(12, _tmp_6);
-        stmt.r(13, value.getIndicationMaterial());
-        stmt.r(14, value.getIndicationHigh());
-        stmt.r(15, value.getIndicationLow());
-        stmt.r(16, value.getMoistureComment());
-        stmt.r(17, value.getMoistureAction());
-        stmt.r(18, value.getMoistureMark());
+        stmt.bindLong(12, _tmp_6);
+        stmt.bindString(13, value.getIndicationMaterial());
+        stmt.bindString(14, value.getIndicationHigh());
+        stmt.bindString(15, value.getIndicationLow());
+        stmt.bindString(16, value.getMoistureComment());
+        stmt.bindString(17, value.getMoistureAction());
+        stmt.bindString(18, value.getMoistureMark());
         final int _tmp_7 = value.getMoistureDone() ? 1 : 0;
-        stmt.P(19, _tmp_7);
+        stmt.bindLong(19, _tmp_7);
         final int _tmp_8 = value.getMoistureDryTime() ? 1 : 0;
-        stmt.P(20, _tmp_8);
-        stmt.r(21, value.getMoistureDoneReason());
-        stmt.P(22, value.getMoistureDryTimeWeeks());
+        stmt.bindLong(20, _tmp_8);
+        stmt.bindString(21, value.getMoistureDoneReason());
+        stmt.bindLong(22, value.getMoistureDryTimeWeeks());
         final Long _tmp_9 = __converters.dateToTimestamp(value.getMoistureStartDate());
         if (_tmp_9 == null) {
-          stmt.m0(23);
+          stmt.bindNull(23);
         } else {
-          stmt.P(23, _tmp_9);
+          stmt.bindLong(23, _tmp_9);
         }
         final Long _tmp_10 = __converters.dateToTimestamp(value.getMoistureEndDate());
         if (_tmp_10 == null) {
-          stmt.m0(24);
+          stmt.bindNull(24);
         } else {
-          stmt.P(24, _tmp_10);
+          stmt.bindLong(24, _tmp_10);
         }
         final int _tmp_11 = value.getShowLargeImage() ? 1 : 0;
-        stmt.P(25, _tmp_11);
+        stmt.bindLong(25, _tmp_11);
         final int _tmp_12 = value.getMoistureRemote() ? 1 : 0;
-        stmt.P(26, _tmp_12);
-        stmt.P(27, value.getMoistureRemoteId());
+        stmt.bindLong(26, _tmp_12);
+        stmt.bindLong(27, value.getMoistureRemoteId());
         final int _tmp_13 = value.getMoistureRemoteClose() ? 1 : 0;
-        stmt.P(28, _tmp_13);
-        stmt.P(29, value.getMoistureRemoteDryLevel());
-        stmt.P(30, value.getSyncStatus());
-        stmt.r(31, value.getChangelog());
-        stmt.P(32, value.getChangeStatusBackend());
+        stmt.bindLong(28, _tmp_13);
+        stmt.bindLong(29, value.getMoistureRemoteDryLevel());
+        stmt.bindLong(30, value.getSyncStatus());
+        stmt.bindString(31, value.getChangelog());
+        stmt.bindLong(32, value.getChangeStatusBackend());
         final int _tmp_14 = value.getMoistureStarted() ? 1 : 0;
-        stmt.P(33, _tmp_14);
+        stmt.bindLong(33, _tmp_14);
         final String _tmp_15 = __converters.fromUUID(value.getUuid());
         if (_tmp_15 == null) {
-          stmt.m0(34);
+          stmt.bindNull(34);
         } else {
-          stmt.r(34, _tmp_15);
+          stmt.bindString(34, _tmp_15);
         }
       }
     };
@@ -733,17 +735,17 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
   // inside a transaction on Room's transaction dispatcher.
   @Override
   public Object updateSuspend(final DocumentationArea[] area,
-      H4.d_2<? super u_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<u_2>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public u_2 call() throws Exception {
+      public Unit call() throws Exception {
         // This begin nests inside the transaction opened for the callable, so the whole batch
         // commits together.
         __db.beginTransaction();
         try {
           __updateAdapterOfDocumentationArea.handleMultiple(area);
           __db.setTransactionSuccessful();
-          return u_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -782,32 +784,32 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
   // their values, so two areas can end up sharing a position.
   @Override
   public Object updateOrder(final UUID uuid, final int pos,
-      H4.d_2<? super u_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<u_2>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public u_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The shared statement is reused across calls. The outer finally returns it for reuse even
         // when execution throws; without the release, every later call would compile a fresh
         // statement.
-        final k_2 _stmt = __preparedStmtOfUpdateOrder.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateOrder.acquire();
         // sortOrder is bound at position 1 and the uuid at 2, matching the SET and WHERE order of
         // the statement.
         int _argIndex = 1;
-        _stmt.P(_argIndex, pos);
+        _stmt.bindLong(_argIndex, pos);
         _argIndex = 2;
         final String _tmp = __converters.fromUUID(uuid);
         if (_tmp == null) {
-          _stmt.m0(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.r(_argIndex, _tmp);
+          _stmt.bindString(_argIndex, _tmp);
         }
         // Values are bound before the transaction starts; only execution has to run inside it.
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return u_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -823,18 +825,18 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
   @Override
   public void deleteByUUID(UUID uuid) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteByUUID.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByUUID.acquire();
     int _argIndex = 1;
     final String _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
-      _stmt.m0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.r(_argIndex, _tmp);
+      _stmt.bindString(_argIndex, _tmp);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -849,18 +851,18 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
   @Override
   public void deleteByCaseUUID(UUID uuid) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteByCaseUUID.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByCaseUUID.acquire();
     int _argIndex = 1;
     final String _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
-      _stmt.m0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.r(_argIndex, _tmp);
+      _stmt.bindString(_argIndex, _tmp);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -872,17 +874,17 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
 
   // Empties the whole area table in one transaction, as a suspend call.
   @Override
-  public Object deleteAll(H4.d_2<? super u_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<u_2>() {
+  public Object deleteAll(Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public u_2 call() throws Exception {
-        final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return u_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -898,18 +900,18 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
   @Override
   public void setNotSynced(UUID uuid) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfSetNotSynced.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfSetNotSynced.acquire();
     int _argIndex = 1;
     final String _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
-      _stmt.m0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.r(_argIndex, _tmp);
+      _stmt.bindString(_argIndex, _tmp);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -922,26 +924,26 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
   // Renames one area and marks it changed.
   @Override
   public Object setTitle(final UUID uuid, final String title,
-      H4.d_2<? super u_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<u_2>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public u_2 call() throws Exception {
-        final k_2 _stmt = __preparedStmtOfSetTitle.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfSetTitle.acquire();
         int _argIndex = 1;
-        _stmt.r(_argIndex, title);
+        _stmt.bindString(_argIndex, title);
         _argIndex = 2;
         final String _tmp = __converters.fromUUID(uuid);
         if (_tmp == null) {
-          _stmt.m0(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.r(_argIndex, _tmp);
+          _stmt.bindString(_argIndex, _tmp);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return u_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -955,26 +957,26 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
   // Stores the moisture action text for one area and marks it changed.
   @Override
   public Object setMoistureAction(final UUID uuid, final String value,
-      H4.d_2<? super u_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<u_2>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public u_2 call() throws Exception {
-        final k_2 _stmt = __preparedStmtOfSetMoistureAction.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfSetMoistureAction.acquire();
         int _argIndex = 1;
-        _stmt.r(_argIndex, value);
+        _stmt.bindString(_argIndex, value);
         _argIndex = 2;
         final String _tmp = __converters.fromUUID(uuid);
         if (_tmp == null) {
-          _stmt.m0(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.r(_argIndex, _tmp);
+          _stmt.bindString(_argIndex, _tmp);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return u_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -988,26 +990,26 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
   // Stores the moisture mark text for one area and marks it changed.
   @Override
   public Object setMoistureMark(final UUID uuid, final String value,
-      H4.d_2<? super u_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<u_2>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public u_2 call() throws Exception {
-        final k_2 _stmt = __preparedStmtOfSetMoistureMark.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfSetMoistureMark.acquire();
         int _argIndex = 1;
-        _stmt.r(_argIndex, value);
+        _stmt.bindString(_argIndex, value);
         _argIndex = 2;
         final String _tmp = __converters.fromUUID(uuid);
         if (_tmp == null) {
-          _stmt.m0(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.r(_argIndex, _tmp);
+          _stmt.bindString(_argIndex, _tmp);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return u_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -1021,28 +1023,28 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
   // Sets or clears moistureDone and marks the area changed.
   @Override
   public Object setMoistureDone(final UUID uuid, final boolean done,
-      H4.d_2<? super u_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<u_2>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public u_2 call() throws Exception {
-        final k_2 _stmt = __preparedStmtOfSetMoistureDone.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfSetMoistureDone.acquire();
         int _argIndex = 1;
         // Stored as 1 or 0, like the boolean columns written by the adapters.
         final int _tmp = done ? 1 : 0;
-        _stmt.P(_argIndex, _tmp);
+        _stmt.bindLong(_argIndex, _tmp);
         _argIndex = 2;
         final String _tmp_1 = __converters.fromUUID(uuid);
         if (_tmp_1 == null) {
-          _stmt.m0(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.r(_argIndex, _tmp_1);
+          _stmt.bindString(_argIndex, _tmp_1);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return u_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -1056,26 +1058,26 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
   // Stores the reason text that goes with moistureDone, and marks the area changed.
   @Override
   public Object setMoistureDoneReason(final UUID uuid, final String doneReason,
-      H4.d_2<? super u_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<u_2>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public u_2 call() throws Exception {
-        final k_2 _stmt = __preparedStmtOfSetMoistureDoneReason.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfSetMoistureDoneReason.acquire();
         int _argIndex = 1;
-        _stmt.r(_argIndex, doneReason);
+        _stmt.bindString(_argIndex, doneReason);
         _argIndex = 2;
         final String _tmp = __converters.fromUUID(uuid);
         if (_tmp == null) {
-          _stmt.m0(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.r(_argIndex, _tmp);
+          _stmt.bindString(_argIndex, _tmp);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return u_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -1089,26 +1091,26 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
   // Stores the moisture comment for one area and marks it changed.
   @Override
   public Object setMoistureComment(final UUID uuid, final String value,
-      H4.d_2<? super u_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<u_2>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public u_2 call() throws Exception {
-        final k_2 _stmt = __preparedStmtOfSetMoistureComment.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfSetMoistureComment.acquire();
         int _argIndex = 1;
-        _stmt.r(_argIndex, value);
+        _stmt.bindString(_argIndex, value);
         _argIndex = 2;
         final String _tmp = __converters.fromUUID(uuid);
         if (_tmp == null) {
-          _stmt.m0(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.r(_argIndex, _tmp);
+          _stmt.bindString(_argIndex, _tmp);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return u_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -1122,27 +1124,27 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
   // Sets or clears the moistureDryTime flag, stored as 1 or 0, and marks the area changed.
   @Override
   public Object setMoistureDryTime(final UUID uuid, final boolean mdt,
-      H4.d_2<? super u_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<u_2>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public u_2 call() throws Exception {
-        final k_2 _stmt = __preparedStmtOfSetMoistureDryTime.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfSetMoistureDryTime.acquire();
         int _argIndex = 1;
         final int _tmp = mdt ? 1 : 0;
-        _stmt.P(_argIndex, _tmp);
+        _stmt.bindLong(_argIndex, _tmp);
         _argIndex = 2;
         final String _tmp_1 = __converters.fromUUID(uuid);
         if (_tmp_1 == null) {
-          _stmt.m0(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.r(_argIndex, _tmp_1);
+          _stmt.bindString(_argIndex, _tmp_1);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return u_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -1156,26 +1158,26 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
   // Stores the number of dry-time weeks as given; no range is checked here.
   @Override
   public Object setMoistureDryTimeWeeks(final UUID uuid, final int weeks,
-      H4.d_2<? super u_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<u_2>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public u_2 call() throws Exception {
-        final k_2 _stmt = __preparedStmtOfSetMoistureDryTimeWeeks.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfSetMoistureDryTimeWeeks.acquire();
         int _argIndex = 1;
-        _stmt.P(_argIndex, weeks);
+        _stmt.bindLong(_argIndex, weeks);
         _argIndex = 2;
         final String _tmp = __converters.fromUUID(uuid);
         if (_tmp == null) {
-          _stmt.m0(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.r(_argIndex, _tmp);
+          _stmt.bindString(_argIndex, _tmp);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return u_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -1189,24 +1191,24 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
   // Marks the moisture run as started. It takes no flag because the statement always writes 1.
   @Override
   public Object setMoistureStarted(final UUID uuid,
-      H4.d_2<? super u_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<u_2>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public u_2 call() throws Exception {
-        final k_2 _stmt = __preparedStmtOfSetMoistureStarted.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfSetMoistureStarted.acquire();
         int _argIndex = 1;
         final String _tmp = __converters.fromUUID(uuid);
         if (_tmp == null) {
-          _stmt.m0(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.r(_argIndex, _tmp);
+          _stmt.bindString(_argIndex, _tmp);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return u_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -1221,24 +1223,24 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
   // changed.
   @Override
   public Object setDehumidificationCancelled(final UUID uuid,
-      H4.d_2<? super u_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<u_2>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public u_2 call() throws Exception {
-        final k_2 _stmt = __preparedStmtOfSetDehumidificationCancelled.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfSetDehumidificationCancelled.acquire();
         int _argIndex = 1;
         final String _tmp = __converters.fromUUID(uuid);
         if (_tmp == null) {
-          _stmt.m0(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.r(_argIndex, _tmp);
+          _stmt.bindString(_argIndex, _tmp);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return u_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -1252,31 +1254,31 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
   // Stores the moisture start date as a Long. A null date clears the column.
   @Override
   public Object setMoistureStartDate(final UUID uuid, final Date date,
-      H4.d_2<? super u_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<u_2>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public u_2 call() throws Exception {
-        final k_2 _stmt = __preparedStmtOfSetMoistureStartDate.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfSetMoistureStartDate.acquire();
         int _argIndex = 1;
         final Long _tmp = __converters.dateToTimestamp(date);
         if (_tmp == null) {
-          _stmt.m0(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.P(_argIndex, _tmp);
+          _stmt.bindLong(_argIndex, _tmp);
         }
         _argIndex = 2;
         final String _tmp_1 = __converters.fromUUID(uuid);
         if (_tmp_1 == null) {
-          _stmt.m0(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.r(_argIndex, _tmp_1);
+          _stmt.bindString(_argIndex, _tmp_1);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return u_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -1290,31 +1292,31 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
   // Stores the moisture end date as a Long. A null date clears the column.
   @Override
   public Object setMoistureEndDate(final UUID uuid, final Date date,
-      H4.d_2<? super u_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<u_2>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public u_2 call() throws Exception {
-        final k_2 _stmt = __preparedStmtOfSetMoistureEndDate.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfSetMoistureEndDate.acquire();
         int _argIndex = 1;
         final Long _tmp = __converters.dateToTimestamp(date);
         if (_tmp == null) {
-          _stmt.m0(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.P(_argIndex, _tmp);
+          _stmt.bindLong(_argIndex, _tmp);
         }
         _argIndex = 2;
         final String _tmp_1 = __converters.fromUUID(uuid);
         if (_tmp_1 == null) {
-          _stmt.m0(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.r(_argIndex, _tmp_1);
+          _stmt.bindString(_argIndex, _tmp_1);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return u_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -1329,27 +1331,27 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
   // the area changed.
   @Override
   public Object setUseInternalDrawing(final UUID uuid, final boolean intdraw,
-      H4.d_2<? super u_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<u_2>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public u_2 call() throws Exception {
-        final k_2 _stmt = __preparedStmtOfSetUseInternalDrawing.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfSetUseInternalDrawing.acquire();
         int _argIndex = 1;
         final int _tmp = intdraw ? 1 : 0;
-        _stmt.P(_argIndex, _tmp);
+        _stmt.bindLong(_argIndex, _tmp);
         _argIndex = 2;
         final String _tmp_1 = __converters.fromUUID(uuid);
         if (_tmp_1 == null) {
-          _stmt.m0(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.r(_argIndex, _tmp_1);
+          _stmt.bindString(_argIndex, _tmp_1);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return u_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -1363,24 +1365,24 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
   // Sets changeStatusBackend on one area without touching syncStatus. This change alone does not
   // make the area appear unsynced.
   @Override
-  public Object setUpdatedBackEnd(final UUID uuid, H4.d_2<? super u_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<u_2>() {
+  public Object setUpdatedBackEnd(final UUID uuid, Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public u_2 call() throws Exception {
-        final k_2 _stmt = __preparedStmtOfSetUpdatedBackEnd.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfSetUpdatedBackEnd.acquire();
         int _argIndex = 1;
         final String _tmp = __converters.fromUUID(uuid);
         if (_tmp == null) {
-          _stmt.m0(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.r(_argIndex, _tmp);
+          _stmt.bindString(_argIndex, _tmp);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return u_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -1394,7 +1396,7 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
   // Fills each list in the map with the DocumentationRoom rows whose parentUuid equals that list's
   // key. Every key must already have a list before the call. Rooms whose parentUuid is not a key
   // are dropped. Keys that no room points at keep the empty list they arrived with.
-  private void fetchRoomRelationship(a_2<String, ArrayList<DocumentationRoom>> map) {
+  private void fetchRoomRelationship(ArrayMap<String, ArrayList<DocumentationRoom>> map) {
     final Set<String> keySet = map.keySet();
     // With no keys there is nothing to put in the IN list, so no query runs and the map is
     // returned unchanged.
@@ -1405,16 +1407,16 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
     // needs one parameter, so a larger set could not be bound in a single IN list.
     if (map.size() > 999) {
       // Large key sets are fetched in batches
-      d_2.a(map, true, param -> {
-        fetchRoomRelationship((a_2<String, ArrayList<DocumentationRoom>>) param);
-        return u_2.a;
+      RelationUtil.recursiveFetchArrayMap(map, true, param -> {
+        fetchRoomRelationship((ArrayMap<String, ArrayList<DocumentationRoom>>) param);
+        return Unit.INSTANCE;
       });
       return;
     }
-    StringBuilder _stringBuilder = e_2.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `uuid`,`parentUuid`,`caseUuid`,`sortOrder`,`comment`,`actionSuggestion`,`carpentryList`,`datedeleted`,`syncStatus`,`hasLosore`,`losoreUrgent`,`losoreComment`,`damageGrade`,`furnitureGrade`,`changelog`,`changeStatusBackend`,`base_uuid`,`base_title`,`base_size`,`base_width`,`base_length`,`base_height`,`base_floorarea`,`base_wallarea`,`base_wallcircumference`,`base_rectangularroom`,`base_changestatusbackend`,`base_version`,`base_walldata`,`position_x`,`position_y`,`position_rotation`,`position_visible` FROM `DocumentationRoom` WHERE `parentUuid` IN (");
     final int _inputSize = keySet.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // Only the keys are bound, so the argument count is exactly the key set size. The IN list must
@@ -1428,9 +1430,9 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
       _stmt.bindString(_argIndex, _item);
       _argIndex ++;
     }
-    final Cursor _cursor = b_2.c(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = p0.a_2.d(_cursor, "parentUuid");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "parentUuid");
       // If the parentUuid column is not found in the result, a room cannot be matched to any list,
       // so every list is left as it was rather than filled wrongly.
       if (_itemKeyIndex == -1) {
@@ -1687,7 +1689,7 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
       _statement.bindString(_argIndex, _tmp);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       // MAX is an aggregate and always returns one row, so the else branch is only a fallback; the
@@ -1712,13 +1714,13 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
     // This is a blocking call. It may not run on a thread that holds a suspending transaction, and
     // this check throws rather than letting it.
     __db.assertNotSuspendingTransaction();
-    StringBuilder _stringBuilder = e_2.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("UPDATE documentationarea SET syncstatus=2 WHERE uuid IN (");
     final int _inputSize = uuids.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     String _sql = _stringBuilder.toString();
-    k_2 _stmt = __db.compileStatement(_sql);
+    SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     // Uuids are bound at positions 1 to n in list order, so the SQL built above must contain
     // exactly uuids.size() placeholders. With an empty list nothing is bound.
     int _argIndex = 1;
@@ -1727,9 +1729,9 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
       // A uuid the converter turns into null takes the null branch; it can never match a row
       // through =.
       if (_tmp == null) {
-        _stmt.m0(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.r(_argIndex, _tmp);
+        _stmt.bindString(_argIndex, _tmp);
       }
       _argIndex ++;
     }
@@ -1737,7 +1739,7 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
     // do.
     __db.beginTransaction();
     try {
-      _stmt.u();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1749,27 +1751,27 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
   @Override
   public void setSynced(List<UUID> uuids) {
     __db.assertNotSuspendingTransaction();
-    StringBuilder _stringBuilder = e_2.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("UPDATE documentationarea SET syncStatus = 0 WHERE uuid in(");
     final int _inputSize = uuids.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     String _sql = _stringBuilder.toString();
-    k_2 _stmt = __db.compileStatement(_sql);
+    SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     // Same positional rule as setSyncing: one placeholder per uuid, bound in list order.
     int _argIndex = 1;
     for (UUID _item : uuids) {
       final String _tmp = __converters.fromUUID(_item);
       if (_tmp == null) {
-        _stmt.m0(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.r(_argIndex, _tmp);
+        _stmt.bindString(_argIndex, _tmp);
       }
       _argIndex ++;
     }
     __db.beginTransaction();
     try {
-      _stmt.u();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1806,7 +1808,7 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
 
       @Override
       public List<DocumentationAreaSelector> call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<DocumentationAreaSelector> _result = new ArrayList<DocumentationAreaSelector>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -1870,7 +1872,7 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
 
       @Override
       public List<DocumentationRoomAreaSelector> call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<DocumentationRoomAreaSelector> _result = new ArrayList<DocumentationRoomAreaSelector>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -1916,7 +1918,7 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
       _statement.bindString(_argIndex, _tmp);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final boolean _result;
       // EXISTS always yields exactly one row, so the false branch is only a fallback.
@@ -1948,7 +1950,7 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
       _statement.bindString(_argIndex, _tmp);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       if(_cursor.moveToFirst()) {
@@ -1977,7 +1979,7 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
       _statement.bindString(_argIndex, _tmp);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final UUID _result;
       if(_cursor.moveToFirst()) {
@@ -2032,45 +2034,45 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
         // commit reached at the end keeps the reads together.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b_2.c(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfUuid = p0.a_2.e(_cursor, "uuid");
-            final int _cursorIndexOfParentUuid = p0.a_2.e(_cursor, "parentUuid");
-            final int _cursorIndexOfTitle = p0.a_2.e(_cursor, "title");
-            final int _cursorIndexOfComment = p0.a_2.e(_cursor, "comment");
-            final int _cursorIndexOfDatecreated = p0.a_2.e(_cursor, "datecreated");
-            final int _cursorIndexOfDatelastchanged = p0.a_2.e(_cursor, "datelastchanged");
-            final int _cursorIndexOfDatedeleted = p0.a_2.e(_cursor, "datedeleted");
-            final int _cursorIndexOfActionSuggestion = p0.a_2.e(_cursor, "actionSuggestion");
-            final int _cursorIndexOfUseInternalDrawing = p0.a_2.e(_cursor, "useInternalDrawing");
-            final int _cursorIndexOfSortOrder = p0.a_2.e(_cursor, "sortOrder");
-            final int _cursorIndexOfDrawingSize = p0.a_2.e(_cursor, "drawingSize");
-            final int _cursorIndexOfShowDrawingTemplateText = p0.a_2.e(_cursor, "showDrawingTemplateText");
-            final int _cursorIndexOfIndicationMaterial = p0.a_2.e(_cursor, "indicationMaterial");
-            final int _cursorIndexOfIndicationHigh = p0.a_2.e(_cursor, "indicationHigh");
-            final int _cursorIndexOfIndicationLow = p0.a_2.e(_cursor, "indicationLow");
-            final int _cursorIndexOfMoistureComment = p0.a_2.e(_cursor, "moistureComment");
-            final int _cursorIndexOfMoistureAction = p0.a_2.e(_cursor, "moistureAction");
-            final int _cursorIndexOfMoistureMark = p0.a_2.e(_cursor, "moistureMark");
-            final int _cursorIndexOfMoistureDone = p0.a_2.e(_cursor, "moistureDone");
-            final int _cursorIndexOfMoistureDryTime = p0.a_2.e(_cursor, "moistureDryTime");
-            final int _cursorIndexOfMoistureDoneReason = p0.a_2.e(_cursor, "moistureDoneReason");
-            final int _cursorIndexOfMoistureDryTimeWeeks = p0.a_2.e(_cursor, "moistureDryTimeWeeks");
-            final int _cursorIndexOfMoistureStartDate = p0.a_2.e(_cursor, "moistureStartDate");
-            final int _cursorIndexOfMoistureEndDate = p0.a_2.e(_cursor, "moistureEndDate");
-            final int _cursorIndexOfShowLargeImage = p0.a_2.e(_cursor, "showLargeImage");
-            final int _cursorIndexOfMoistureRemote = p0.a_2.e(_cursor, "moistureRemote");
-            final int _cursorIndexOfMoistureRemoteId = p0.a_2.e(_cursor, "moistureRemoteId");
-            final int _cursorIndexOfMoistureRemoteClose = p0.a_2.e(_cursor, "moistureRemoteClose");
-            final int _cursorIndexOfMoistureRemoteDryLevel = p0.a_2.e(_cursor, "moistureRemoteDryLevel");
-            final int _cursorIndexOfSyncStatus = p0.a_2.e(_cursor, "syncStatus");
-            final int _cursorIndexOfChangelog = p0.a_2.e(_cursor, "changelog");
-            final int _cursorIndexOfChangeStatusBackend = p0.a_2.e(_cursor, "changeStatusBackend");
-            final int _cursorIndexOfMoistureStarted = p0.a_2.e(_cursor, "moistureStarted");
+            final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentUuid");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+            final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+            final int _cursorIndexOfDatelastchanged = CursorUtil.getColumnIndexOrThrow(_cursor, "datelastchanged");
+            final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+            final int _cursorIndexOfActionSuggestion = CursorUtil.getColumnIndexOrThrow(_cursor, "actionSuggestion");
+            final int _cursorIndexOfUseInternalDrawing = CursorUtil.getColumnIndexOrThrow(_cursor, "useInternalDrawing");
+            final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
+            final int _cursorIndexOfDrawingSize = CursorUtil.getColumnIndexOrThrow(_cursor, "drawingSize");
+            final int _cursorIndexOfShowDrawingTemplateText = CursorUtil.getColumnIndexOrThrow(_cursor, "showDrawingTemplateText");
+            final int _cursorIndexOfIndicationMaterial = CursorUtil.getColumnIndexOrThrow(_cursor, "indicationMaterial");
+            final int _cursorIndexOfIndicationHigh = CursorUtil.getColumnIndexOrThrow(_cursor, "indicationHigh");
+            final int _cursorIndexOfIndicationLow = CursorUtil.getColumnIndexOrThrow(_cursor, "indicationLow");
+            final int _cursorIndexOfMoistureComment = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureComment");
+            final int _cursorIndexOfMoistureAction = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureAction");
+            final int _cursorIndexOfMoistureMark = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureMark");
+            final int _cursorIndexOfMoistureDone = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureDone");
+            final int _cursorIndexOfMoistureDryTime = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureDryTime");
+            final int _cursorIndexOfMoistureDoneReason = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureDoneReason");
+            final int _cursorIndexOfMoistureDryTimeWeeks = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureDryTimeWeeks");
+            final int _cursorIndexOfMoistureStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureStartDate");
+            final int _cursorIndexOfMoistureEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureEndDate");
+            final int _cursorIndexOfShowLargeImage = CursorUtil.getColumnIndexOrThrow(_cursor, "showLargeImage");
+            final int _cursorIndexOfMoistureRemote = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureRemote");
+            final int _cursorIndexOfMoistureRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureRemoteId");
+            final int _cursorIndexOfMoistureRemoteClose = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureRemoteClose");
+            final int _cursorIndexOfMoistureRemoteDryLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureRemoteDryLevel");
+            final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+            final int _cursorIndexOfChangelog = CursorUtil.getColumnIndexOrThrow(_cursor, "changelog");
+            final int _cursorIndexOfChangeStatusBackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changeStatusBackend");
+            final int _cursorIndexOfMoistureStarted = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureStarted");
             // First pass: create one empty room list per distinct area uuid. fetchRoomRelationship
             // then has every key, and every area ends up with a non-null list even when it has no
             // rooms.
-            final a_2<String, ArrayList<DocumentationRoom>> _collectionRooms = new a_2<String, ArrayList<DocumentationRoom>>();
+            final ArrayMap<String, ArrayList<DocumentationRoom>> _collectionRooms = new ArrayMap<String, ArrayList<DocumentationRoom>>();
             while (_cursor.moveToNext()) {
               final String _tmpKey;
               _tmpKey = _cursor.getString(_cursorIndexOfUuid);
@@ -2301,41 +2303,41 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
 
       @Override
       public DocumentationArea call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUuid = p0.a_2.e(_cursor, "uuid");
-          final int _cursorIndexOfParentUuid = p0.a_2.e(_cursor, "parentUuid");
-          final int _cursorIndexOfTitle = p0.a_2.e(_cursor, "title");
-          final int _cursorIndexOfComment = p0.a_2.e(_cursor, "comment");
-          final int _cursorIndexOfDatecreated = p0.a_2.e(_cursor, "datecreated");
-          final int _cursorIndexOfDatelastchanged = p0.a_2.e(_cursor, "datelastchanged");
-          final int _cursorIndexOfDatedeleted = p0.a_2.e(_cursor, "datedeleted");
-          final int _cursorIndexOfActionSuggestion = p0.a_2.e(_cursor, "actionSuggestion");
-          final int _cursorIndexOfUseInternalDrawing = p0.a_2.e(_cursor, "useInternalDrawing");
-          final int _cursorIndexOfSortOrder = p0.a_2.e(_cursor, "sortOrder");
-          final int _cursorIndexOfDrawingSize = p0.a_2.e(_cursor, "drawingSize");
-          final int _cursorIndexOfShowDrawingTemplateText = p0.a_2.e(_cursor, "showDrawingTemplateText");
-          final int _cursorIndexOfIndicationMaterial = p0.a_2.e(_cursor, "indicationMaterial");
-          final int _cursorIndexOfIndicationHigh = p0.a_2.e(_cursor, "indicationHigh");
-          final int _cursorIndexOfIndicationLow = p0.a_2.e(_cursor, "indicationLow");
-          final int _cursorIndexOfMoistureComment = p0.a_2.e(_cursor, "moistureComment");
-          final int _cursorIndexOfMoistureAction = p0.a_2.e(_cursor, "moistureAction");
-          final int _cursorIndexOfMoistureMark = p0.a_2.e(_cursor, "moistureMark");
-          final int _cursorIndexOfMoistureDone = p0.a_2.e(_cursor, "moistureDone");
-          final int _cursorIndexOfMoistureDryTime = p0.a_2.e(_cursor, "moistureDryTime");
-          final int _cursorIndexOfMoistureDoneReason = p0.a_2.e(_cursor, "moistureDoneReason");
-          final int _cursorIndexOfMoistureDryTimeWeeks = p0.a_2.e(_cursor, "moistureDryTimeWeeks");
-          final int _cursorIndexOfMoistureStartDate = p0.a_2.e(_cursor, "moistureStartDate");
-          final int _cursorIndexOfMoistureEndDate = p0.a_2.e(_cursor, "moistureEndDate");
-          final int _cursorIndexOfShowLargeImage = p0.a_2.e(_cursor, "showLargeImage");
-          final int _cursorIndexOfMoistureRemote = p0.a_2.e(_cursor, "moistureRemote");
-          final int _cursorIndexOfMoistureRemoteId = p0.a_2.e(_cursor, "moistureRemoteId");
-          final int _cursorIndexOfMoistureRemoteClose = p0.a_2.e(_cursor, "moistureRemoteClose");
-          final int _cursorIndexOfMoistureRemoteDryLevel = p0.a_2.e(_cursor, "moistureRemoteDryLevel");
-          final int _cursorIndexOfSyncStatus = p0.a_2.e(_cursor, "syncStatus");
-          final int _cursorIndexOfChangelog = p0.a_2.e(_cursor, "changelog");
-          final int _cursorIndexOfChangeStatusBackend = p0.a_2.e(_cursor, "changeStatusBackend");
-          final int _cursorIndexOfMoistureStarted = p0.a_2.e(_cursor, "moistureStarted");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentUuid");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+          final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+          final int _cursorIndexOfDatelastchanged = CursorUtil.getColumnIndexOrThrow(_cursor, "datelastchanged");
+          final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+          final int _cursorIndexOfActionSuggestion = CursorUtil.getColumnIndexOrThrow(_cursor, "actionSuggestion");
+          final int _cursorIndexOfUseInternalDrawing = CursorUtil.getColumnIndexOrThrow(_cursor, "useInternalDrawing");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
+          final int _cursorIndexOfDrawingSize = CursorUtil.getColumnIndexOrThrow(_cursor, "drawingSize");
+          final int _cursorIndexOfShowDrawingTemplateText = CursorUtil.getColumnIndexOrThrow(_cursor, "showDrawingTemplateText");
+          final int _cursorIndexOfIndicationMaterial = CursorUtil.getColumnIndexOrThrow(_cursor, "indicationMaterial");
+          final int _cursorIndexOfIndicationHigh = CursorUtil.getColumnIndexOrThrow(_cursor, "indicationHigh");
+          final int _cursorIndexOfIndicationLow = CursorUtil.getColumnIndexOrThrow(_cursor, "indicationLow");
+          final int _cursorIndexOfMoistureComment = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureComment");
+          final int _cursorIndexOfMoistureAction = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureAction");
+          final int _cursorIndexOfMoistureMark = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureMark");
+          final int _cursorIndexOfMoistureDone = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureDone");
+          final int _cursorIndexOfMoistureDryTime = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureDryTime");
+          final int _cursorIndexOfMoistureDoneReason = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureDoneReason");
+          final int _cursorIndexOfMoistureDryTimeWeeks = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureDryTimeWeeks");
+          final int _cursorIndexOfMoistureStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureStartDate");
+          final int _cursorIndexOfMoistureEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureEndDate");
+          final int _cursorIndexOfShowLargeImage = CursorUtil.getColumnIndexOrThrow(_cursor, "showLargeImage");
+          final int _cursorIndexOfMoistureRemote = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureRemote");
+          final int _cursorIndexOfMoistureRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureRemoteId");
+          final int _cursorIndexOfMoistureRemoteClose = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureRemoteClose");
+          final int _cursorIndexOfMoistureRemoteDryLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureRemoteDryLevel");
+          final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+          final int _cursorIndexOfChangelog = CursorUtil.getColumnIndexOrThrow(_cursor, "changelog");
+          final int _cursorIndexOfChangeStatusBackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changeStatusBackend");
+          final int _cursorIndexOfMoistureStarted = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureStarted");
           final DocumentationArea _result;
           // Only the first row is mapped; any further rows with the same uuid are ignored.
           if(_cursor.moveToFirst()) {
@@ -2527,41 +2529,41 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
     // Checked after binding but before the query runs, so a call from inside a suspending
     // transaction throws before touching the database.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUuid = p0.a_2.e(_cursor, "uuid");
-      final int _cursorIndexOfParentUuid = p0.a_2.e(_cursor, "parentUuid");
-      final int _cursorIndexOfTitle = p0.a_2.e(_cursor, "title");
-      final int _cursorIndexOfComment = p0.a_2.e(_cursor, "comment");
-      final int _cursorIndexOfDatecreated = p0.a_2.e(_cursor, "datecreated");
-      final int _cursorIndexOfDatelastchanged = p0.a_2.e(_cursor, "datelastchanged");
-      final int _cursorIndexOfDatedeleted = p0.a_2.e(_cursor, "datedeleted");
-      final int _cursorIndexOfActionSuggestion = p0.a_2.e(_cursor, "actionSuggestion");
-      final int _cursorIndexOfUseInternalDrawing = p0.a_2.e(_cursor, "useInternalDrawing");
-      final int _cursorIndexOfSortOrder = p0.a_2.e(_cursor, "sortOrder");
-      final int _cursorIndexOfDrawingSize = p0.a_2.e(_cursor, "drawingSize");
-      final int _cursorIndexOfShowDrawingTemplateText = p0.a_2.e(_cursor, "showDrawingTemplateText");
-      final int _cursorIndexOfIndicationMaterial = p0.a_2.e(_cursor, "indicationMaterial");
-      final int _cursorIndexOfIndicationHigh = p0.a_2.e(_cursor, "indicationHigh");
-      final int _cursorIndexOfIndicationLow = p0.a_2.e(_cursor, "indicationLow");
-      final int _cursorIndexOfMoistureComment = p0.a_2.e(_cursor, "moistureComment");
-      final int _cursorIndexOfMoistureAction = p0.a_2.e(_cursor, "moistureAction");
-      final int _cursorIndexOfMoistureMark = p0.a_2.e(_cursor, "moistureMark");
-      final int _cursorIndexOfMoistureDone = p0.a_2.e(_cursor, "moistureDone");
-      final int _cursorIndexOfMoistureDryTime = p0.a_2.e(_cursor, "moistureDryTime");
-      final int _cursorIndexOfMoistureDoneReason = p0.a_2.e(_cursor, "moistureDoneReason");
-      final int _cursorIndexOfMoistureDryTimeWeeks = p0.a_2.e(_cursor, "moistureDryTimeWeeks");
-      final int _cursorIndexOfMoistureStartDate = p0.a_2.e(_cursor, "moistureStartDate");
-      final int _cursorIndexOfMoistureEndDate = p0.a_2.e(_cursor, "moistureEndDate");
-      final int _cursorIndexOfShowLargeImage = p0.a_2.e(_cursor, "showLargeImage");
-      final int _cursorIndexOfMoistureRemote = p0.a_2.e(_cursor, "moistureRemote");
-      final int _cursorIndexOfMoistureRemoteId = p0.a_2.e(_cursor, "moistureRemoteId");
-      final int _cursorIndexOfMoistureRemoteClose = p0.a_2.e(_cursor, "moistureRemoteClose");
-      final int _cursorIndexOfMoistureRemoteDryLevel = p0.a_2.e(_cursor, "moistureRemoteDryLevel");
-      final int _cursorIndexOfSyncStatus = p0.a_2.e(_cursor, "syncStatus");
-      final int _cursorIndexOfChangelog = p0.a_2.e(_cursor, "changelog");
-      final int _cursorIndexOfChangeStatusBackend = p0.a_2.e(_cursor, "changeStatusBackend");
-      final int _cursorIndexOfMoistureStarted = p0.a_2.e(_cursor, "moistureStarted");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentUuid");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+      final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+      final int _cursorIndexOfDatelastchanged = CursorUtil.getColumnIndexOrThrow(_cursor, "datelastchanged");
+      final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+      final int _cursorIndexOfActionSuggestion = CursorUtil.getColumnIndexOrThrow(_cursor, "actionSuggestion");
+      final int _cursorIndexOfUseInternalDrawing = CursorUtil.getColumnIndexOrThrow(_cursor, "useInternalDrawing");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
+      final int _cursorIndexOfDrawingSize = CursorUtil.getColumnIndexOrThrow(_cursor, "drawingSize");
+      final int _cursorIndexOfShowDrawingTemplateText = CursorUtil.getColumnIndexOrThrow(_cursor, "showDrawingTemplateText");
+      final int _cursorIndexOfIndicationMaterial = CursorUtil.getColumnIndexOrThrow(_cursor, "indicationMaterial");
+      final int _cursorIndexOfIndicationHigh = CursorUtil.getColumnIndexOrThrow(_cursor, "indicationHigh");
+      final int _cursorIndexOfIndicationLow = CursorUtil.getColumnIndexOrThrow(_cursor, "indicationLow");
+      final int _cursorIndexOfMoistureComment = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureComment");
+      final int _cursorIndexOfMoistureAction = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureAction");
+      final int _cursorIndexOfMoistureMark = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureMark");
+      final int _cursorIndexOfMoistureDone = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureDone");
+      final int _cursorIndexOfMoistureDryTime = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureDryTime");
+      final int _cursorIndexOfMoistureDoneReason = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureDoneReason");
+      final int _cursorIndexOfMoistureDryTimeWeeks = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureDryTimeWeeks");
+      final int _cursorIndexOfMoistureStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureStartDate");
+      final int _cursorIndexOfMoistureEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureEndDate");
+      final int _cursorIndexOfShowLargeImage = CursorUtil.getColumnIndexOrThrow(_cursor, "showLargeImage");
+      final int _cursorIndexOfMoistureRemote = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureRemote");
+      final int _cursorIndexOfMoistureRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureRemoteId");
+      final int _cursorIndexOfMoistureRemoteClose = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureRemoteClose");
+      final int _cursorIndexOfMoistureRemoteDryLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureRemoteDryLevel");
+      final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+      final int _cursorIndexOfChangelog = CursorUtil.getColumnIndexOrThrow(_cursor, "changelog");
+      final int _cursorIndexOfChangeStatusBackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changeStatusBackend");
+      final int _cursorIndexOfMoistureStarted = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureStarted");
       final DocumentationArea _result;
       if(_cursor.moveToFirst()) {
         final UUID _tmpUuid;
@@ -2757,7 +2759,7 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
 
       @Override
       public String call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final String _result;
           if(_cursor.moveToFirst()) {
@@ -2801,7 +2803,7 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
 
       @Override
       public String call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final String _result;
           if(_cursor.moveToFirst()) {
@@ -2863,7 +2865,7 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
 
       @Override
       public List<SummaryData> call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<SummaryData> _result = new ArrayList<SummaryData>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -2928,7 +2930,7 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
 
       @Override
       public List<SummaryData> call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<SummaryData> _result = new ArrayList<SummaryData>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -2998,7 +3000,7 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
 
       @Override
       public List<DamageDetailsChecklistSummaryData> call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<DamageDetailsChecklistSummaryData> _result = new ArrayList<DamageDetailsChecklistSummaryData>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -3045,7 +3047,7 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
 
       @Override
       public List<DamageDetailsSummary> call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<DamageDetailsSummary> _result = new ArrayList<DamageDetailsSummary>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -3094,7 +3096,7 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
   // One-shot form of the action count per room and type, without title or carpentry data.
   @Override
   public Object getDamageDetailsSummaryByAreaUUIDSuspend(UUID areaUuid,
-      H4.d_2<? super List<DamageDetailsByType>> $completion) {
+      Continuation<? super List<DamageDetailsByType>> $completion) {
     final String _sql = "SELECT b.uuid,a.type, SUM((CASE WHEN surface_action = '' AND sockel_action = '' THEN 0 ELSE 1 END + (SELECT SUM(CASE WHEN [action] = '' THEN 0 ELSE 1 END) FROM damagedetailsconstruction WHERE parentuuid = a.uuid ))) as 'action' from damagedetailsareaentity a LEFT JOIN documentationroom b on a.parentUuid = b.uuid where b.parentUuid = ? and b.datedeleted IS NULL group by b.uuid, a.type";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -3104,13 +3106,13 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
     } else {
       _statement.bindString(_argIndex, _tmp);
     }
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     // The false flag runs the read without a transaction. The cancellation signal lets a cancelled
     // coroutine stop the query.
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DamageDetailsByType>>() {
       @Override
       public List<DamageDetailsByType> call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<DamageDetailsByType> _result = new ArrayList<DamageDetailsByType>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -3146,7 +3148,7 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
 
   // Suspending one-shot read of one live area, or null when it is missing or soft-deleted.
   @Override
-  public Object getByUuidSuspend(UUID uuid, H4.d_2<? super DocumentationArea> $completion) {
+  public Object getByUuidSuspend(UUID uuid, Continuation<? super DocumentationArea> $completion) {
     final String _sql = "SELECT * FROM documentationarea WHERE uuid = ? AND datedeleted IS NULL";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -3157,45 +3159,45 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
       _statement.bindString(_argIndex, _tmp);
     }
     // The signal lets a cancelled coroutine stop the query instead of finishing it.
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<DocumentationArea>() {
       @Override
       public DocumentationArea call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUuid = p0.a_2.e(_cursor, "uuid");
-          final int _cursorIndexOfParentUuid = p0.a_2.e(_cursor, "parentUuid");
-          final int _cursorIndexOfTitle = p0.a_2.e(_cursor, "title");
-          final int _cursorIndexOfComment = p0.a_2.e(_cursor, "comment");
-          final int _cursorIndexOfDatecreated = p0.a_2.e(_cursor, "datecreated");
-          final int _cursorIndexOfDatelastchanged = p0.a_2.e(_cursor, "datelastchanged");
-          final int _cursorIndexOfDatedeleted = p0.a_2.e(_cursor, "datedeleted");
-          final int _cursorIndexOfActionSuggestion = p0.a_2.e(_cursor, "actionSuggestion");
-          final int _cursorIndexOfUseInternalDrawing = p0.a_2.e(_cursor, "useInternalDrawing");
-          final int _cursorIndexOfSortOrder = p0.a_2.e(_cursor, "sortOrder");
-          final int _cursorIndexOfDrawingSize = p0.a_2.e(_cursor, "drawingSize");
-          final int _cursorIndexOfShowDrawingTemplateText = p0.a_2.e(_cursor, "showDrawingTemplateText");
-          final int _cursorIndexOfIndicationMaterial = p0.a_2.e(_cursor, "indicationMaterial");
-          final int _cursorIndexOfIndicationHigh = p0.a_2.e(_cursor, "indicationHigh");
-          final int _cursorIndexOfIndicationLow = p0.a_2.e(_cursor, "indicationLow");
-          final int _cursorIndexOfMoistureComment = p0.a_2.e(_cursor, "moistureComment");
-          final int _cursorIndexOfMoistureAction = p0.a_2.e(_cursor, "moistureAction");
-          final int _cursorIndexOfMoistureMark = p0.a_2.e(_cursor, "moistureMark");
-          final int _cursorIndexOfMoistureDone = p0.a_2.e(_cursor, "moistureDone");
-          final int _cursorIndexOfMoistureDryTime = p0.a_2.e(_cursor, "moistureDryTime");
-          final int _cursorIndexOfMoistureDoneReason = p0.a_2.e(_cursor, "moistureDoneReason");
-          final int _cursorIndexOfMoistureDryTimeWeeks = p0.a_2.e(_cursor, "moistureDryTimeWeeks");
-          final int _cursorIndexOfMoistureStartDate = p0.a_2.e(_cursor, "moistureStartDate");
-          final int _cursorIndexOfMoistureEndDate = p0.a_2.e(_cursor, "moistureEndDate");
-          final int _cursorIndexOfShowLargeImage = p0.a_2.e(_cursor, "showLargeImage");
-          final int _cursorIndexOfMoistureRemote = p0.a_2.e(_cursor, "moistureRemote");
-          final int _cursorIndexOfMoistureRemoteId = p0.a_2.e(_cursor, "moistureRemoteId");
-          final int _cursorIndexOfMoistureRemoteClose = p0.a_2.e(_cursor, "moistureRemoteClose");
-          final int _cursorIndexOfMoistureRemoteDryLevel = p0.a_2.e(_cursor, "moistureRemoteDryLevel");
-          final int _cursorIndexOfSyncStatus = p0.a_2.e(_cursor, "syncStatus");
-          final int _cursorIndexOfChangelog = p0.a_2.e(_cursor, "changelog");
-          final int _cursorIndexOfChangeStatusBackend = p0.a_2.e(_cursor, "changeStatusBackend");
-          final int _cursorIndexOfMoistureStarted = p0.a_2.e(_cursor, "moistureStarted");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentUuid");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+          final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+          final int _cursorIndexOfDatelastchanged = CursorUtil.getColumnIndexOrThrow(_cursor, "datelastchanged");
+          final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+          final int _cursorIndexOfActionSuggestion = CursorUtil.getColumnIndexOrThrow(_cursor, "actionSuggestion");
+          final int _cursorIndexOfUseInternalDrawing = CursorUtil.getColumnIndexOrThrow(_cursor, "useInternalDrawing");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
+          final int _cursorIndexOfDrawingSize = CursorUtil.getColumnIndexOrThrow(_cursor, "drawingSize");
+          final int _cursorIndexOfShowDrawingTemplateText = CursorUtil.getColumnIndexOrThrow(_cursor, "showDrawingTemplateText");
+          final int _cursorIndexOfIndicationMaterial = CursorUtil.getColumnIndexOrThrow(_cursor, "indicationMaterial");
+          final int _cursorIndexOfIndicationHigh = CursorUtil.getColumnIndexOrThrow(_cursor, "indicationHigh");
+          final int _cursorIndexOfIndicationLow = CursorUtil.getColumnIndexOrThrow(_cursor, "indicationLow");
+          final int _cursorIndexOfMoistureComment = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureComment");
+          final int _cursorIndexOfMoistureAction = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureAction");
+          final int _cursorIndexOfMoistureMark = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureMark");
+          final int _cursorIndexOfMoistureDone = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureDone");
+          final int _cursorIndexOfMoistureDryTime = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureDryTime");
+          final int _cursorIndexOfMoistureDoneReason = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureDoneReason");
+          final int _cursorIndexOfMoistureDryTimeWeeks = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureDryTimeWeeks");
+          final int _cursorIndexOfMoistureStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureStartDate");
+          final int _cursorIndexOfMoistureEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureEndDate");
+          final int _cursorIndexOfShowLargeImage = CursorUtil.getColumnIndexOrThrow(_cursor, "showLargeImage");
+          final int _cursorIndexOfMoistureRemote = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureRemote");
+          final int _cursorIndexOfMoistureRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureRemoteId");
+          final int _cursorIndexOfMoistureRemoteClose = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureRemoteClose");
+          final int _cursorIndexOfMoistureRemoteDryLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureRemoteDryLevel");
+          final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+          final int _cursorIndexOfChangelog = CursorUtil.getColumnIndexOrThrow(_cursor, "changelog");
+          final int _cursorIndexOfChangeStatusBackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changeStatusBackend");
+          final int _cursorIndexOfMoistureStarted = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureStarted");
           final DocumentationArea _result;
           if(_cursor.moveToFirst()) {
             final UUID _tmpUuid;
@@ -3375,48 +3377,48 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
   // Returns every area with syncStatus above 0, soft-deleted ones included. A local delete, which
   // sets datedeleted and syncStatus 1, is therefore still reported for syncing.
   @Override
-  public Object getUnsyncedSuspend(H4.d_2<? super List<DocumentationArea>> $completion) {
+  public Object getUnsyncedSuspend(Continuation<? super List<DocumentationArea>> $completion) {
     final String _sql = "SELECT * FROM documentationarea WHERE syncStatus > 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DocumentationArea>>() {
       @Override
       public List<DocumentationArea> call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUuid = p0.a_2.e(_cursor, "uuid");
-          final int _cursorIndexOfParentUuid = p0.a_2.e(_cursor, "parentUuid");
-          final int _cursorIndexOfTitle = p0.a_2.e(_cursor, "title");
-          final int _cursorIndexOfComment = p0.a_2.e(_cursor, "comment");
-          final int _cursorIndexOfDatecreated = p0.a_2.e(_cursor, "datecreated");
-          final int _cursorIndexOfDatelastchanged = p0.a_2.e(_cursor, "datelastchanged");
-          final int _cursorIndexOfDatedeleted = p0.a_2.e(_cursor, "datedeleted");
-          final int _cursorIndexOfActionSuggestion = p0.a_2.e(_cursor, "actionSuggestion");
-          final int _cursorIndexOfUseInternalDrawing = p0.a_2.e(_cursor, "useInternalDrawing");
-          final int _cursorIndexOfSortOrder = p0.a_2.e(_cursor, "sortOrder");
-          final int _cursorIndexOfDrawingSize = p0.a_2.e(_cursor, "drawingSize");
-          final int _cursorIndexOfShowDrawingTemplateText = p0.a_2.e(_cursor, "showDrawingTemplateText");
-          final int _cursorIndexOfIndicationMaterial = p0.a_2.e(_cursor, "indicationMaterial");
-          final int _cursorIndexOfIndicationHigh = p0.a_2.e(_cursor, "indicationHigh");
-          final int _cursorIndexOfIndicationLow = p0.a_2.e(_cursor, "indicationLow");
-          final int _cursorIndexOfMoistureComment = p0.a_2.e(_cursor, "moistureComment");
-          final int _cursorIndexOfMoistureAction = p0.a_2.e(_cursor, "moistureAction");
-          final int _cursorIndexOfMoistureMark = p0.a_2.e(_cursor, "moistureMark");
-          final int _cursorIndexOfMoistureDone = p0.a_2.e(_cursor, "moistureDone");
-          final int _cursorIndexOfMoistureDryTime = p0.a_2.e(_cursor, "moistureDryTime");
-          final int _cursorIndexOfMoistureDoneReason = p0.a_2.e(_cursor, "moistureDoneReason");
-          final int _cursorIndexOfMoistureDryTimeWeeks = p0.a_2.e(_cursor, "moistureDryTimeWeeks");
-          final int _cursorIndexOfMoistureStartDate = p0.a_2.e(_cursor, "moistureStartDate");
-          final int _cursorIndexOfMoistureEndDate = p0.a_2.e(_cursor, "moistureEndDate");
-          final int _cursorIndexOfShowLargeImage = p0.a_2.e(_cursor, "showLargeImage");
-          final int _cursorIndexOfMoistureRemote = p0.a_2.e(_cursor, "moistureRemote");
-          final int _cursorIndexOfMoistureRemoteId = p0.a_2.e(_cursor, "moistureRemoteId");
-          final int _cursorIndexOfMoistureRemoteClose = p0.a_2.e(_cursor, "moistureRemoteClose");
-          final int _cursorIndexOfMoistureRemoteDryLevel = p0.a_2.e(_cursor, "moistureRemoteDryLevel");
-          final int _cursorIndexOfSyncStatus = p0.a_2.e(_cursor, "syncStatus");
-          final int _cursorIndexOfChangelog = p0.a_2.e(_cursor, "changelog");
-          final int _cursorIndexOfChangeStatusBackend = p0.a_2.e(_cursor, "changeStatusBackend");
-          final int _cursorIndexOfMoistureStarted = p0.a_2.e(_cursor, "moistureStarted");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentUuid");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+          final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+          final int _cursorIndexOfDatelastchanged = CursorUtil.getColumnIndexOrThrow(_cursor, "datelastchanged");
+          final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+          final int _cursorIndexOfActionSuggestion = CursorUtil.getColumnIndexOrThrow(_cursor, "actionSuggestion");
+          final int _cursorIndexOfUseInternalDrawing = CursorUtil.getColumnIndexOrThrow(_cursor, "useInternalDrawing");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
+          final int _cursorIndexOfDrawingSize = CursorUtil.getColumnIndexOrThrow(_cursor, "drawingSize");
+          final int _cursorIndexOfShowDrawingTemplateText = CursorUtil.getColumnIndexOrThrow(_cursor, "showDrawingTemplateText");
+          final int _cursorIndexOfIndicationMaterial = CursorUtil.getColumnIndexOrThrow(_cursor, "indicationMaterial");
+          final int _cursorIndexOfIndicationHigh = CursorUtil.getColumnIndexOrThrow(_cursor, "indicationHigh");
+          final int _cursorIndexOfIndicationLow = CursorUtil.getColumnIndexOrThrow(_cursor, "indicationLow");
+          final int _cursorIndexOfMoistureComment = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureComment");
+          final int _cursorIndexOfMoistureAction = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureAction");
+          final int _cursorIndexOfMoistureMark = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureMark");
+          final int _cursorIndexOfMoistureDone = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureDone");
+          final int _cursorIndexOfMoistureDryTime = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureDryTime");
+          final int _cursorIndexOfMoistureDoneReason = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureDoneReason");
+          final int _cursorIndexOfMoistureDryTimeWeeks = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureDryTimeWeeks");
+          final int _cursorIndexOfMoistureStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureStartDate");
+          final int _cursorIndexOfMoistureEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureEndDate");
+          final int _cursorIndexOfShowLargeImage = CursorUtil.getColumnIndexOrThrow(_cursor, "showLargeImage");
+          final int _cursorIndexOfMoistureRemote = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureRemote");
+          final int _cursorIndexOfMoistureRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureRemoteId");
+          final int _cursorIndexOfMoistureRemoteClose = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureRemoteClose");
+          final int _cursorIndexOfMoistureRemoteDryLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureRemoteDryLevel");
+          final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+          final int _cursorIndexOfChangelog = CursorUtil.getColumnIndexOrThrow(_cursor, "changelog");
+          final int _cursorIndexOfChangeStatusBackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changeStatusBackend");
+          final int _cursorIndexOfMoistureStarted = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureStarted");
           // The list is sized from the cursor count up front, since every row becomes one area.
           final List<DocumentationArea> _result = new ArrayList<DocumentationArea>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -3597,7 +3599,7 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
   // attached, so it is not a drop-in replacement for getByParentUuid.
   @Override
   public Object getByParentUuidDirect(UUID parentUuid,
-      H4.d_2<? super List<DocumentationArea>> $completion) {
+      Continuation<? super List<DocumentationArea>> $completion) {
     final String _sql = "SELECT * FROM documentationarea WHERE parentUuid = ? AND datedeleted IS NULL";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -3607,45 +3609,45 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
     } else {
       _statement.bindString(_argIndex, _tmp);
     }
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DocumentationArea>>() {
       @Override
       public List<DocumentationArea> call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUuid = p0.a_2.e(_cursor, "uuid");
-          final int _cursorIndexOfParentUuid = p0.a_2.e(_cursor, "parentUuid");
-          final int _cursorIndexOfTitle = p0.a_2.e(_cursor, "title");
-          final int _cursorIndexOfComment = p0.a_2.e(_cursor, "comment");
-          final int _cursorIndexOfDatecreated = p0.a_2.e(_cursor, "datecreated");
-          final int _cursorIndexOfDatelastchanged = p0.a_2.e(_cursor, "datelastchanged");
-          final int _cursorIndexOfDatedeleted = p0.a_2.e(_cursor, "datedeleted");
-          final int _cursorIndexOfActionSuggestion = p0.a_2.e(_cursor, "actionSuggestion");
-          final int _cursorIndexOfUseInternalDrawing = p0.a_2.e(_cursor, "useInternalDrawing");
-          final int _cursorIndexOfSortOrder = p0.a_2.e(_cursor, "sortOrder");
-          final int _cursorIndexOfDrawingSize = p0.a_2.e(_cursor, "drawingSize");
-          final int _cursorIndexOfShowDrawingTemplateText = p0.a_2.e(_cursor, "showDrawingTemplateText");
-          final int _cursorIndexOfIndicationMaterial = p0.a_2.e(_cursor, "indicationMaterial");
-          final int _cursorIndexOfIndicationHigh = p0.a_2.e(_cursor, "indicationHigh");
-          final int _cursorIndexOfIndicationLow = p0.a_2.e(_cursor, "indicationLow");
-          final int _cursorIndexOfMoistureComment = p0.a_2.e(_cursor, "moistureComment");
-          final int _cursorIndexOfMoistureAction = p0.a_2.e(_cursor, "moistureAction");
-          final int _cursorIndexOfMoistureMark = p0.a_2.e(_cursor, "moistureMark");
-          final int _cursorIndexOfMoistureDone = p0.a_2.e(_cursor, "moistureDone");
-          final int _cursorIndexOfMoistureDryTime = p0.a_2.e(_cursor, "moistureDryTime");
-          final int _cursorIndexOfMoistureDoneReason = p0.a_2.e(_cursor, "moistureDoneReason");
-          final int _cursorIndexOfMoistureDryTimeWeeks = p0.a_2.e(_cursor, "moistureDryTimeWeeks");
-          final int _cursorIndexOfMoistureStartDate = p0.a_2.e(_cursor, "moistureStartDate");
-          final int _cursorIndexOfMoistureEndDate = p0.a_2.e(_cursor, "moistureEndDate");
-          final int _cursorIndexOfShowLargeImage = p0.a_2.e(_cursor, "showLargeImage");
-          final int _cursorIndexOfMoistureRemote = p0.a_2.e(_cursor, "moistureRemote");
-          final int _cursorIndexOfMoistureRemoteId = p0.a_2.e(_cursor, "moistureRemoteId");
-          final int _cursorIndexOfMoistureRemoteClose = p0.a_2.e(_cursor, "moistureRemoteClose");
-          final int _cursorIndexOfMoistureRemoteDryLevel = p0.a_2.e(_cursor, "moistureRemoteDryLevel");
-          final int _cursorIndexOfSyncStatus = p0.a_2.e(_cursor, "syncStatus");
-          final int _cursorIndexOfChangelog = p0.a_2.e(_cursor, "changelog");
-          final int _cursorIndexOfChangeStatusBackend = p0.a_2.e(_cursor, "changeStatusBackend");
-          final int _cursorIndexOfMoistureStarted = p0.a_2.e(_cursor, "moistureStarted");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentUuid");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+          final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+          final int _cursorIndexOfDatelastchanged = CursorUtil.getColumnIndexOrThrow(_cursor, "datelastchanged");
+          final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+          final int _cursorIndexOfActionSuggestion = CursorUtil.getColumnIndexOrThrow(_cursor, "actionSuggestion");
+          final int _cursorIndexOfUseInternalDrawing = CursorUtil.getColumnIndexOrThrow(_cursor, "useInternalDrawing");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
+          final int _cursorIndexOfDrawingSize = CursorUtil.getColumnIndexOrThrow(_cursor, "drawingSize");
+          final int _cursorIndexOfShowDrawingTemplateText = CursorUtil.getColumnIndexOrThrow(_cursor, "showDrawingTemplateText");
+          final int _cursorIndexOfIndicationMaterial = CursorUtil.getColumnIndexOrThrow(_cursor, "indicationMaterial");
+          final int _cursorIndexOfIndicationHigh = CursorUtil.getColumnIndexOrThrow(_cursor, "indicationHigh");
+          final int _cursorIndexOfIndicationLow = CursorUtil.getColumnIndexOrThrow(_cursor, "indicationLow");
+          final int _cursorIndexOfMoistureComment = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureComment");
+          final int _cursorIndexOfMoistureAction = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureAction");
+          final int _cursorIndexOfMoistureMark = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureMark");
+          final int _cursorIndexOfMoistureDone = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureDone");
+          final int _cursorIndexOfMoistureDryTime = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureDryTime");
+          final int _cursorIndexOfMoistureDoneReason = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureDoneReason");
+          final int _cursorIndexOfMoistureDryTimeWeeks = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureDryTimeWeeks");
+          final int _cursorIndexOfMoistureStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureStartDate");
+          final int _cursorIndexOfMoistureEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureEndDate");
+          final int _cursorIndexOfShowLargeImage = CursorUtil.getColumnIndexOrThrow(_cursor, "showLargeImage");
+          final int _cursorIndexOfMoistureRemote = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureRemote");
+          final int _cursorIndexOfMoistureRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureRemoteId");
+          final int _cursorIndexOfMoistureRemoteClose = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureRemoteClose");
+          final int _cursorIndexOfMoistureRemoteDryLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureRemoteDryLevel");
+          final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+          final int _cursorIndexOfChangelog = CursorUtil.getColumnIndexOrThrow(_cursor, "changelog");
+          final int _cursorIndexOfChangeStatusBackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changeStatusBackend");
+          final int _cursorIndexOfMoistureStarted = CursorUtil.getColumnIndexOrThrow(_cursor, "moistureStarted");
           final List<DocumentationArea> _result = new ArrayList<DocumentationArea>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final DocumentationArea _item;
@@ -3825,7 +3827,7 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
   // documentationroom.
   @Override
   public Object getCarpentryDataByAreaUUIDSuspend(UUID areaUuid,
-      H4.d_2<? super List<CarpentryData>> $completion) {
+      Continuation<? super List<CarpentryData>> $completion) {
     final String _sql = "SELECT carpentryList,uuid FROM documentationroom where parentUuid = ? and datedeleted IS NULL";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -3835,11 +3837,11 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
     } else {
       _statement.bindString(_argIndex, _tmp);
     }
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<CarpentryData>>() {
       @Override
       public List<CarpentryData> call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<CarpentryData> _result = new ArrayList<CarpentryData>(_cursor.getCount());
           while(_cursor.moveToNext()) {

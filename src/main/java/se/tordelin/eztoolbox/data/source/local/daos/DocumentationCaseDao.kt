@@ -22,12 +22,12 @@ interface DocumentationCaseDao: BaseDao<DocumentationCase> {
     /**
      * Emits again on every table change, and emits null while the case does not exist.
      */
-    fun getByUuidFlow(uuid: UUID): Flow<DocumentationCase?>?
+    fun getByUuidFlow(uuid: UUID): Flow<DocumentationCase?>
 
     @Query(
         "SELECT * FROM DocumentationCase WHERE uuid = :uuid"
     )
-    fun getByUuid(uuid: UUID): LiveData<DocumentationCase?>?
+    fun getByUuid(uuid: UUID): LiveData<DocumentationCase?>
 
     @Query(
         "SELECT * FROM DocumentationCase WHERE uuid = :uuid"
@@ -40,7 +40,7 @@ interface DocumentationCaseDao: BaseDao<DocumentationCase> {
     /**
      * Returns every stored case uuid, with no filter.
      */
-    fun getExistingUuids(): List<UUID>?
+    fun getExistingUuids(): List<UUID>
 
     @Query(
         "DELETE FROM DocumentationCase WHERE uuid = :uuid"
@@ -83,7 +83,7 @@ interface DocumentationCaseDao: BaseDao<DocumentationCase> {
     @Query(
         "SELECT * FROM DocumentationCase WHERE synchedBackend = 0"
     )
-    suspend fun getUnsyncedSuspend(): List<DocumentationCase?>?
+    suspend fun getUnsyncedSuspend(): List<DocumentationCase>
 
     @Query(
         "UPDATE DocumentationCase SET dateInspection = :value WHERE uuid = :uuid"

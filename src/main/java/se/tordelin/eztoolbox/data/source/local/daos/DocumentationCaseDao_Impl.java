@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.data.source.local.daos;
 
-import D4.u_2;
+import kotlin.Unit;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -15,7 +15,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import h6.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,16 +24,17 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import p0.a_2;
-import p0.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import r0.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import se.tordelin.eztoolbox.data.source.local.Converters;
 import se.tordelin.eztoolbox.data.source.local.entity.DocumentationCase;
 import se.tordelin.eztoolbox.data.source.local.entity.Workcode;
 import se.tordelin.eztoolbox.data.source.local.other.StoredAnswer;
 import se.tordelin.shareddata.db.BaseCase;
+import androidx.room.util.StringUtil;
 
 /**
  * Room implementation of DocumentationCaseDao over the documentationcase table. Every write runs
@@ -107,89 +108,89 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
       }
 
       @Override
-      protected void bind(final k_2 statement,
+      protected void bind(final SupportSQLiteStatement statement,
           final DocumentationCase entity) {
         // Index 1 is the uuid column, the first in the column list. Adding a column anywhere in
         // the list shifts every later index by one.
         final String _tmp = __converters.fromUUID(entity.getUuid());
         if (_tmp == null) {
-          statement.m0(1);
+          statement.bindNull(1);
         } else {
-          statement.r(1, _tmp);
+          statement.bindString(1, _tmp);
         }
         // These string columns are passed on as returned by the getters, with no null branch,
         // unlike the nullable fields further down.
-        statement.r(2, entity.getCaseNo());
-        statement.P(3, entity.getCustomerId());
-        statement.r(4, entity.getEntrycode());
-        statement.r(5, entity.getKey());
-        statement.r(6, entity.getPropertyId());
-        statement.r(7, entity.getBuildingType());
-        statement.r(8, entity.getBuildingLevels());
-        statement.r(9, entity.getBuildingGround());
-        statement.r(10, entity.getBuildingExtra());
-        statement.r(11, entity.getBuildingAge());
-        statement.r(12, entity.getConstructionType());
-        statement.r(13, entity.getConstructionFrame());
-        statement.r(14, entity.getConstructionHeating());
-        statement.r(15, entity.getConstructionVentilation());
-        statement.r(16, entity.getExtraFonster());
-        statement.r(17, entity.getExtraFonsterbage());
-        statement.r(18, entity.getExtraDorr());
-        statement.r(19, entity.getExtraFasad());
-        statement.r(20, entity.getExtraTak());
-        statement.r(21, entity.getDescription());
+        statement.bindString(2, entity.getCaseNo());
+        statement.bindLong(3, entity.getCustomerId());
+        statement.bindString(4, entity.getEntrycode());
+        statement.bindString(5, entity.getKey());
+        statement.bindString(6, entity.getPropertyId());
+        statement.bindString(7, entity.getBuildingType());
+        statement.bindString(8, entity.getBuildingLevels());
+        statement.bindString(9, entity.getBuildingGround());
+        statement.bindString(10, entity.getBuildingExtra());
+        statement.bindString(11, entity.getBuildingAge());
+        statement.bindString(12, entity.getConstructionType());
+        statement.bindString(13, entity.getConstructionFrame());
+        statement.bindString(14, entity.getConstructionHeating());
+        statement.bindString(15, entity.getConstructionVentilation());
+        statement.bindString(16, entity.getExtraFonster());
+        statement.bindString(17, entity.getExtraFonsterbage());
+        statement.bindString(18, entity.getExtraDorr());
+        statement.bindString(19, entity.getExtraFasad());
+        statement.bindString(20, entity.getExtraTak());
+        statement.bindString(21, entity.getDescription());
         // workcodes and extendedAnswers are lists stored in a single column each, serialised by
         // the converter. The read path throws if the converter returns null for either, so these
         // two must always round-trip to a list.
-        statement.r(22, __converters.fromWorkCode(entity.getWorkcodes()));
-        statement.r(23, __converters.fromStoredAnswer(entity.getExtendedAnswers()));
+        statement.bindString(22, __converters.fromWorkCode(entity.getWorkcodes()));
+        statement.bindString(23, __converters.fromStoredAnswer(entity.getExtendedAnswers()));
         // Date fields go through the converter to a Long before binding. A null Date or a null
         // converter result takes the other branch.
         final Long _tmp_1 = __converters.dateToTimestamp(entity.getDatecreated());
         if (_tmp_1 == null) {
-          statement.m0(24);
+          statement.bindNull(24);
         } else {
-          statement.P(24, _tmp_1);
+          statement.bindLong(24, _tmp_1);
         }
         final Long _tmp_2 = __converters.dateToTimestamp(entity.getDatelastchanged());
         if (_tmp_2 == null) {
-          statement.m0(25);
+          statement.bindNull(25);
         } else {
-          statement.P(25, _tmp_2);
+          statement.bindLong(25, _tmp_2);
         }
         // datedamage is stored as text, not as a converted timestamp like datecreated,
         // dateinspection and dateorder. setDateDamage binds a String for the same reason.
         if (entity.getDatedamage() == null) {
-          statement.m0(26);
+          statement.bindNull(26);
         } else {
-          statement.r(26, entity.getDatedamage());
+          statement.bindString(26, entity.getDatedamage());
         }
         // dateinspection is read from a field, not a getter. The read path assigns it the same
         // way.
         final Long _tmp_3 = __converters.dateToTimestamp(entity.dateinspection);
         if (_tmp_3 == null) {
-          statement.m0(27);
+          statement.bindNull(27);
         } else {
-          statement.P(27, _tmp_3);
+          statement.bindLong(27, _tmp_3);
         }
         final Long _tmp_4 = __converters.dateToTimestamp(entity.getDateorder());
         if (_tmp_4 == null) {
-          statement.m0(28);
+          statement.bindNull(28);
         } else {
-          statement.P(28, _tmp_4);
+          statement.bindLong(28, _tmp_4);
         }
-        statement.r(29, entity.getDamageCause());
-        statement.r(30, entity.getDamageCauseExtra());
-        statement.r(31, entity.getClientName());
-        statement.r(32, entity.getClientRef());
-        statement.r(33, entity.getClientAddress1());
-        statement.r(34, entity.getClientAddress2());
-        statement.r(35, entity.getClientZip());
-        statement.r(36, entity.getClientCity());
-        statement.r(37, entity.getPersonPresent());
-        statement.r(38, entity.getAgreement());
-        statement.r(39, entity.getWorkDescription());
+        statement.bindString(29, entity.getDamageCause());
+        statement.bindString(30, entity.getDamageCauseExtra());
+        statement.bindString(31, entity.getClientName());
+        statement.bindString(32, entity.getClientRef());
+        statement.bindString(33, entity.getClientAddress1());
+        statement.bindString(34, entity.getClientAddress2());
+        statement.bindString(35, entity.getClientZip());
+        statement.bindString(36, entity.getClientCity());
+        statement.bindString(37, entity.getPersonPresent());
+        statement.bindString(38, entity.getAgreement());
+        statement.bindString(39, entity.getWorkDescription());
         // Nullable Booleans are stored as integers: true becomes 1 and false becomes 0. Null keeps
         // the null branch, so the column can hold three states.
         final Integer _tmp_5;
@@ -199,9 +200,9 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
           _tmp_5 = entity.getHasLosore() ? 1 : 0;
         }
         if (_tmp_5 == null) {
-          statement.m0(40);
+          statement.bindNull(40);
         } else {
-          statement.P(40, _tmp_5);
+          statement.bindLong(40, _tmp_5);
         }
         final Integer _tmp_6;
         if (entity.getLosoreUrgent() == null) {
@@ -210,9 +211,9 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
           _tmp_6 = entity.getLosoreUrgent() ? 1 : 0;
         }
         if (_tmp_6 == null) {
-          statement.m0(41);
+          statement.bindNull(41);
         } else {
-          statement.P(41, _tmp_6);
+          statement.bindLong(41, _tmp_6);
         }
         final Integer _tmp_7;
         if (entity.getMetaMeasure() == null) {
@@ -221,14 +222,14 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
           _tmp_7 = entity.getMetaMeasure() ? 1 : 0;
         }
         if (_tmp_7 == null) {
-          statement.m0(42);
+          statement.bindNull(42);
         } else {
-          statement.P(42, _tmp_7);
+          statement.bindLong(42, _tmp_7);
         }
         // syncStatus is bound without a null branch. The shared statements further down set it to
         // 0, 1 or 2.
-        statement.P(43, entity.getSyncStatus());
-        statement.r(44, entity.getChangelog());
+        statement.bindLong(43, entity.getSyncStatus());
+        statement.bindString(44, entity.getChangelog());
         final Integer _tmp_8;
         if (entity.getDamagetypeWater() == null) {
           _tmp_8 = null;
@@ -236,9 +237,9 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
           _tmp_8 = entity.getDamagetypeWater() ? 1 : 0;
         }
         if (_tmp_8 == null) {
-          statement.m0(45);
+          statement.bindNull(45);
         } else {
-          statement.P(45, _tmp_8);
+          statement.bindLong(45, _tmp_8);
         }
         final Integer _tmp_9;
         if (entity.getDamagetypeFire() == null) {
@@ -247,9 +248,9 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
           _tmp_9 = entity.getDamagetypeFire() ? 1 : 0;
         }
         if (_tmp_9 == null) {
-          statement.m0(46);
+          statement.bindNull(46);
         } else {
-          statement.P(46, _tmp_9);
+          statement.bindLong(46, _tmp_9);
         }
         final Integer _tmp_10;
         if (entity.getDamagetypeSpecial() == null) {
@@ -258,9 +259,9 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
           _tmp_10 = entity.getDamagetypeSpecial() ? 1 : 0;
         }
         if (_tmp_10 == null) {
-          statement.m0(47);
+          statement.bindNull(47);
         } else {
-          statement.P(47, _tmp_10);
+          statement.bindLong(47, _tmp_10);
         }
         final Integer _tmp_11;
         if (entity.getDamagetypeAsbestos() == null) {
@@ -269,9 +270,9 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
           _tmp_11 = entity.getDamagetypeAsbestos() ? 1 : 0;
         }
         if (_tmp_11 == null) {
-          statement.m0(48);
+          statement.bindNull(48);
         } else {
-          statement.P(48, _tmp_11);
+          statement.bindLong(48, _tmp_11);
         }
         final Integer _tmp_12;
         if (entity.getDamagetypeOther() == null) {
@@ -280,64 +281,64 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
           _tmp_12 = entity.getDamagetypeOther() ? 1 : 0;
         }
         if (_tmp_12 == null) {
-          statement.m0(49);
+          statement.bindNull(49);
         } else {
-          statement.P(49, _tmp_12);
+          statement.bindLong(49, _tmp_12);
         }
         // The estimates are text columns and may be null. updateEstimatedCost and
         // updateEstimatedTime write the same columns as strings.
         if (entity.getEstimatedCost() == null) {
-          statement.m0(50);
+          statement.bindNull(50);
         } else {
-          statement.r(50, entity.getEstimatedCost());
+          statement.bindString(50, entity.getEstimatedCost());
         }
         if (entity.getEstimatedTime() == null) {
-          statement.m0(51);
+          statement.bindNull(51);
         } else {
-          statement.r(51, entity.getEstimatedTime());
+          statement.bindString(51, entity.getEstimatedTime());
         }
-        statement.P(52, entity.getChangeStatusBackend());
+        statement.bindLong(52, entity.getChangeStatusBackend());
         // entity.baseCase must not be null. Dereferencing its uuid on the next line would
         // otherwise throw NullPointerException and abort the insert.
         final BaseCase _tmpBaseCase = entity.baseCase;
         final String _tmp_13 = __converters.fromUUID(_tmpBaseCase.uuid);
         if (_tmp_13 == null) {
-          statement.m0(53);
+          statement.bindNull(53);
         } else {
-          statement.r(53, _tmp_13);
+          statement.bindString(53, _tmp_13);
         }
         if (_tmpBaseCase.title == null) {
-          statement.m0(54);
+          statement.bindNull(54);
         } else {
-          statement.r(54, _tmpBaseCase.title);
+          statement.bindString(54, _tmpBaseCase.title);
         }
         if (_tmpBaseCase.description == null) {
-          statement.m0(55);
+          statement.bindNull(55);
         } else {
-          statement.r(55, _tmpBaseCase.description);
+          statement.bindString(55, _tmpBaseCase.description);
         }
         if (_tmpBaseCase.address1 == null) {
-          statement.m0(56);
+          statement.bindNull(56);
         } else {
-          statement.r(56, _tmpBaseCase.address1);
+          statement.bindString(56, _tmpBaseCase.address1);
         }
         if (_tmpBaseCase.address2 == null) {
-          statement.m0(57);
+          statement.bindNull(57);
         } else {
-          statement.r(57, _tmpBaseCase.address2);
+          statement.bindString(57, _tmpBaseCase.address2);
         }
         if (_tmpBaseCase.zip == null) {
-          statement.m0(58);
+          statement.bindNull(58);
         } else {
-          statement.r(58, _tmpBaseCase.zip);
+          statement.bindString(58, _tmpBaseCase.zip);
         }
         if (_tmpBaseCase.city == null) {
-          statement.m0(59);
+          statement.bindNull(59);
         } else {
-          statement.r(59, _tmpBaseCase.city);
+          statement.bindString(59, _tmpBaseCase.city);
         }
         // Index 60 is the last column in the list and matches the 60th placeholder in VALUES.
-        statement.P(60, _tmpBaseCase.changestatusbackend);
+        statement.bindLong(60, _tmpBaseCase.changestatusbackend);
       }
     };
     // Same columns and bind order as the OR ABORT adapter above. Only the conflict clause differs,
@@ -353,76 +354,76 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
       // Bind order must match the column list of this adapter exactly, just as in the OR ABORT
       // adapter.
       @Override
-      protected void bind(final k_2 statement,
+      protected void bind(final SupportSQLiteStatement statement,
           final DocumentationCase entity) {
         final String _tmp = __converters.fromUUID(entity.getUuid());
         if (_tmp == null) {
-          statement.m0(1);
+          statement.bindNull(1);
         } else {
-          statement.r(1, _tmp);
+          statement.bindString(1, _tmp);
         }
-        statement.r(2, entity.getCaseNo());
-        statement.P(3, entity.getCustomerId());
-        statement.r(4, entity.getEntrycode());
-        statement.r(5, entity.getKey());
-        statement.r(6, entity.getPropertyId());
-        statement.r(7, entity.getBuildingType());
-        statement.r(8, entity.getBuildingLevels());
-        statement.r(9, entity.getBuildingGround());
-        statement.r(10, entity.getBuildingExtra());
-        statement.r(11, entity.getBuildingAge());
-        statement.r(12, entity.getConstructionType());
-        statement.r(13, entity.getConstructionFrame());
-        statement.r(14, entity.getConstructionHeating());
-        statement.r(15, entity.getConstructionVentilation());
-        statement.r(16, entity.getExtraFonster());
-        statement.r(17, entity.getExtraFonsterbage());
-        statement.r(18, entity.getExtraDorr());
-        statement.r(19, entity.getExtraFasad());
-        statement.r(20, entity.getExtraTak());
-        statement.r(21, entity.getDescription());
-        statement.r(22, __converters.fromWorkCode(entity.getWorkcodes()));
-        statement.r(23, __converters.fromStoredAnswer(entity.getExtendedAnswers()));
+        statement.bindString(2, entity.getCaseNo());
+        statement.bindLong(3, entity.getCustomerId());
+        statement.bindString(4, entity.getEntrycode());
+        statement.bindString(5, entity.getKey());
+        statement.bindString(6, entity.getPropertyId());
+        statement.bindString(7, entity.getBuildingType());
+        statement.bindString(8, entity.getBuildingLevels());
+        statement.bindString(9, entity.getBuildingGround());
+        statement.bindString(10, entity.getBuildingExtra());
+        statement.bindString(11, entity.getBuildingAge());
+        statement.bindString(12, entity.getConstructionType());
+        statement.bindString(13, entity.getConstructionFrame());
+        statement.bindString(14, entity.getConstructionHeating());
+        statement.bindString(15, entity.getConstructionVentilation());
+        statement.bindString(16, entity.getExtraFonster());
+        statement.bindString(17, entity.getExtraFonsterbage());
+        statement.bindString(18, entity.getExtraDorr());
+        statement.bindString(19, entity.getExtraFasad());
+        statement.bindString(20, entity.getExtraTak());
+        statement.bindString(21, entity.getDescription());
+        statement.bindString(22, __converters.fromWorkCode(entity.getWorkcodes()));
+        statement.bindString(23, __converters.fromStoredAnswer(entity.getExtendedAnswers()));
         final Long _tmp_1 = __converters.dateToTimestamp(entity.getDatecreated());
         if (_tmp_1 == null) {
-          statement.m0(24);
+          statement.bindNull(24);
         } else {
-          statement.P(24, _tmp_1);
+          statement.bindLong(24, _tmp_1);
         }
         final Long _tmp_2 = __converters.dateToTimestamp(entity.getDatelastchanged());
         if (_tmp_2 == null) {
-          statement.m0(25);
+          statement.bindNull(25);
         } else {
-          statement.P(25, _tmp_2);
+          statement.bindLong(25, _tmp_2);
         }
         if (entity.getDatedamage() == null) {
-          statement.m0(26);
+          statement.bindNull(26);
         } else {
-          statement.r(26, entity.getDatedamage());
+          statement.bindString(26, entity.getDatedamage());
         }
         final Long _tmp_3 = __converters.dateToTimestamp(entity.dateinspection);
         if (_tmp_3 == null) {
-          statement.m0(27);
+          statement.bindNull(27);
         } else {
-          statement.P(27, _tmp_3);
+          statement.bindLong(27, _tmp_3);
         }
         final Long _tmp_4 = __converters.dateToTimestamp(entity.getDateorder());
         if (_tmp_4 == null) {
-          statement.m0(28);
+          statement.bindNull(28);
         } else {
-          statement.P(28, _tmp_4);
+          statement.bindLong(28, _tmp_4);
         }
-        statement.r(29, entity.getDamageCause());
-        statement.r(30, entity.getDamageCauseExtra());
-        statement.r(31, entity.getClientName());
-        statement.r(32, entity.getClientRef());
-        statement.r(33, entity.getClientAddress1());
-        statement.r(34, entity.getClientAddress2());
-        statement.r(35, entity.getClientZip());
-        statement.r(36, entity.getClientCity());
-        statement.r(37, entity.getPersonPresent());
-        statement.r(38, entity.getAgreement());
-        statement.r(39, entity.getWorkDescription());
+        statement.bindString(29, entity.getDamageCause());
+        statement.bindString(30, entity.getDamageCauseExtra());
+        statement.bindString(31, entity.getClientName());
+        statement.bindString(32, entity.getClientRef());
+        statement.bindString(33, entity.getClientAddress1());
+        statement.bindString(34, entity.getClientAddress2());
+        statement.bindString(35, entity.getClientZip());
+        statement.bindString(36, entity.getClientCity());
+        statement.bindString(37, entity.getPersonPresent());
+        statement.bindString(38, entity.getAgreement());
+        statement.bindString(39, entity.getWorkDescription());
         final Integer _tmp_5;
         if (entity.getHasLosore() == null) {
           _tmp_5 = null;
@@ -430,9 +431,9 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
           _tmp_5 = entity.getHasLosore() ? 1 : 0;
         }
         if (_tmp_5 == null) {
-          statement.m0(40);
+          statement.bindNull(40);
         } else {
-          statement.P(40, _tmp_5);
+          statement.bindLong(40, _tmp_5);
         }
         final Integer _tmp_6;
         if (entity.getLosoreUrgent() == null) {
@@ -441,9 +442,9 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
           _tmp_6 = entity.getLosoreUrgent() ? 1 : 0;
         }
         if (_tmp_6 == null) {
-          statement.m0(41);
+          statement.bindNull(41);
         } else {
-          statement.P(41, _tmp_6);
+          statement.bindLong(41, _tmp_6);
         }
         final Integer _tmp_7;
         if (entity.getMetaMeasure() == null) {
@@ -452,12 +453,12 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
           _tmp_7 = entity.getMetaMeasure() ? 1 : 0;
         }
         if (_tmp_7 == null) {
-          statement.m0(42);
+          statement.bindNull(42);
         } else {
-          statement.P(42, _tmp_7);
+          statement.bindLong(42, _tmp_7);
         }
-        statement.P(43, entity.getSyncStatus());
-        statement.r(44, entity.getChangelog());
+        statement.bindLong(43, entity.getSyncStatus());
+        statement.bindString(44, entity.getChangelog());
         final Integer _tmp_8;
         if (entity.getDamagetypeWater() == null) {
           _tmp_8 = null;
@@ -465,9 +466,9 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
           _tmp_8 = entity.getDamagetypeWater() ? 1 : 0;
         }
         if (_tmp_8 == null) {
-          statement.m0(45);
+          statement.bindNull(45);
         } else {
-          statement.P(45, _tmp_8);
+          statement.bindLong(45, _tmp_8);
         }
         final Integer _tmp_9;
         if (entity.getDamagetypeFire() == null) {
@@ -476,9 +477,9 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
           _tmp_9 = entity.getDamagetypeFire() ? 1 : 0;
         }
         if (_tmp_9 == null) {
-          statement.m0(46);
+          statement.bindNull(46);
         } else {
-          statement.P(46, _tmp_9);
+          statement.bindLong(46, _tmp_9);
         }
         final Integer _tmp_10;
         if (entity.getDamagetypeSpecial() == null) {
@@ -487,9 +488,9 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
           _tmp_10 = entity.getDamagetypeSpecial() ? 1 : 0;
         }
         if (_tmp_10 == null) {
-          statement.m0(47);
+          statement.bindNull(47);
         } else {
-          statement.P(47, _tmp_10);
+          statement.bindLong(47, _tmp_10);
         }
         final Integer _tmp_11;
         if (entity.getDamagetypeAsbestos() == null) {
@@ -498,9 +499,9 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
           _tmp_11 = entity.getDamagetypeAsbestos() ? 1 : 0;
         }
         if (_tmp_11 == null) {
-          statement.m0(48);
+          statement.bindNull(48);
         } else {
-          statement.P(48, _tmp_11);
+          statement.bindLong(48, _tmp_11);
         }
         final Integer _tmp_12;
         if (entity.getDamagetypeOther() == null) {
@@ -509,60 +510,60 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
           _tmp_12 = entity.getDamagetypeOther() ? 1 : 0;
         }
         if (_tmp_12 == null) {
-          statement.m0(49);
+          statement.bindNull(49);
         } else {
-          statement.P(49, _tmp_12);
+          statement.bindLong(49, _tmp_12);
         }
         if (entity.getEstimatedCost() == null) {
-          statement.m0(50);
+          statement.bindNull(50);
         } else {
-          statement.r(50, entity.getEstimatedCost());
+          statement.bindString(50, entity.getEstimatedCost());
         }
         if (entity.getEstimatedTime() == null) {
-          statement.m0(51);
+          statement.bindNull(51);
         } else {
-          statement.r(51, entity.getEstimatedTime());
+          statement.bindString(51, entity.getEstimatedTime());
         }
-        statement.P(52, entity.getChangeStatusBackend());
+        statement.bindLong(52, entity.getChangeStatusBackend());
         // A null baseCase fails here just as in the other adapters.
         final BaseCase _tmpBaseCase = entity.baseCase;
         final String _tmp_13 = __converters.fromUUID(_tmpBaseCase.uuid);
         if (_tmp_13 == null) {
-          statement.m0(53);
+          statement.bindNull(53);
         } else {
-          statement.r(53, _tmp_13);
+          statement.bindString(53, _tmp_13);
         }
         if (_tmpBaseCase.title == null) {
-          statement.m0(54);
+          statement.bindNull(54);
         } else {
-          statement.r(54, _tmpBaseCase.title);
+          statement.bindString(54, _tmpBaseCase.title);
         }
         if (_tmpBaseCase.description == null) {
-          statement.m0(55);
+          statement.bindNull(55);
         } else {
-          statement.r(55, _tmpBaseCase.description);
+          statement.bindString(55, _tmpBaseCase.description);
         }
         if (_tmpBaseCase.address1 == null) {
-          statement.m0(56);
+          statement.bindNull(56);
         } else {
-          statement.r(56, _tmpBaseCase.address1);
+          statement.bindString(56, _tmpBaseCase.address1);
         }
         if (_tmpBaseCase.address2 == null) {
-          statement.m0(57);
+          statement.bindNull(57);
         } else {
-          statement.r(57, _tmpBaseCase.address2);
+          statement.bindString(57, _tmpBaseCase.address2);
         }
         if (_tmpBaseCase.zip == null) {
-          statement.m0(58);
+          statement.bindNull(58);
         } else {
-          statement.r(58, _tmpBaseCase.zip);
+          statement.bindString(58, _tmpBaseCase.zip);
         }
         if (_tmpBaseCase.city == null) {
-          statement.m0(59);
+          statement.bindNull(59);
         } else {
-          statement.r(59, _tmpBaseCase.city);
+          statement.bindString(59, _tmpBaseCase.city);
         }
-        statement.P(60, _tmpBaseCase.changestatusbackend);
+        statement.bindLong(60, _tmpBaseCase.changestatusbackend);
       }
     };
     // Deletion binds a single parameter. Any entity with the right uuid removes the stored row,
@@ -575,13 +576,13 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
       }
 
       @Override
-      protected void bind(final k_2 statement,
+      protected void bind(final SupportSQLiteStatement statement,
           final DocumentationCase entity) {
         final String _tmp = __converters.fromUUID(entity.getUuid());
         if (_tmp == null) {
-          statement.m0(1);
+          statement.bindNull(1);
         } else {
-          statement.r(1, _tmp);
+          statement.bindString(1, _tmp);
         }
       }
     };
@@ -595,78 +596,78 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
       }
 
       @Override
-      protected void bind(final k_2 statement,
+      protected void bind(final SupportSQLiteStatement statement,
           final DocumentationCase entity) {
         // uuid is written back to itself, since index 1 and index 61 both come from
         // entity.getUuid(). An update therefore never moves a row to a different key.
         final String _tmp = __converters.fromUUID(entity.getUuid());
         if (_tmp == null) {
-          statement.m0(1);
+          statement.bindNull(1);
         } else {
-          statement.r(1, _tmp);
+          statement.bindString(1, _tmp);
         }
-        statement.r(2, entity.getCaseNo());
-        statement.P(3, entity.getCustomerId());
-        statement.r(4, entity.getEntrycode());
-        statement.r(5, entity.getKey());
-        statement.r(6, entity.getPropertyId());
-        statement.r(7, entity.getBuildingType());
-        statement.r(8, entity.getBuildingLevels());
-        statement.r(9, entity.getBuildingGround());
-        statement.r(10, entity.getBuildingExtra());
-        statement.r(11, entity.getBuildingAge());
-        statement.r(12, entity.getConstructionType());
-        statement.r(13, entity.getConstructionFrame());
-        statement.r(14, entity.getConstructionHeating());
-        statement.r(15, entity.getConstructionVentilation());
-        statement.r(16, entity.getExtraFonster());
-        statement.r(17, entity.getExtraFonsterbage());
-        statement.r(18, entity.getExtraDorr());
-        statement.r(19, entity.getExtraFasad());
-        statement.r(20, entity.getExtraTak());
-        statement.r(21, entity.getDescription());
-        statement.r(22, __converters.fromWorkCode(entity.getWorkcodes()));
-        statement.r(23, __converters.fromStoredAnswer(entity.getExtendedAnswers()));
+        statement.bindString(2, entity.getCaseNo());
+        statement.bindLong(3, entity.getCustomerId());
+        statement.bindString(4, entity.getEntrycode());
+        statement.bindString(5, entity.getKey());
+        statement.bindString(6, entity.getPropertyId());
+        statement.bindString(7, entity.getBuildingType());
+        statement.bindString(8, entity.getBuildingLevels());
+        statement.bindString(9, entity.getBuildingGround());
+        statement.bindString(10, entity.getBuildingExtra());
+        statement.bindString(11, entity.getBuildingAge());
+        statement.bindString(12, entity.getConstructionType());
+        statement.bindString(13, entity.getConstructionFrame());
+        statement.bindString(14, entity.getConstructionHeating());
+        statement.bindString(15, entity.getConstructionVentilation());
+        statement.bindString(16, entity.getExtraFonster());
+        statement.bindString(17, entity.getExtraFonsterbage());
+        statement.bindString(18, entity.getExtraDorr());
+        statement.bindString(19, entity.getExtraFasad());
+        statement.bindString(20, entity.getExtraTak());
+        statement.bindString(21, entity.getDescription());
+        statement.bindString(22, __converters.fromWorkCode(entity.getWorkcodes()));
+        statement.bindString(23, __converters.fromStoredAnswer(entity.getExtendedAnswers()));
         final Long _tmp_1 = __converters.dateToTimestamp(entity.getDatecreated());
         if (_tmp_1 == null) {
-          statement.m0(24);
+          statement.bindNull(24);
         } else {
-          statement.P(24, _tmp_1);
+          statement.bindLong(24, _tmp_1);
         }
         final Long _tmp_2 = __converters.dateToTimestamp(entity.getDatelastchanged());
         if (_tmp_2 == null) {
-          statement.m0(25);
+          statement.bindNull(25);
         } else {
-          statement.P(25, _tmp_2);
+          statement.bindLong(25, _tmp_2);
         }
         if (entity.getDatedamage() == null) {
-          statement.m0(26);
+          statement.bindNull(26);
         } else {
-          statement.r(26, entity.getDatedamage());
+          statement.bindString(26, entity.getDatedamage());
         }
         final Long _tmp_3 = __converters.dateToTimestamp(entity.dateinspection);
         if (_tmp_3 == null) {
-          statement.m0(27);
+          statement.bindNull(27);
         } else {
-          statement.P(27, _tmp_3);
+          statement.bindLong(27, _tmp_3);
         }
         final Long _tmp_4 = __converters.dateToTimestamp(entity.getDateorder());
         if (_tmp_4 == null) {
-          statement.m0(28);
+          statement.bindNull(28);
         } else {
-          statement.P(28, _tmp_4);
+          statement.bindLong(28, _tmp_4);
         }
-        statement.r(29, entity.getDamageCause());
-        statement.r(30, entity.getDamageCauseExtra());
-        statement.r(31, entity.getClientName());
-        statement.r(32, entity.getClientRef());
-        statement.r(33, entity.getClientAddress1());
-        statement.r(34, entity.getClientAddress2());
-        statement.r(35, entity.getClientZip());
-        statement.r(36, entity.getClientCity());
-        statement.r(37, entity.getPersonPresent());
-        statement.r(38, entity.getAgreement());
-        statement.r(39, entity.getWorkDescription());
+        statement.bindString(29, entity.getDamageCause());
+        statement.bindString(30, entity.getDamageCauseExtra());
+        statement.bindString(31, entity.getClientName());
+        statement.bindString(32, entity.getClientRef());
+        statement.bindString(33, entity.getClientAddress1());
+        statement.bindString(34, entity.getClientAddress2());
+        statement.bindString(35, entity.getClientZip());
+        statement.bindString(36, entity.getClientCity());
+        statement.bindString(37, entity.getPersonPresent());
+        statement.bindString(38, entity.getAgreement());
+        statement.bindString(39, entity.getWorkDescription());
         final Integer _tmp_5;
         if (entity.getHasLosore() == null) {
           _tmp_5 = null;
@@ -674,9 +675,9 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
           _tmp_5 = entity.getHasLosore() ? 1 : 0;
         }
         if (_tmp_5 == null) {
-          statement.m0(40);
+          statement.bindNull(40);
         } else {
-          statement.P(40, _tmp_5);
+          statement.bindLong(40, _tmp_5);
         }
         final Integer _tmp_6;
         if (entity.getLosoreUrgent() == null) {
@@ -685,9 +686,9 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
           _tmp_6 = entity.getLosoreUrgent() ? 1 : 0;
         }
         if (_tmp_6 == null) {
-          statement.m0(41);
+          statement.bindNull(41);
         } else {
-          statement.P(41, _tmp_6);
+          statement.bindLong(41, _tmp_6);
         }
         final Integer _tmp_7;
         if (entity.getMetaMeasure() == null) {
@@ -696,12 +697,12 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
           _tmp_7 = entity.getMetaMeasure() ? 1 : 0;
         }
         if (_tmp_7 == null) {
-          statement.m0(42);
+          statement.bindNull(42);
         } else {
-          statement.P(42, _tmp_7);
+          statement.bindLong(42, _tmp_7);
         }
-        statement.P(43, entity.getSyncStatus());
-        statement.r(44, entity.getChangelog());
+        statement.bindLong(43, entity.getSyncStatus());
+        statement.bindString(44, entity.getChangelog());
         final Integer _tmp_8;
         if (entity.getDamagetypeWater() == null) {
           _tmp_8 = null;
@@ -709,9 +710,9 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
           _tmp_8 = entity.getDamagetypeWater() ? 1 : 0;
         }
         if (_tmp_8 == null) {
-          statement.m0(45);
+          statement.bindNull(45);
         } else {
-          statement.P(45, _tmp_8);
+          statement.bindLong(45, _tmp_8);
         }
         final Integer _tmp_9;
         if (entity.getDamagetypeFire() == null) {
@@ -720,9 +721,9 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
           _tmp_9 = entity.getDamagetypeFire() ? 1 : 0;
         }
         if (_tmp_9 == null) {
-          statement.m0(46);
+          statement.bindNull(46);
         } else {
-          statement.P(46, _tmp_9);
+          statement.bindLong(46, _tmp_9);
         }
         final Integer _tmp_10;
         if (entity.getDamagetypeSpecial() == null) {
@@ -731,9 +732,9 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
           _tmp_10 = entity.getDamagetypeSpecial() ? 1 : 0;
         }
         if (_tmp_10 == null) {
-          statement.m0(47);
+          statement.bindNull(47);
         } else {
-          statement.P(47, _tmp_10);
+          statement.bindLong(47, _tmp_10);
         }
         final Integer _tmp_11;
         if (entity.getDamagetypeAsbestos() == null) {
@@ -742,9 +743,9 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
           _tmp_11 = entity.getDamagetypeAsbestos() ? 1 : 0;
         }
         if (_tmp_11 == null) {
-          statement.m0(48);
+          statement.bindNull(48);
         } else {
-          statement.P(48, _tmp_11);
+          statement.bindLong(48, _tmp_11);
         }
         final Integer _tmp_12;
         if (entity.getDamagetypeOther() == null) {
@@ -753,67 +754,67 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
           _tmp_12 = entity.getDamagetypeOther() ? 1 : 0;
         }
         if (_tmp_12 == null) {
-          statement.m0(49);
+          statement.bindNull(49);
         } else {
-          statement.P(49, _tmp_12);
+          statement.bindLong(49, _tmp_12);
         }
         if (entity.getEstimatedCost() == null) {
-          statement.m0(50);
+          statement.bindNull(50);
         } else {
-          statement.r(50, entity.getEstimatedCost());
+          statement.bindString(50, entity.getEstimatedCost());
         }
         if (entity.getEstimatedTime() == null) {
-          statement.m0(51);
+          statement.bindNull(51);
         } else {
-          statement.r(51, entity.getEstimatedTime());
+          statement.bindString(51, entity.getEstimatedTime());
         }
-        statement.P(52, entity.getChangeStatusBackend());
+        statement.bindLong(52, entity.getChangeStatusBackend());
         // A null baseCase throws here, before the WHERE parameter is bound.
         final BaseCase _tmpBaseCase = entity.baseCase;
         final String _tmp_13 = __converters.fromUUID(_tmpBaseCase.uuid);
         if (_tmp_13 == null) {
-          statement.m0(53);
+          statement.bindNull(53);
         } else {
-          statement.r(53, _tmp_13);
+          statement.bindString(53, _tmp_13);
         }
         if (_tmpBaseCase.title == null) {
-          statement.m0(54);
+          statement.bindNull(54);
         } else {
-          statement.r(54, _tmpBaseCase.title);
+          statement.bindString(54, _tmpBaseCase.title);
         }
         if (_tmpBaseCase.description == null) {
-          statement.m0(55);
+          statement.bindNull(55);
         } else {
-          statement.r(55, _tmpBaseCase.description);
+          statement.bindString(55, _tmpBaseCase.description);
         }
         if (_tmpBaseCase.address1 == null) {
-          statement.m0(56);
+          statement.bindNull(56);
         } else {
-          statement.r(56, _tmpBaseCase.address1);
+          statement.bindString(56, _tmpBaseCase.address1);
         }
         if (_tmpBaseCase.address2 == null) {
-          statement.m0(57);
+          statement.bindNull(57);
         } else {
-          statement.r(57, _tmpBaseCase.address2);
+          statement.bindString(57, _tmpBaseCase.address2);
         }
         if (_tmpBaseCase.zip == null) {
-          statement.m0(58);
+          statement.bindNull(58);
         } else {
-          statement.r(58, _tmpBaseCase.zip);
+          statement.bindString(58, _tmpBaseCase.zip);
         }
         if (_tmpBaseCase.city == null) {
-          statement.m0(59);
+          statement.bindNull(59);
         } else {
-          statement.r(59, _tmpBaseCase.city);
+          statement.bindString(59, _tmpBaseCase.city);
         }
-        statement.P(60, _tmpBaseCase.changestatusbackend);
+        statement.bindLong(60, _tmpBaseCase.changestatusbackend);
         // Index 61 belongs to WHERE `uuid` = ?, not to a column. Adding a column to the SET list
         // moves this to 62.
         final String _tmp_14 = __converters.fromUUID(entity.getUuid());
         if (_tmp_14 == null) {
-          statement.m0(61);
+          statement.bindNull(61);
         } else {
-          statement.r(61, _tmp_14);
+          statement.bindString(61, _tmp_14);
         }
       }
     };
@@ -827,76 +828,76 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
       }
 
       @Override
-      protected void bind(final k_2 statement,
+      protected void bind(final SupportSQLiteStatement statement,
           final DocumentationCase entity) {
         final String _tmp = __converters.fromUUID(entity.getUuid());
         if (_tmp == null) {
-          statement.m0(1);
+          statement.bindNull(1);
         } else {
-          statement.r(1, _tmp);
+          statement.bindString(1, _tmp);
         }
-        statement.r(2, entity.getCaseNo());
-        statement.P(3, entity.getCustomerId());
-        statement.r(4, entity.getEntrycode());
-        statement.r(5, entity.getKey());
-        statement.r(6, entity.getPropertyId());
-        statement.r(7, entity.getBuildingType());
-        statement.r(8, entity.getBuildingLevels());
-        statement.r(9, entity.getBuildingGround());
-        statement.r(10, entity.getBuildingExtra());
-        statement.r(11, entity.getBuildingAge());
-        statement.r(12, entity.getConstructionType());
-        statement.r(13, entity.getConstructionFrame());
-        statement.r(14, entity.getConstructionHeating());
-        statement.r(15, entity.getConstructionVentilation());
-        statement.r(16, entity.getExtraFonster());
-        statement.r(17, entity.getExtraFonsterbage());
-        statement.r(18, entity.getExtraDorr());
-        statement.r(19, entity.getExtraFasad());
-        statement.r(20, entity.getExtraTak());
-        statement.r(21, entity.getDescription());
-        statement.r(22, __converters.fromWorkCode(entity.getWorkcodes()));
-        statement.r(23, __converters.fromStoredAnswer(entity.getExtendedAnswers()));
+        statement.bindString(2, entity.getCaseNo());
+        statement.bindLong(3, entity.getCustomerId());
+        statement.bindString(4, entity.getEntrycode());
+        statement.bindString(5, entity.getKey());
+        statement.bindString(6, entity.getPropertyId());
+        statement.bindString(7, entity.getBuildingType());
+        statement.bindString(8, entity.getBuildingLevels());
+        statement.bindString(9, entity.getBuildingGround());
+        statement.bindString(10, entity.getBuildingExtra());
+        statement.bindString(11, entity.getBuildingAge());
+        statement.bindString(12, entity.getConstructionType());
+        statement.bindString(13, entity.getConstructionFrame());
+        statement.bindString(14, entity.getConstructionHeating());
+        statement.bindString(15, entity.getConstructionVentilation());
+        statement.bindString(16, entity.getExtraFonster());
+        statement.bindString(17, entity.getExtraFonsterbage());
+        statement.bindString(18, entity.getExtraDorr());
+        statement.bindString(19, entity.getExtraFasad());
+        statement.bindString(20, entity.getExtraTak());
+        statement.bindString(21, entity.getDescription());
+        statement.bindString(22, __converters.fromWorkCode(entity.getWorkcodes()));
+        statement.bindString(23, __converters.fromStoredAnswer(entity.getExtendedAnswers()));
         final Long _tmp_1 = __converters.dateToTimestamp(entity.getDatecreated());
         if (_tmp_1 == null) {
-          statement.m0(24);
+          statement.bindNull(24);
         } else {
-          statement.P(24, _tmp_1);
+          statement.bindLong(24, _tmp_1);
         }
         final Long _tmp_2 = __converters.dateToTimestamp(entity.getDatelastchanged());
         if (_tmp_2 == null) {
-          statement.m0(25);
+          statement.bindNull(25);
         } else {
-          statement.P(25, _tmp_2);
+          statement.bindLong(25, _tmp_2);
         }
         if (entity.getDatedamage() == null) {
-          statement.m0(26);
+          statement.bindNull(26);
         } else {
-          statement.r(26, entity.getDatedamage());
+          statement.bindString(26, entity.getDatedamage());
         }
         final Long _tmp_3 = __converters.dateToTimestamp(entity.dateinspection);
         if (_tmp_3 == null) {
-          statement.m0(27);
+          statement.bindNull(27);
         } else {
-          statement.P(27, _tmp_3);
+          statement.bindLong(27, _tmp_3);
         }
         final Long _tmp_4 = __converters.dateToTimestamp(entity.getDateorder());
         if (_tmp_4 == null) {
-          statement.m0(28);
+          statement.bindNull(28);
         } else {
-          statement.P(28, _tmp_4);
+          statement.bindLong(28, _tmp_4);
         }
-        statement.r(29, entity.getDamageCause());
-        statement.r(30, entity.getDamageCauseExtra());
-        statement.r(31, entity.getClientName());
-        statement.r(32, entity.getClientRef());
-        statement.r(33, entity.getClientAddress1());
-        statement.r(34, entity.getClientAddress2());
-        statement.r(35, entity.getClientZip());
-        statement.r(36, entity.getClientCity());
-        statement.r(37, entity.getPersonPresent());
-        statement.r(38, entity.getAgreement());
-        statement.r(39, entity.getWorkDescription());
+        statement.bindString(29, entity.getDamageCause());
+        statement.bindString(30, entity.getDamageCauseExtra());
+        statement.bindString(31, entity.getClientName());
+        statement.bindString(32, entity.getClientRef());
+        statement.bindString(33, entity.getClientAddress1());
+        statement.bindString(34, entity.getClientAddress2());
+        statement.bindString(35, entity.getClientZip());
+        statement.bindString(36, entity.getClientCity());
+        statement.bindString(37, entity.getPersonPresent());
+        statement.bindString(38, entity.getAgreement());
+        statement.bindString(39, entity.getWorkDescription());
         final Integer _tmp_5;
         if (entity.getHasLosore() == null) {
           _tmp_5 = null;
@@ -904,9 +905,9 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
           _tmp_5 = entity.getHasLosore() ? 1 : 0;
         }
         if (_tmp_5 == null) {
-          statement.m0(40);
+          statement.bindNull(40);
         } else {
-          statement.P(40, _tmp_5);
+          statement.bindLong(40, _tmp_5);
         }
         final Integer _tmp_6;
         if (entity.getLosoreUrgent() == null) {
@@ -915,9 +916,9 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
           _tmp_6 = entity.getLosoreUrgent() ? 1 : 0;
         }
         if (_tmp_6 == null) {
-          statement.m0(41);
+          statement.bindNull(41);
         } else {
-          statement.P(41, _tmp_6);
+          statement.bindLong(41, _tmp_6);
         }
         final Integer _tmp_7;
         if (entity.getMetaMeasure() == null) {
@@ -926,12 +927,12 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
           _tmp_7 = entity.getMetaMeasure() ? 1 : 0;
         }
         if (_tmp_7 == null) {
-          statement.m0(42);
+          statement.bindNull(42);
         } else {
-          statement.P(42, _tmp_7);
+          statement.bindLong(42, _tmp_7);
         }
-        statement.P(43, entity.getSyncStatus());
-        statement.r(44, entity.getChangelog());
+        statement.bindLong(43, entity.getSyncStatus());
+        statement.bindString(44, entity.getChangelog());
         final Integer _tmp_8;
         if (entity.getDamagetypeWater() == null) {
           _tmp_8 = null;
@@ -939,9 +940,9 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
           _tmp_8 = entity.getDamagetypeWater() ? 1 : 0;
         }
         if (_tmp_8 == null) {
-          statement.m0(45);
+          statement.bindNull(45);
         } else {
-          statement.P(45, _tmp_8);
+          statement.bindLong(45, _tmp_8);
         }
         final Integer _tmp_9;
         if (entity.getDamagetypeFire() == null) {
@@ -950,9 +951,9 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
           _tmp_9 = entity.getDamagetypeFire() ? 1 : 0;
         }
         if (_tmp_9 == null) {
-          statement.m0(46);
+          statement.bindNull(46);
         } else {
-          statement.P(46, _tmp_9);
+          statement.bindLong(46, _tmp_9);
         }
         final Integer _tmp_10;
         if (entity.getDamagetypeSpecial() == null) {
@@ -961,9 +962,9 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
           _tmp_10 = entity.getDamagetypeSpecial() ? 1 : 0;
         }
         if (_tmp_10 == null) {
-          statement.m0(47);
+          statement.bindNull(47);
         } else {
-          statement.P(47, _tmp_10);
+          statement.bindLong(47, _tmp_10);
         }
         final Integer _tmp_11;
         if (entity.getDamagetypeAsbestos() == null) {
@@ -972,9 +973,9 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
           _tmp_11 = entity.getDamagetypeAsbestos() ? 1 : 0;
         }
         if (_tmp_11 == null) {
-          statement.m0(48);
+          statement.bindNull(48);
         } else {
-          statement.P(48, _tmp_11);
+          statement.bindLong(48, _tmp_11);
         }
         final Integer _tmp_12;
         if (entity.getDamagetypeOther() == null) {
@@ -983,65 +984,65 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
           _tmp_12 = entity.getDamagetypeOther() ? 1 : 0;
         }
         if (_tmp_12 == null) {
-          statement.m0(49);
+          statement.bindNull(49);
         } else {
-          statement.P(49, _tmp_12);
+          statement.bindLong(49, _tmp_12);
         }
         if (entity.getEstimatedCost() == null) {
-          statement.m0(50);
+          statement.bindNull(50);
         } else {
-          statement.r(50, entity.getEstimatedCost());
+          statement.bindString(50, entity.getEstimatedCost());
         }
         if (entity.getEstimatedTime() == null) {
-          statement.m0(51);
+          statement.bindNull(51);
         } else {
-          statement.r(51, entity.getEstimatedTime());
+          statement.bindString(51, entity.getEstimatedTime());
         }
-        statement.P(52, entity.getChangeStatusBackend());
+        statement.bindLong(52, entity.getChangeStatusBackend());
         final BaseCase _tmpBaseCase = entity.baseCase;
         final String _tmp_13 = __converters.fromUUID(_tmpBaseCase.uuid);
         if (_tmp_13 == null) {
-          statement.m0(53);
+          statement.bindNull(53);
         } else {
-          statement.r(53, _tmp_13);
+          statement.bindString(53, _tmp_13);
         }
         if (_tmpBaseCase.title == null) {
-          statement.m0(54);
+          statement.bindNull(54);
         } else {
-          statement.r(54, _tmpBaseCase.title);
+          statement.bindString(54, _tmpBaseCase.title);
         }
         if (_tmpBaseCase.description == null) {
-          statement.m0(55);
+          statement.bindNull(55);
         } else {
-          statement.r(55, _tmpBaseCase.description);
+          statement.bindString(55, _tmpBaseCase.description);
         }
         if (_tmpBaseCase.address1 == null) {
-          statement.m0(56);
+          statement.bindNull(56);
         } else {
-          statement.r(56, _tmpBaseCase.address1);
+          statement.bindString(56, _tmpBaseCase.address1);
         }
         if (_tmpBaseCase.address2 == null) {
-          statement.m0(57);
+          statement.bindNull(57);
         } else {
-          statement.r(57, _tmpBaseCase.address2);
+          statement.bindString(57, _tmpBaseCase.address2);
         }
         if (_tmpBaseCase.zip == null) {
-          statement.m0(58);
+          statement.bindNull(58);
         } else {
-          statement.r(58, _tmpBaseCase.zip);
+          statement.bindString(58, _tmpBaseCase.zip);
         }
         if (_tmpBaseCase.city == null) {
-          statement.m0(59);
+          statement.bindNull(59);
         } else {
-          statement.r(59, _tmpBaseCase.city);
+          statement.bindString(59, _tmpBaseCase.city);
         }
-        statement.P(60, _tmpBaseCase.changestatusbackend);
+        statement.bindLong(60, _tmpBaseCase.changestatusbackend);
         // Index 61 is again the WHERE parameter, taken from the same uuid as index 1.
         final String _tmp_14 = __converters.fromUUID(entity.getUuid());
         if (_tmp_14 == null) {
-          statement.m0(61);
+          statement.bindNull(61);
         } else {
-          statement.r(61, _tmp_14);
+          statement.bindString(61, _tmp_14);
         }
       }
     };
@@ -1177,9 +1178,9 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     final String _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
-      _statement.m0(1);
+      _statement.bindNull(1);
     } else {
-      _statement.r(1, _tmp);
+      _statement.bindString(1, _tmp);
     }
     // false means the query is not wrapped in a transaction on each re-run.
     return __db.getInvalidationTracker().createLiveData(new String[]{"documentationcase"},
@@ -1188,70 +1189,70 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
       public DocumentationCase call() throws Exception {
         // Runs on each invalidation. The cursor is closed in the finally block below, but
         // _statement is kept for the next run.
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column indexes are resolved once per call, before any row is read. The order of
           // columns in SELECT * therefore does not matter to the mapping below.
-          final int _cursorIndexOfUuid = a_2.e(_cursor, "uuid");
-          final int _cursorIndexOfCaseNo = a_2.e(_cursor, "caseNo");
-          final int _cursorIndexOfCustomerId = a_2.e(_cursor, "customerId");
-          final int _cursorIndexOfEntrycode = a_2.e(_cursor, "entrycode");
-          final int _cursorIndexOfKey = a_2.e(_cursor, "key");
-          final int _cursorIndexOfPropertyId = a_2.e(_cursor, "propertyId");
-          final int _cursorIndexOfBuildingType = a_2.e(_cursor, "buildingType");
-          final int _cursorIndexOfBuildingLevels = a_2.e(_cursor, "buildingLevels");
-          final int _cursorIndexOfBuildingGround = a_2.e(_cursor, "buildingGround");
-          final int _cursorIndexOfBuildingExtra = a_2.e(_cursor, "buildingExtra");
-          final int _cursorIndexOfBuildingAge = a_2.e(_cursor, "buildingAge");
-          final int _cursorIndexOfConstructionType = a_2.e(_cursor, "constructionType");
-          final int _cursorIndexOfConstructionFrame = a_2.e(_cursor, "constructionFrame");
-          final int _cursorIndexOfConstructionHeating = a_2.e(_cursor, "constructionHeating");
-          final int _cursorIndexOfConstructionVentilation = a_2.e(_cursor, "constructionVentilation");
-          final int _cursorIndexOfExtraFonster = a_2.e(_cursor, "extraFonster");
-          final int _cursorIndexOfExtraFonsterbage = a_2.e(_cursor, "extraFonsterbage");
-          final int _cursorIndexOfExtraDorr = a_2.e(_cursor, "extraDorr");
-          final int _cursorIndexOfExtraFasad = a_2.e(_cursor, "extraFasad");
-          final int _cursorIndexOfExtraTak = a_2.e(_cursor, "extraTak");
-          final int _cursorIndexOfDescription = a_2.e(_cursor, "description");
-          final int _cursorIndexOfWorkcodes = a_2.e(_cursor, "workcodes");
-          final int _cursorIndexOfExtendedAnswers = a_2.e(_cursor, "extendedAnswers");
-          final int _cursorIndexOfDatecreated = a_2.e(_cursor, "datecreated");
-          final int _cursorIndexOfDatelastchanged = a_2.e(_cursor, "datelastchanged");
-          final int _cursorIndexOfDatedamage = a_2.e(_cursor, "datedamage");
-          final int _cursorIndexOfDateinspection = a_2.e(_cursor, "dateinspection");
-          final int _cursorIndexOfDateorder = a_2.e(_cursor, "dateorder");
-          final int _cursorIndexOfDamageCause = a_2.e(_cursor, "damageCause");
-          final int _cursorIndexOfDamageCauseExtra = a_2.e(_cursor, "damageCauseExtra");
-          final int _cursorIndexOfClientName = a_2.e(_cursor, "clientName");
-          final int _cursorIndexOfClientRef = a_2.e(_cursor, "clientRef");
-          final int _cursorIndexOfClientAddress1 = a_2.e(_cursor, "clientAddress1");
-          final int _cursorIndexOfClientAddress2 = a_2.e(_cursor, "clientAddress2");
-          final int _cursorIndexOfClientZip = a_2.e(_cursor, "clientZip");
-          final int _cursorIndexOfClientCity = a_2.e(_cursor, "clientCity");
-          final int _cursorIndexOfPersonPresent = a_2.e(_cursor, "personPresent");
-          final int _cursorIndexOfAgreement = a_2.e(_cursor, "agreement");
-          final int _cursorIndexOfWorkDescription = a_2.e(_cursor, "workDescription");
-          final int _cursorIndexOfHasLosore = a_2.e(_cursor, "hasLosore");
-          final int _cursorIndexOfLosoreUrgent = a_2.e(_cursor, "losoreUrgent");
-          final int _cursorIndexOfMetaMeasure = a_2.e(_cursor, "metaMeasure");
-          final int _cursorIndexOfSyncStatus = a_2.e(_cursor, "syncStatus");
-          final int _cursorIndexOfChangelog = a_2.e(_cursor, "changelog");
-          final int _cursorIndexOfDamagetypeWater = a_2.e(_cursor, "damagetypeWater");
-          final int _cursorIndexOfDamagetypeFire = a_2.e(_cursor, "damagetypeFire");
-          final int _cursorIndexOfDamagetypeSpecial = a_2.e(_cursor, "damagetypeSpecial");
-          final int _cursorIndexOfDamagetypeAsbestos = a_2.e(_cursor, "damagetypeAsbestos");
-          final int _cursorIndexOfDamagetypeOther = a_2.e(_cursor, "damagetypeOther");
-          final int _cursorIndexOfEstimatedCost = a_2.e(_cursor, "estimatedCost");
-          final int _cursorIndexOfEstimatedTime = a_2.e(_cursor, "estimatedTime");
-          final int _cursorIndexOfChangeStatusBackend = a_2.e(_cursor, "changeStatusBackend");
-          final int _cursorIndexOfUuid_1 = a_2.e(_cursor, "base_uuid");
-          final int _cursorIndexOfTitle = a_2.e(_cursor, "base_title");
-          final int _cursorIndexOfDescription_1 = a_2.e(_cursor, "base_description");
-          final int _cursorIndexOfAddress1 = a_2.e(_cursor, "base_address1");
-          final int _cursorIndexOfAddress2 = a_2.e(_cursor, "base_address2");
-          final int _cursorIndexOfZip = a_2.e(_cursor, "base_zip");
-          final int _cursorIndexOfCity = a_2.e(_cursor, "base_city");
-          final int _cursorIndexOfChangestatusbackend = a_2.e(_cursor, "base_changestatusbackend");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfCaseNo = CursorUtil.getColumnIndexOrThrow(_cursor, "caseNo");
+          final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+          final int _cursorIndexOfEntrycode = CursorUtil.getColumnIndexOrThrow(_cursor, "entrycode");
+          final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "key");
+          final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "propertyId");
+          final int _cursorIndexOfBuildingType = CursorUtil.getColumnIndexOrThrow(_cursor, "buildingType");
+          final int _cursorIndexOfBuildingLevels = CursorUtil.getColumnIndexOrThrow(_cursor, "buildingLevels");
+          final int _cursorIndexOfBuildingGround = CursorUtil.getColumnIndexOrThrow(_cursor, "buildingGround");
+          final int _cursorIndexOfBuildingExtra = CursorUtil.getColumnIndexOrThrow(_cursor, "buildingExtra");
+          final int _cursorIndexOfBuildingAge = CursorUtil.getColumnIndexOrThrow(_cursor, "buildingAge");
+          final int _cursorIndexOfConstructionType = CursorUtil.getColumnIndexOrThrow(_cursor, "constructionType");
+          final int _cursorIndexOfConstructionFrame = CursorUtil.getColumnIndexOrThrow(_cursor, "constructionFrame");
+          final int _cursorIndexOfConstructionHeating = CursorUtil.getColumnIndexOrThrow(_cursor, "constructionHeating");
+          final int _cursorIndexOfConstructionVentilation = CursorUtil.getColumnIndexOrThrow(_cursor, "constructionVentilation");
+          final int _cursorIndexOfExtraFonster = CursorUtil.getColumnIndexOrThrow(_cursor, "extraFonster");
+          final int _cursorIndexOfExtraFonsterbage = CursorUtil.getColumnIndexOrThrow(_cursor, "extraFonsterbage");
+          final int _cursorIndexOfExtraDorr = CursorUtil.getColumnIndexOrThrow(_cursor, "extraDorr");
+          final int _cursorIndexOfExtraFasad = CursorUtil.getColumnIndexOrThrow(_cursor, "extraFasad");
+          final int _cursorIndexOfExtraTak = CursorUtil.getColumnIndexOrThrow(_cursor, "extraTak");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfWorkcodes = CursorUtil.getColumnIndexOrThrow(_cursor, "workcodes");
+          final int _cursorIndexOfExtendedAnswers = CursorUtil.getColumnIndexOrThrow(_cursor, "extendedAnswers");
+          final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+          final int _cursorIndexOfDatelastchanged = CursorUtil.getColumnIndexOrThrow(_cursor, "datelastchanged");
+          final int _cursorIndexOfDatedamage = CursorUtil.getColumnIndexOrThrow(_cursor, "datedamage");
+          final int _cursorIndexOfDateinspection = CursorUtil.getColumnIndexOrThrow(_cursor, "dateinspection");
+          final int _cursorIndexOfDateorder = CursorUtil.getColumnIndexOrThrow(_cursor, "dateorder");
+          final int _cursorIndexOfDamageCause = CursorUtil.getColumnIndexOrThrow(_cursor, "damageCause");
+          final int _cursorIndexOfDamageCauseExtra = CursorUtil.getColumnIndexOrThrow(_cursor, "damageCauseExtra");
+          final int _cursorIndexOfClientName = CursorUtil.getColumnIndexOrThrow(_cursor, "clientName");
+          final int _cursorIndexOfClientRef = CursorUtil.getColumnIndexOrThrow(_cursor, "clientRef");
+          final int _cursorIndexOfClientAddress1 = CursorUtil.getColumnIndexOrThrow(_cursor, "clientAddress1");
+          final int _cursorIndexOfClientAddress2 = CursorUtil.getColumnIndexOrThrow(_cursor, "clientAddress2");
+          final int _cursorIndexOfClientZip = CursorUtil.getColumnIndexOrThrow(_cursor, "clientZip");
+          final int _cursorIndexOfClientCity = CursorUtil.getColumnIndexOrThrow(_cursor, "clientCity");
+          final int _cursorIndexOfPersonPresent = CursorUtil.getColumnIndexOrThrow(_cursor, "personPresent");
+          final int _cursorIndexOfAgreement = CursorUtil.getColumnIndexOrThrow(_cursor, "agreement");
+          final int _cursorIndexOfWorkDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "workDescription");
+          final int _cursorIndexOfHasLosore = CursorUtil.getColumnIndexOrThrow(_cursor, "hasLosore");
+          final int _cursorIndexOfLosoreUrgent = CursorUtil.getColumnIndexOrThrow(_cursor, "losoreUrgent");
+          final int _cursorIndexOfMetaMeasure = CursorUtil.getColumnIndexOrThrow(_cursor, "metaMeasure");
+          final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+          final int _cursorIndexOfChangelog = CursorUtil.getColumnIndexOrThrow(_cursor, "changelog");
+          final int _cursorIndexOfDamagetypeWater = CursorUtil.getColumnIndexOrThrow(_cursor, "damagetypeWater");
+          final int _cursorIndexOfDamagetypeFire = CursorUtil.getColumnIndexOrThrow(_cursor, "damagetypeFire");
+          final int _cursorIndexOfDamagetypeSpecial = CursorUtil.getColumnIndexOrThrow(_cursor, "damagetypeSpecial");
+          final int _cursorIndexOfDamagetypeAsbestos = CursorUtil.getColumnIndexOrThrow(_cursor, "damagetypeAsbestos");
+          final int _cursorIndexOfDamagetypeOther = CursorUtil.getColumnIndexOrThrow(_cursor, "damagetypeOther");
+          final int _cursorIndexOfEstimatedCost = CursorUtil.getColumnIndexOrThrow(_cursor, "estimatedCost");
+          final int _cursorIndexOfEstimatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "estimatedTime");
+          final int _cursorIndexOfChangeStatusBackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changeStatusBackend");
+          final int _cursorIndexOfUuid_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_uuid");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "base_title");
+          final int _cursorIndexOfDescription_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_description");
+          final int _cursorIndexOfAddress1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_address1");
+          final int _cursorIndexOfAddress2 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_address2");
+          final int _cursorIndexOfZip = CursorUtil.getColumnIndexOrThrow(_cursor, "base_zip");
+          final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "base_city");
+          final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "base_changestatusbackend");
           final DocumentationCase _result;
           // Only the first row is used. If there is no matching row, the LiveData carries null.
           if (_cursor.moveToFirst()) {
@@ -1534,7 +1535,7 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
       // place _statement is touched after binding, because every earlier re-run still needs it.
       @Override
       protected void finalize() {
-        _statement.l();
+        _statement.release();
       }
     });
   }
@@ -1542,83 +1543,83 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
   // One-shot suspending lookup by uuid. Resolves to null when no row matches.
   @Override
   public Object getByUuidDirect(final UUID uuid,
-      final d_2<? super DocumentationCase> $completion) {
+      final Continuation<? super DocumentationCase> $completion) {
     final String _sql = "SELECT * FROM documentationcase WHERE uuid = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     final String _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
-      _statement.m0(1);
+      _statement.bindNull(1);
     } else {
-      _statement.r(1, _tmp);
+      _statement.bindString(1, _tmp);
     }
     // The signal lets the query be cancelled when the calling coroutine is cancelled.
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     // false: the read is not wrapped in a transaction.
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<DocumentationCase>() {
       @Override
       public DocumentationCase call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUuid = a_2.e(_cursor, "uuid");
-          final int _cursorIndexOfCaseNo = a_2.e(_cursor, "caseNo");
-          final int _cursorIndexOfCustomerId = a_2.e(_cursor, "customerId");
-          final int _cursorIndexOfEntrycode = a_2.e(_cursor, "entrycode");
-          final int _cursorIndexOfKey = a_2.e(_cursor, "key");
-          final int _cursorIndexOfPropertyId = a_2.e(_cursor, "propertyId");
-          final int _cursorIndexOfBuildingType = a_2.e(_cursor, "buildingType");
-          final int _cursorIndexOfBuildingLevels = a_2.e(_cursor, "buildingLevels");
-          final int _cursorIndexOfBuildingGround = a_2.e(_cursor, "buildingGround");
-          final int _cursorIndexOfBuildingExtra = a_2.e(_cursor, "buildingExtra");
-          final int _cursorIndexOfBuildingAge = a_2.e(_cursor, "buildingAge");
-          final int _cursorIndexOfConstructionType = a_2.e(_cursor, "constructionType");
-          final int _cursorIndexOfConstructionFrame = a_2.e(_cursor, "constructionFrame");
-          final int _cursorIndexOfConstructionHeating = a_2.e(_cursor, "constructionHeating");
-          final int _cursorIndexOfConstructionVentilation = a_2.e(_cursor, "constructionVentilation");
-          final int _cursorIndexOfExtraFonster = a_2.e(_cursor, "extraFonster");
-          final int _cursorIndexOfExtraFonsterbage = a_2.e(_cursor, "extraFonsterbage");
-          final int _cursorIndexOfExtraDorr = a_2.e(_cursor, "extraDorr");
-          final int _cursorIndexOfExtraFasad = a_2.e(_cursor, "extraFasad");
-          final int _cursorIndexOfExtraTak = a_2.e(_cursor, "extraTak");
-          final int _cursorIndexOfDescription = a_2.e(_cursor, "description");
-          final int _cursorIndexOfWorkcodes = a_2.e(_cursor, "workcodes");
-          final int _cursorIndexOfExtendedAnswers = a_2.e(_cursor, "extendedAnswers");
-          final int _cursorIndexOfDatecreated = a_2.e(_cursor, "datecreated");
-          final int _cursorIndexOfDatelastchanged = a_2.e(_cursor, "datelastchanged");
-          final int _cursorIndexOfDatedamage = a_2.e(_cursor, "datedamage");
-          final int _cursorIndexOfDateinspection = a_2.e(_cursor, "dateinspection");
-          final int _cursorIndexOfDateorder = a_2.e(_cursor, "dateorder");
-          final int _cursorIndexOfDamageCause = a_2.e(_cursor, "damageCause");
-          final int _cursorIndexOfDamageCauseExtra = a_2.e(_cursor, "damageCauseExtra");
-          final int _cursorIndexOfClientName = a_2.e(_cursor, "clientName");
-          final int _cursorIndexOfClientRef = a_2.e(_cursor, "clientRef");
-          final int _cursorIndexOfClientAddress1 = a_2.e(_cursor, "clientAddress1");
-          final int _cursorIndexOfClientAddress2 = a_2.e(_cursor, "clientAddress2");
-          final int _cursorIndexOfClientZip = a_2.e(_cursor, "clientZip");
-          final int _cursorIndexOfClientCity = a_2.e(_cursor, "clientCity");
-          final int _cursorIndexOfPersonPresent = a_2.e(_cursor, "personPresent");
-          final int _cursorIndexOfAgreement = a_2.e(_cursor, "agreement");
-          final int _cursorIndexOfWorkDescription = a_2.e(_cursor, "workDescription");
-          final int _cursorIndexOfHasLosore = a_2.e(_cursor, "hasLosore");
-          final int _cursorIndexOfLosoreUrgent = a_2.e(_cursor, "losoreUrgent");
-          final int _cursorIndexOfMetaMeasure = a_2.e(_cursor, "metaMeasure");
-          final int _cursorIndexOfSyncStatus = a_2.e(_cursor, "syncStatus");
-          final int _cursorIndexOfChangelog = a_2.e(_cursor, "changelog");
-          final int _cursorIndexOfDamagetypeWater = a_2.e(_cursor, "damagetypeWater");
-          final int _cursorIndexOfDamagetypeFire = a_2.e(_cursor, "damagetypeFire");
-          final int _cursorIndexOfDamagetypeSpecial = a_2.e(_cursor, "damagetypeSpecial");
-          final int _cursorIndexOfDamagetypeAsbestos = a_2.e(_cursor, "damagetypeAsbestos");
-          final int _cursorIndexOfDamagetypeOther = a_2.e(_cursor, "damagetypeOther");
-          final int _cursorIndexOfEstimatedCost = a_2.e(_cursor, "estimatedCost");
-          final int _cursorIndexOfEstimatedTime = a_2.e(_cursor, "estimatedTime");
-          final int _cursorIndexOfChangeStatusBackend = a_2.e(_cursor, "changeStatusBackend");
-          final int _cursorIndexOfUuid_1 = a_2.e(_cursor, "base_uuid");
-          final int _cursorIndexOfTitle = a_2.e(_cursor, "base_title");
-          final int _cursorIndexOfDescription_1 = a_2.e(_cursor, "base_description");
-          final int _cursorIndexOfAddress1 = a_2.e(_cursor, "base_address1");
-          final int _cursorIndexOfAddress2 = a_2.e(_cursor, "base_address2");
-          final int _cursorIndexOfZip = a_2.e(_cursor, "base_zip");
-          final int _cursorIndexOfCity = a_2.e(_cursor, "base_city");
-          final int _cursorIndexOfChangestatusbackend = a_2.e(_cursor, "base_changestatusbackend");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfCaseNo = CursorUtil.getColumnIndexOrThrow(_cursor, "caseNo");
+          final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+          final int _cursorIndexOfEntrycode = CursorUtil.getColumnIndexOrThrow(_cursor, "entrycode");
+          final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "key");
+          final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "propertyId");
+          final int _cursorIndexOfBuildingType = CursorUtil.getColumnIndexOrThrow(_cursor, "buildingType");
+          final int _cursorIndexOfBuildingLevels = CursorUtil.getColumnIndexOrThrow(_cursor, "buildingLevels");
+          final int _cursorIndexOfBuildingGround = CursorUtil.getColumnIndexOrThrow(_cursor, "buildingGround");
+          final int _cursorIndexOfBuildingExtra = CursorUtil.getColumnIndexOrThrow(_cursor, "buildingExtra");
+          final int _cursorIndexOfBuildingAge = CursorUtil.getColumnIndexOrThrow(_cursor, "buildingAge");
+          final int _cursorIndexOfConstructionType = CursorUtil.getColumnIndexOrThrow(_cursor, "constructionType");
+          final int _cursorIndexOfConstructionFrame = CursorUtil.getColumnIndexOrThrow(_cursor, "constructionFrame");
+          final int _cursorIndexOfConstructionHeating = CursorUtil.getColumnIndexOrThrow(_cursor, "constructionHeating");
+          final int _cursorIndexOfConstructionVentilation = CursorUtil.getColumnIndexOrThrow(_cursor, "constructionVentilation");
+          final int _cursorIndexOfExtraFonster = CursorUtil.getColumnIndexOrThrow(_cursor, "extraFonster");
+          final int _cursorIndexOfExtraFonsterbage = CursorUtil.getColumnIndexOrThrow(_cursor, "extraFonsterbage");
+          final int _cursorIndexOfExtraDorr = CursorUtil.getColumnIndexOrThrow(_cursor, "extraDorr");
+          final int _cursorIndexOfExtraFasad = CursorUtil.getColumnIndexOrThrow(_cursor, "extraFasad");
+          final int _cursorIndexOfExtraTak = CursorUtil.getColumnIndexOrThrow(_cursor, "extraTak");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfWorkcodes = CursorUtil.getColumnIndexOrThrow(_cursor, "workcodes");
+          final int _cursorIndexOfExtendedAnswers = CursorUtil.getColumnIndexOrThrow(_cursor, "extendedAnswers");
+          final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+          final int _cursorIndexOfDatelastchanged = CursorUtil.getColumnIndexOrThrow(_cursor, "datelastchanged");
+          final int _cursorIndexOfDatedamage = CursorUtil.getColumnIndexOrThrow(_cursor, "datedamage");
+          final int _cursorIndexOfDateinspection = CursorUtil.getColumnIndexOrThrow(_cursor, "dateinspection");
+          final int _cursorIndexOfDateorder = CursorUtil.getColumnIndexOrThrow(_cursor, "dateorder");
+          final int _cursorIndexOfDamageCause = CursorUtil.getColumnIndexOrThrow(_cursor, "damageCause");
+          final int _cursorIndexOfDamageCauseExtra = CursorUtil.getColumnIndexOrThrow(_cursor, "damageCauseExtra");
+          final int _cursorIndexOfClientName = CursorUtil.getColumnIndexOrThrow(_cursor, "clientName");
+          final int _cursorIndexOfClientRef = CursorUtil.getColumnIndexOrThrow(_cursor, "clientRef");
+          final int _cursorIndexOfClientAddress1 = CursorUtil.getColumnIndexOrThrow(_cursor, "clientAddress1");
+          final int _cursorIndexOfClientAddress2 = CursorUtil.getColumnIndexOrThrow(_cursor, "clientAddress2");
+          final int _cursorIndexOfClientZip = CursorUtil.getColumnIndexOrThrow(_cursor, "clientZip");
+          final int _cursorIndexOfClientCity = CursorUtil.getColumnIndexOrThrow(_cursor, "clientCity");
+          final int _cursorIndexOfPersonPresent = CursorUtil.getColumnIndexOrThrow(_cursor, "personPresent");
+          final int _cursorIndexOfAgreement = CursorUtil.getColumnIndexOrThrow(_cursor, "agreement");
+          final int _cursorIndexOfWorkDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "workDescription");
+          final int _cursorIndexOfHasLosore = CursorUtil.getColumnIndexOrThrow(_cursor, "hasLosore");
+          final int _cursorIndexOfLosoreUrgent = CursorUtil.getColumnIndexOrThrow(_cursor, "losoreUrgent");
+          final int _cursorIndexOfMetaMeasure = CursorUtil.getColumnIndexOrThrow(_cursor, "metaMeasure");
+          final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+          final int _cursorIndexOfChangelog = CursorUtil.getColumnIndexOrThrow(_cursor, "changelog");
+          final int _cursorIndexOfDamagetypeWater = CursorUtil.getColumnIndexOrThrow(_cursor, "damagetypeWater");
+          final int _cursorIndexOfDamagetypeFire = CursorUtil.getColumnIndexOrThrow(_cursor, "damagetypeFire");
+          final int _cursorIndexOfDamagetypeSpecial = CursorUtil.getColumnIndexOrThrow(_cursor, "damagetypeSpecial");
+          final int _cursorIndexOfDamagetypeAsbestos = CursorUtil.getColumnIndexOrThrow(_cursor, "damagetypeAsbestos");
+          final int _cursorIndexOfDamagetypeOther = CursorUtil.getColumnIndexOrThrow(_cursor, "damagetypeOther");
+          final int _cursorIndexOfEstimatedCost = CursorUtil.getColumnIndexOrThrow(_cursor, "estimatedCost");
+          final int _cursorIndexOfEstimatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "estimatedTime");
+          final int _cursorIndexOfChangeStatusBackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changeStatusBackend");
+          final int _cursorIndexOfUuid_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_uuid");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "base_title");
+          final int _cursorIndexOfDescription_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_description");
+          final int _cursorIndexOfAddress1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_address1");
+          final int _cursorIndexOfAddress2 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_address2");
+          final int _cursorIndexOfZip = CursorUtil.getColumnIndexOrThrow(_cursor, "base_zip");
+          final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "base_city");
+          final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "base_changestatusbackend");
           final DocumentationCase _result;
           // As in getByUuid, only the first row counts, and an empty result gives null.
           if (_cursor.moveToFirst()) {
@@ -1876,7 +1877,7 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.l();
+          _statement.release();
         }
       }
     }, $completion);
@@ -1885,14 +1886,14 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
   // Returns a Flow that emits a fresh DocumentationCase, or null, each time the documentationcase
   // table changes. Writes to unrelated rows cause a new emission too.
   @Override
-  public e_2 getByUuidFlow(final UUID uuid) {
+  public Flow getByUuidFlow(final UUID uuid) {
     final String _sql = "SELECT * FROM documentationcase WHERE uuid = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     final String _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
-      _statement.m0(1);
+      _statement.bindNull(1);
     } else {
-      _statement.r(1, _tmp);
+      _statement.bindString(1, _tmp);
     }
     // false: each re-run is not wrapped in a transaction. The table array names what is observed.
     return CoroutinesRoom.createFlow(__db, false, new String[]{"documentationcase"}, new Callable<DocumentationCase>() {
@@ -1900,68 +1901,68 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
       public DocumentationCase call() throws Exception {
         // Runs once per emission. As in getByUuid, the cursor is closed per run and the statement
         // is kept.
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUuid = a_2.e(_cursor, "uuid");
-          final int _cursorIndexOfCaseNo = a_2.e(_cursor, "caseNo");
-          final int _cursorIndexOfCustomerId = a_2.e(_cursor, "customerId");
-          final int _cursorIndexOfEntrycode = a_2.e(_cursor, "entrycode");
-          final int _cursorIndexOfKey = a_2.e(_cursor, "key");
-          final int _cursorIndexOfPropertyId = a_2.e(_cursor, "propertyId");
-          final int _cursorIndexOfBuildingType = a_2.e(_cursor, "buildingType");
-          final int _cursorIndexOfBuildingLevels = a_2.e(_cursor, "buildingLevels");
-          final int _cursorIndexOfBuildingGround = a_2.e(_cursor, "buildingGround");
-          final int _cursorIndexOfBuildingExtra = a_2.e(_cursor, "buildingExtra");
-          final int _cursorIndexOfBuildingAge = a_2.e(_cursor, "buildingAge");
-          final int _cursorIndexOfConstructionType = a_2.e(_cursor, "constructionType");
-          final int _cursorIndexOfConstructionFrame = a_2.e(_cursor, "constructionFrame");
-          final int _cursorIndexOfConstructionHeating = a_2.e(_cursor, "constructionHeating");
-          final int _cursorIndexOfConstructionVentilation = a_2.e(_cursor, "constructionVentilation");
-          final int _cursorIndexOfExtraFonster = a_2.e(_cursor, "extraFonster");
-          final int _cursorIndexOfExtraFonsterbage = a_2.e(_cursor, "extraFonsterbage");
-          final int _cursorIndexOfExtraDorr = a_2.e(_cursor, "extraDorr");
-          final int _cursorIndexOfExtraFasad = a_2.e(_cursor, "extraFasad");
-          final int _cursorIndexOfExtraTak = a_2.e(_cursor, "extraTak");
-          final int _cursorIndexOfDescription = a_2.e(_cursor, "description");
-          final int _cursorIndexOfWorkcodes = a_2.e(_cursor, "workcodes");
-          final int _cursorIndexOfExtendedAnswers = a_2.e(_cursor, "extendedAnswers");
-          final int _cursorIndexOfDatecreated = a_2.e(_cursor, "datecreated");
-          final int _cursorIndexOfDatelastchanged = a_2.e(_cursor, "datelastchanged");
-          final int _cursorIndexOfDatedamage = a_2.e(_cursor, "datedamage");
-          final int _cursorIndexOfDateinspection = a_2.e(_cursor, "dateinspection");
-          final int _cursorIndexOfDateorder = a_2.e(_cursor, "dateorder");
-          final int _cursorIndexOfDamageCause = a_2.e(_cursor, "damageCause");
-          final int _cursorIndexOfDamageCauseExtra = a_2.e(_cursor, "damageCauseExtra");
-          final int _cursorIndexOfClientName = a_2.e(_cursor, "clientName");
-          final int _cursorIndexOfClientRef = a_2.e(_cursor, "clientRef");
-          final int _cursorIndexOfClientAddress1 = a_2.e(_cursor, "clientAddress1");
-          final int _cursorIndexOfClientAddress2 = a_2.e(_cursor, "clientAddress2");
-          final int _cursorIndexOfClientZip = a_2.e(_cursor, "clientZip");
-          final int _cursorIndexOfClientCity = a_2.e(_cursor, "clientCity");
-          final int _cursorIndexOfPersonPresent = a_2.e(_cursor, "personPresent");
-          final int _cursorIndexOfAgreement = a_2.e(_cursor, "agreement");
-          final int _cursorIndexOfWorkDescription = a_2.e(_cursor, "workDescription");
-          final int _cursorIndexOfHasLosore = a_2.e(_cursor, "hasLosore");
-          final int _cursorIndexOfLosoreUrgent = a_2.e(_cursor, "losoreUrgent");
-          final int _cursorIndexOfMetaMeasure = a_2.e(_cursor, "metaMeasure");
-          final int _cursorIndexOfSyncStatus = a_2.e(_cursor, "syncStatus");
-          final int _cursorIndexOfChangelog = a_2.e(_cursor, "changelog");
-          final int _cursorIndexOfDamagetypeWater = a_2.e(_cursor, "damagetypeWater");
-          final int _cursorIndexOfDamagetypeFire = a_2.e(_cursor, "damagetypeFire");
-          final int _cursorIndexOfDamagetypeSpecial = a_2.e(_cursor, "damagetypeSpecial");
-          final int _cursorIndexOfDamagetypeAsbestos = a_2.e(_cursor, "damagetypeAsbestos");
-          final int _cursorIndexOfDamagetypeOther = a_2.e(_cursor, "damagetypeOther");
-          final int _cursorIndexOfEstimatedCost = a_2.e(_cursor, "estimatedCost");
-          final int _cursorIndexOfEstimatedTime = a_2.e(_cursor, "estimatedTime");
-          final int _cursorIndexOfChangeStatusBackend = a_2.e(_cursor, "changeStatusBackend");
-          final int _cursorIndexOfUuid_1 = a_2.e(_cursor, "base_uuid");
-          final int _cursorIndexOfTitle = a_2.e(_cursor, "base_title");
-          final int _cursorIndexOfDescription_1 = a_2.e(_cursor, "base_description");
-          final int _cursorIndexOfAddress1 = a_2.e(_cursor, "base_address1");
-          final int _cursorIndexOfAddress2 = a_2.e(_cursor, "base_address2");
-          final int _cursorIndexOfZip = a_2.e(_cursor, "base_zip");
-          final int _cursorIndexOfCity = a_2.e(_cursor, "base_city");
-          final int _cursorIndexOfChangestatusbackend = a_2.e(_cursor, "base_changestatusbackend");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfCaseNo = CursorUtil.getColumnIndexOrThrow(_cursor, "caseNo");
+          final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+          final int _cursorIndexOfEntrycode = CursorUtil.getColumnIndexOrThrow(_cursor, "entrycode");
+          final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "key");
+          final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "propertyId");
+          final int _cursorIndexOfBuildingType = CursorUtil.getColumnIndexOrThrow(_cursor, "buildingType");
+          final int _cursorIndexOfBuildingLevels = CursorUtil.getColumnIndexOrThrow(_cursor, "buildingLevels");
+          final int _cursorIndexOfBuildingGround = CursorUtil.getColumnIndexOrThrow(_cursor, "buildingGround");
+          final int _cursorIndexOfBuildingExtra = CursorUtil.getColumnIndexOrThrow(_cursor, "buildingExtra");
+          final int _cursorIndexOfBuildingAge = CursorUtil.getColumnIndexOrThrow(_cursor, "buildingAge");
+          final int _cursorIndexOfConstructionType = CursorUtil.getColumnIndexOrThrow(_cursor, "constructionType");
+          final int _cursorIndexOfConstructionFrame = CursorUtil.getColumnIndexOrThrow(_cursor, "constructionFrame");
+          final int _cursorIndexOfConstructionHeating = CursorUtil.getColumnIndexOrThrow(_cursor, "constructionHeating");
+          final int _cursorIndexOfConstructionVentilation = CursorUtil.getColumnIndexOrThrow(_cursor, "constructionVentilation");
+          final int _cursorIndexOfExtraFonster = CursorUtil.getColumnIndexOrThrow(_cursor, "extraFonster");
+          final int _cursorIndexOfExtraFonsterbage = CursorUtil.getColumnIndexOrThrow(_cursor, "extraFonsterbage");
+          final int _cursorIndexOfExtraDorr = CursorUtil.getColumnIndexOrThrow(_cursor, "extraDorr");
+          final int _cursorIndexOfExtraFasad = CursorUtil.getColumnIndexOrThrow(_cursor, "extraFasad");
+          final int _cursorIndexOfExtraTak = CursorUtil.getColumnIndexOrThrow(_cursor, "extraTak");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfWorkcodes = CursorUtil.getColumnIndexOrThrow(_cursor, "workcodes");
+          final int _cursorIndexOfExtendedAnswers = CursorUtil.getColumnIndexOrThrow(_cursor, "extendedAnswers");
+          final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+          final int _cursorIndexOfDatelastchanged = CursorUtil.getColumnIndexOrThrow(_cursor, "datelastchanged");
+          final int _cursorIndexOfDatedamage = CursorUtil.getColumnIndexOrThrow(_cursor, "datedamage");
+          final int _cursorIndexOfDateinspection = CursorUtil.getColumnIndexOrThrow(_cursor, "dateinspection");
+          final int _cursorIndexOfDateorder = CursorUtil.getColumnIndexOrThrow(_cursor, "dateorder");
+          final int _cursorIndexOfDamageCause = CursorUtil.getColumnIndexOrThrow(_cursor, "damageCause");
+          final int _cursorIndexOfDamageCauseExtra = CursorUtil.getColumnIndexOrThrow(_cursor, "damageCauseExtra");
+          final int _cursorIndexOfClientName = CursorUtil.getColumnIndexOrThrow(_cursor, "clientName");
+          final int _cursorIndexOfClientRef = CursorUtil.getColumnIndexOrThrow(_cursor, "clientRef");
+          final int _cursorIndexOfClientAddress1 = CursorUtil.getColumnIndexOrThrow(_cursor, "clientAddress1");
+          final int _cursorIndexOfClientAddress2 = CursorUtil.getColumnIndexOrThrow(_cursor, "clientAddress2");
+          final int _cursorIndexOfClientZip = CursorUtil.getColumnIndexOrThrow(_cursor, "clientZip");
+          final int _cursorIndexOfClientCity = CursorUtil.getColumnIndexOrThrow(_cursor, "clientCity");
+          final int _cursorIndexOfPersonPresent = CursorUtil.getColumnIndexOrThrow(_cursor, "personPresent");
+          final int _cursorIndexOfAgreement = CursorUtil.getColumnIndexOrThrow(_cursor, "agreement");
+          final int _cursorIndexOfWorkDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "workDescription");
+          final int _cursorIndexOfHasLosore = CursorUtil.getColumnIndexOrThrow(_cursor, "hasLosore");
+          final int _cursorIndexOfLosoreUrgent = CursorUtil.getColumnIndexOrThrow(_cursor, "losoreUrgent");
+          final int _cursorIndexOfMetaMeasure = CursorUtil.getColumnIndexOrThrow(_cursor, "metaMeasure");
+          final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+          final int _cursorIndexOfChangelog = CursorUtil.getColumnIndexOrThrow(_cursor, "changelog");
+          final int _cursorIndexOfDamagetypeWater = CursorUtil.getColumnIndexOrThrow(_cursor, "damagetypeWater");
+          final int _cursorIndexOfDamagetypeFire = CursorUtil.getColumnIndexOrThrow(_cursor, "damagetypeFire");
+          final int _cursorIndexOfDamagetypeSpecial = CursorUtil.getColumnIndexOrThrow(_cursor, "damagetypeSpecial");
+          final int _cursorIndexOfDamagetypeAsbestos = CursorUtil.getColumnIndexOrThrow(_cursor, "damagetypeAsbestos");
+          final int _cursorIndexOfDamagetypeOther = CursorUtil.getColumnIndexOrThrow(_cursor, "damagetypeOther");
+          final int _cursorIndexOfEstimatedCost = CursorUtil.getColumnIndexOrThrow(_cursor, "estimatedCost");
+          final int _cursorIndexOfEstimatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "estimatedTime");
+          final int _cursorIndexOfChangeStatusBackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changeStatusBackend");
+          final int _cursorIndexOfUuid_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_uuid");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "base_title");
+          final int _cursorIndexOfDescription_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_description");
+          final int _cursorIndexOfAddress1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_address1");
+          final int _cursorIndexOfAddress2 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_address2");
+          final int _cursorIndexOfZip = CursorUtil.getColumnIndexOrThrow(_cursor, "base_zip");
+          final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "base_city");
+          final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "base_changestatusbackend");
           final DocumentationCase _result;
           // An empty result emits null rather than ending the Flow.
           if (_cursor.moveToFirst()) {
@@ -2223,7 +2224,7 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
       // LiveData variant, for the same reason.
       @Override
       protected void finalize() {
-        _statement.l();
+        _statement.release();
       }
     });
   }
@@ -2234,7 +2235,7 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
     final String _sql = "SELECT uuid FROM documentationcase";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // The count only sizes the list up front. Rows are still added one by one in the loop.
       final List<UUID> _result = new ArrayList<UUID>(_cursor.getCount());
@@ -2258,7 +2259,7 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.l();
+      _statement.release();
     }
   }
 
@@ -2272,12 +2273,12 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     final String _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
-      _statement.m0(1);
+      _statement.bindNull(1);
     } else {
-      _statement.r(1, _tmp);
+      _statement.bindString(1, _tmp);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final boolean _result;
       // Any non-zero result means true, and EXISTS only produces 1 in that case.
@@ -2291,7 +2292,7 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.l();
+      _statement.release();
     }
   }
 
@@ -2303,12 +2304,12 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     final String _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
-      _statement.m0(1);
+      _statement.bindNull(1);
     } else {
-      _statement.r(1, _tmp);
+      _statement.bindString(1, _tmp);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final boolean _result;
       if (_cursor.moveToFirst()) {
@@ -2321,7 +2322,7 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.l();
+      _statement.release();
     }
   }
 
@@ -2332,12 +2333,12 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
     __db.assertNotSuspendingTransaction();
     // The parameter is bound before the transaction starts. The outer finally releases the
     // statement even if beginTransaction or execution throws.
-    final k_2 _stmt = __preparedStmtOfDeleteByUUID.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByUUID.acquire();
     final String _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
-      _stmt.m0(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.r(1, _tmp);
+      _stmt.bindString(1, _tmp);
     }
     // Two nested try blocks: the inner one ends the transaction, and the outer one hands the
     // shared statement back. Reversing them would return the statement while the transaction is
@@ -2345,7 +2346,7 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -2355,22 +2356,22 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
     }
   }
 
-  // Suspending delete of every row. It resolves to u_2.a once the transaction has committed.
+  // Suspending delete of every row. It resolves to Unit.INSTANCE once the transaction has committed.
   @Override
-  public Object deleteAll(final d_2<? super u_2> $completion) {
+  public Object deleteAll(final Continuation<? super Unit> $completion) {
     // true: the work runs on Room's transaction executor, which keeps it apart from other writes.
-    return CoroutinesRoom.execute(__db, true, new Callable<u_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public u_2 call() throws Exception {
-        final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             // The return value sits inside the try, so a failed execution never reaches it. The
             // exception propagates after endTransaction rolls back.
-            return u_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -2386,17 +2387,17 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
   @Override
   public void setNotSynced(final UUID uuid) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfSetNotSynced.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfSetNotSynced.acquire();
     final String _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
-      _stmt.m0(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.r(1, _tmp);
+      _stmt.bindString(1, _tmp);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -2411,20 +2412,20 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
   @Override
   public void setDateDamage(final String datedamage, final UUID uuid) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfSetDateDamage.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfSetDateDamage.acquire();
     // Index 1 is the SET value and index 2 the WHERE uuid. The order follows the placeholders in
     // the query string.
-    _stmt.r(1, datedamage);
+    _stmt.bindString(1, datedamage);
     final String _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
-      _stmt.m0(2);
+      _stmt.bindNull(2);
     } else {
-      _stmt.r(2, _tmp);
+      _stmt.bindString(2, _tmp);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -2439,24 +2440,24 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
   @Override
   public void setDateInspection(final Date dateinspection, final UUID uuid) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfSetDateInspection.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfSetDateInspection.acquire();
     // A null Date, or a null converter result, takes the other branch.
     final Long _tmp = __converters.dateToTimestamp(dateinspection);
     if (_tmp == null) {
-      _stmt.m0(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.P(1, _tmp);
+      _stmt.bindLong(1, _tmp);
     }
     final String _tmp_1 = __converters.fromUUID(uuid);
     if (_tmp_1 == null) {
-      _stmt.m0(2);
+      _stmt.bindNull(2);
     } else {
-      _stmt.r(2, _tmp_1);
+      _stmt.bindString(2, _tmp_1);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -2470,18 +2471,18 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
   @Override
   public void setDamageCause(final String damagecause, final UUID uuid) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfSetDamageCause.acquire();
-    _stmt.r(1, damagecause);
+    final SupportSQLiteStatement _stmt = __preparedStmtOfSetDamageCause.acquire();
+    _stmt.bindString(1, damagecause);
     final String _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
-      _stmt.m0(2);
+      _stmt.bindNull(2);
     } else {
-      _stmt.r(2, _tmp);
+      _stmt.bindString(2, _tmp);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -2496,18 +2497,18 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
   @Override
   public void setDamageCauseExtra(final String damagecause, final UUID uuid) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfSetDamageCauseExtra.acquire();
-    _stmt.r(1, damagecause);
+    final SupportSQLiteStatement _stmt = __preparedStmtOfSetDamageCauseExtra.acquire();
+    _stmt.bindString(1, damagecause);
     final String _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
-      _stmt.m0(2);
+      _stmt.bindNull(2);
     } else {
-      _stmt.r(2, _tmp);
+      _stmt.bindString(2, _tmp);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -2521,28 +2522,28 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
   // not touched.
   @Override
   public Object updateAnswers(final UUID uuid, final List<StoredAnswer> value,
-      final d_2<? super u_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<u_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public u_2 call() throws Exception {
-        final k_2 _stmt = __preparedStmtOfUpdateAnswers.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateAnswers.acquire();
         // The list is serialised with the same converter the adapters use, so reads can parse it
         // back. A converter result of null would later make every read of this row throw.
         int _argIndex = 1;
-        _stmt.r(_argIndex, __converters.fromStoredAnswer(value));
+        _stmt.bindString(_argIndex, __converters.fromStoredAnswer(value));
         _argIndex = 2;
         final String _tmp = __converters.fromUUID(uuid);
         if (_tmp == null) {
-          _stmt.m0(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.r(_argIndex, _tmp);
+          _stmt.bindString(_argIndex, _tmp);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return u_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -2556,23 +2557,23 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
   // Clears metaMeasure to 0, which reads back as false, and marks the row unsynced.
   @Override
   public Object setMetaHandled(final UUID uuid,
-      final d_2<? super u_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<u_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public u_2 call() throws Exception {
-        final k_2 _stmt = __preparedStmtOfSetMetaHandled.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfSetMetaHandled.acquire();
         final String _tmp = __converters.fromUUID(uuid);
         if (_tmp == null) {
-          _stmt.m0(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.r(1, _tmp);
+          _stmt.bindString(1, _tmp);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return u_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -2586,26 +2587,26 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
   // Stores the estimate text as given, with index 1 the value and index 2 the uuid.
   @Override
   public Object updateEstimatedTime(final String time, final UUID uuid,
-      final d_2<? super u_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<u_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public u_2 call() throws Exception {
-        final k_2 _stmt = __preparedStmtOfUpdateEstimatedTime.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateEstimatedTime.acquire();
         int _argIndex = 1;
-        _stmt.r(_argIndex, time);
+        _stmt.bindString(_argIndex, time);
         _argIndex = 2;
         final String _tmp = __converters.fromUUID(uuid);
         if (_tmp == null) {
-          _stmt.m0(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.r(_argIndex, _tmp);
+          _stmt.bindString(_argIndex, _tmp);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return u_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -2619,26 +2620,26 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
   // Same shape as updateEstimatedTime, but for estimatedCost.
   @Override
   public Object updateEstimatedCost(final String cost, final UUID uuid,
-      final d_2<? super u_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<u_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public u_2 call() throws Exception {
-        final k_2 _stmt = __preparedStmtOfUpdateEstimatedCost.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateEstimatedCost.acquire();
         int _argIndex = 1;
-        _stmt.r(_argIndex, cost);
+        _stmt.bindString(_argIndex, cost);
         _argIndex = 2;
         final String _tmp = __converters.fromUUID(uuid);
         if (_tmp == null) {
-          _stmt.m0(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.r(_argIndex, _tmp);
+          _stmt.bindString(_argIndex, _tmp);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return u_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -2654,34 +2655,34 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
   @Override
   public void setSynced(final List<UUID> uuid) {
     __db.assertNotSuspendingTransaction();
-    final StringBuilder _stringBuilder = p0.e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // The statement text depends on the list size, so it is compiled for each call and is not one
     // of the shared statements above.
     _stringBuilder.append("UPDATE documentationcase SET syncStatus = 0 WHERE uuid in(");
     // The IN list needs exactly one placeholder per element. The bind loop below fills indexes 1
     // to size in iteration order.
     final int _inputSize = uuid.size();
-    p0.e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // SQLite accepts an empty IN () and matches no rows, so an empty list updates nothing. A list
     // longer than SQLite's limit on bound parameters fails at compile time.
-    final k_2 _stmt = __db.compileStatement(_sql);
+    final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     int _argIndex = 1;
     // _argIndex starts at 1 and rises once per element, so element n lands on placeholder n.
     for (UUID _item : uuid) {
       final String _tmp = __converters.fromUUID(_item);
       if (_tmp == null) {
-        _stmt.m0(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.r(_argIndex, _tmp);
+        _stmt.bindString(_argIndex, _tmp);
       }
       _argIndex++;
     }
     // The transaction starts only after binding, so a failure while binding never opens one.
     __db.beginTransaction();
     try {
-      _stmt.u();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -2693,30 +2694,30 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
   @Override
   public void setSyncing(final List<UUID> uuid) {
     __db.assertNotSuspendingTransaction();
-    final StringBuilder _stringBuilder = p0.e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // syncstatus in lower case still names the syncStatus column, because SQLite compares column
     // names without regard to case.
     _stringBuilder.append("UPDATE documentationcase SET syncstatus=2 WHERE uuid IN (");
     final int _inputSize = uuid.size();
     // One placeholder per uuid. The loop below binds them from index 1 upward.
-    p0.e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // Compiled fresh each call, because the placeholder count follows the list size.
-    final k_2 _stmt = __db.compileStatement(_sql);
+    final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     int _argIndex = 1;
     for (UUID _item : uuid) {
       final String _tmp = __converters.fromUUID(_item);
       if (_tmp == null) {
-        _stmt.m0(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.r(_argIndex, _tmp);
+        _stmt.bindString(_argIndex, _tmp);
       }
       _argIndex++;
     }
     __db.beginTransaction();
     try {
-      _stmt.u();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -2742,23 +2743,23 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
   // does not make the row show up as unsynced.
   @Override
   public Object setUpdatedBackEnd(final UUID uuid,
-      final d_2<? super u_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<u_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public u_2 call() throws Exception {
-        final k_2 _stmt = __preparedStmtOfSetUpdatedBackEnd.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfSetUpdatedBackEnd.acquire();
         final String _tmp = __converters.fromUUID(uuid);
         if (_tmp == null) {
-          _stmt.m0(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.r(1, _tmp);
+          _stmt.bindString(1, _tmp);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return u_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -2773,78 +2774,78 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
   // with plain unsynced ones.
   @Override
   public Object getUnsyncedSuspend(
-      final d_2<? super List<DocumentationCase>> $completion) {
+      final Continuation<? super List<DocumentationCase>> $completion) {
     // syncStatus > 0 is the shared rule for unsynced rows, the same test checkIfChanged uses.
     final String _sql = "SELECT * FROM documentationcase WHERE syncStatus > 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     // false: not wrapped in a transaction. The signal allows the query to be cancelled with the
     // calling coroutine.
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DocumentationCase>>() {
       @Override
       public List<DocumentationCase> call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUuid = a_2.e(_cursor, "uuid");
-          final int _cursorIndexOfCaseNo = a_2.e(_cursor, "caseNo");
-          final int _cursorIndexOfCustomerId = a_2.e(_cursor, "customerId");
-          final int _cursorIndexOfEntrycode = a_2.e(_cursor, "entrycode");
-          final int _cursorIndexOfKey = a_2.e(_cursor, "key");
-          final int _cursorIndexOfPropertyId = a_2.e(_cursor, "propertyId");
-          final int _cursorIndexOfBuildingType = a_2.e(_cursor, "buildingType");
-          final int _cursorIndexOfBuildingLevels = a_2.e(_cursor, "buildingLevels");
-          final int _cursorIndexOfBuildingGround = a_2.e(_cursor, "buildingGround");
-          final int _cursorIndexOfBuildingExtra = a_2.e(_cursor, "buildingExtra");
-          final int _cursorIndexOfBuildingAge = a_2.e(_cursor, "buildingAge");
-          final int _cursorIndexOfConstructionType = a_2.e(_cursor, "constructionType");
-          final int _cursorIndexOfConstructionFrame = a_2.e(_cursor, "constructionFrame");
-          final int _cursorIndexOfConstructionHeating = a_2.e(_cursor, "constructionHeating");
-          final int _cursorIndexOfConstructionVentilation = a_2.e(_cursor, "constructionVentilation");
-          final int _cursorIndexOfExtraFonster = a_2.e(_cursor, "extraFonster");
-          final int _cursorIndexOfExtraFonsterbage = a_2.e(_cursor, "extraFonsterbage");
-          final int _cursorIndexOfExtraDorr = a_2.e(_cursor, "extraDorr");
-          final int _cursorIndexOfExtraFasad = a_2.e(_cursor, "extraFasad");
-          final int _cursorIndexOfExtraTak = a_2.e(_cursor, "extraTak");
-          final int _cursorIndexOfDescription = a_2.e(_cursor, "description");
-          final int _cursorIndexOfWorkcodes = a_2.e(_cursor, "workcodes");
-          final int _cursorIndexOfExtendedAnswers = a_2.e(_cursor, "extendedAnswers");
-          final int _cursorIndexOfDatecreated = a_2.e(_cursor, "datecreated");
-          final int _cursorIndexOfDatelastchanged = a_2.e(_cursor, "datelastchanged");
-          final int _cursorIndexOfDatedamage = a_2.e(_cursor, "datedamage");
-          final int _cursorIndexOfDateinspection = a_2.e(_cursor, "dateinspection");
-          final int _cursorIndexOfDateorder = a_2.e(_cursor, "dateorder");
-          final int _cursorIndexOfDamageCause = a_2.e(_cursor, "damageCause");
-          final int _cursorIndexOfDamageCauseExtra = a_2.e(_cursor, "damageCauseExtra");
-          final int _cursorIndexOfClientName = a_2.e(_cursor, "clientName");
-          final int _cursorIndexOfClientRef = a_2.e(_cursor, "clientRef");
-          final int _cursorIndexOfClientAddress1 = a_2.e(_cursor, "clientAddress1");
-          final int _cursorIndexOfClientAddress2 = a_2.e(_cursor, "clientAddress2");
-          final int _cursorIndexOfClientZip = a_2.e(_cursor, "clientZip");
-          final int _cursorIndexOfClientCity = a_2.e(_cursor, "clientCity");
-          final int _cursorIndexOfPersonPresent = a_2.e(_cursor, "personPresent");
-          final int _cursorIndexOfAgreement = a_2.e(_cursor, "agreement");
-          final int _cursorIndexOfWorkDescription = a_2.e(_cursor, "workDescription");
-          final int _cursorIndexOfHasLosore = a_2.e(_cursor, "hasLosore");
-          final int _cursorIndexOfLosoreUrgent = a_2.e(_cursor, "losoreUrgent");
-          final int _cursorIndexOfMetaMeasure = a_2.e(_cursor, "metaMeasure");
-          final int _cursorIndexOfSyncStatus = a_2.e(_cursor, "syncStatus");
-          final int _cursorIndexOfChangelog = a_2.e(_cursor, "changelog");
-          final int _cursorIndexOfDamagetypeWater = a_2.e(_cursor, "damagetypeWater");
-          final int _cursorIndexOfDamagetypeFire = a_2.e(_cursor, "damagetypeFire");
-          final int _cursorIndexOfDamagetypeSpecial = a_2.e(_cursor, "damagetypeSpecial");
-          final int _cursorIndexOfDamagetypeAsbestos = a_2.e(_cursor, "damagetypeAsbestos");
-          final int _cursorIndexOfDamagetypeOther = a_2.e(_cursor, "damagetypeOther");
-          final int _cursorIndexOfEstimatedCost = a_2.e(_cursor, "estimatedCost");
-          final int _cursorIndexOfEstimatedTime = a_2.e(_cursor, "estimatedTime");
-          final int _cursorIndexOfChangeStatusBackend = a_2.e(_cursor, "changeStatusBackend");
-          final int _cursorIndexOfUuid_1 = a_2.e(_cursor, "base_uuid");
-          final int _cursorIndexOfTitle = a_2.e(_cursor, "base_title");
-          final int _cursorIndexOfDescription_1 = a_2.e(_cursor, "base_description");
-          final int _cursorIndexOfAddress1 = a_2.e(_cursor, "base_address1");
-          final int _cursorIndexOfAddress2 = a_2.e(_cursor, "base_address2");
-          final int _cursorIndexOfZip = a_2.e(_cursor, "base_zip");
-          final int _cursorIndexOfCity = a_2.e(_cursor, "base_city");
-          final int _cursorIndexOfChangestatusbackend = a_2.e(_cursor, "base_changestatusbackend");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfCaseNo = CursorUtil.getColumnIndexOrThrow(_cursor, "caseNo");
+          final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+          final int _cursorIndexOfEntrycode = CursorUtil.getColumnIndexOrThrow(_cursor, "entrycode");
+          final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "key");
+          final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "propertyId");
+          final int _cursorIndexOfBuildingType = CursorUtil.getColumnIndexOrThrow(_cursor, "buildingType");
+          final int _cursorIndexOfBuildingLevels = CursorUtil.getColumnIndexOrThrow(_cursor, "buildingLevels");
+          final int _cursorIndexOfBuildingGround = CursorUtil.getColumnIndexOrThrow(_cursor, "buildingGround");
+          final int _cursorIndexOfBuildingExtra = CursorUtil.getColumnIndexOrThrow(_cursor, "buildingExtra");
+          final int _cursorIndexOfBuildingAge = CursorUtil.getColumnIndexOrThrow(_cursor, "buildingAge");
+          final int _cursorIndexOfConstructionType = CursorUtil.getColumnIndexOrThrow(_cursor, "constructionType");
+          final int _cursorIndexOfConstructionFrame = CursorUtil.getColumnIndexOrThrow(_cursor, "constructionFrame");
+          final int _cursorIndexOfConstructionHeating = CursorUtil.getColumnIndexOrThrow(_cursor, "constructionHeating");
+          final int _cursorIndexOfConstructionVentilation = CursorUtil.getColumnIndexOrThrow(_cursor, "constructionVentilation");
+          final int _cursorIndexOfExtraFonster = CursorUtil.getColumnIndexOrThrow(_cursor, "extraFonster");
+          final int _cursorIndexOfExtraFonsterbage = CursorUtil.getColumnIndexOrThrow(_cursor, "extraFonsterbage");
+          final int _cursorIndexOfExtraDorr = CursorUtil.getColumnIndexOrThrow(_cursor, "extraDorr");
+          final int _cursorIndexOfExtraFasad = CursorUtil.getColumnIndexOrThrow(_cursor, "extraFasad");
+          final int _cursorIndexOfExtraTak = CursorUtil.getColumnIndexOrThrow(_cursor, "extraTak");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfWorkcodes = CursorUtil.getColumnIndexOrThrow(_cursor, "workcodes");
+          final int _cursorIndexOfExtendedAnswers = CursorUtil.getColumnIndexOrThrow(_cursor, "extendedAnswers");
+          final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+          final int _cursorIndexOfDatelastchanged = CursorUtil.getColumnIndexOrThrow(_cursor, "datelastchanged");
+          final int _cursorIndexOfDatedamage = CursorUtil.getColumnIndexOrThrow(_cursor, "datedamage");
+          final int _cursorIndexOfDateinspection = CursorUtil.getColumnIndexOrThrow(_cursor, "dateinspection");
+          final int _cursorIndexOfDateorder = CursorUtil.getColumnIndexOrThrow(_cursor, "dateorder");
+          final int _cursorIndexOfDamageCause = CursorUtil.getColumnIndexOrThrow(_cursor, "damageCause");
+          final int _cursorIndexOfDamageCauseExtra = CursorUtil.getColumnIndexOrThrow(_cursor, "damageCauseExtra");
+          final int _cursorIndexOfClientName = CursorUtil.getColumnIndexOrThrow(_cursor, "clientName");
+          final int _cursorIndexOfClientRef = CursorUtil.getColumnIndexOrThrow(_cursor, "clientRef");
+          final int _cursorIndexOfClientAddress1 = CursorUtil.getColumnIndexOrThrow(_cursor, "clientAddress1");
+          final int _cursorIndexOfClientAddress2 = CursorUtil.getColumnIndexOrThrow(_cursor, "clientAddress2");
+          final int _cursorIndexOfClientZip = CursorUtil.getColumnIndexOrThrow(_cursor, "clientZip");
+          final int _cursorIndexOfClientCity = CursorUtil.getColumnIndexOrThrow(_cursor, "clientCity");
+          final int _cursorIndexOfPersonPresent = CursorUtil.getColumnIndexOrThrow(_cursor, "personPresent");
+          final int _cursorIndexOfAgreement = CursorUtil.getColumnIndexOrThrow(_cursor, "agreement");
+          final int _cursorIndexOfWorkDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "workDescription");
+          final int _cursorIndexOfHasLosore = CursorUtil.getColumnIndexOrThrow(_cursor, "hasLosore");
+          final int _cursorIndexOfLosoreUrgent = CursorUtil.getColumnIndexOrThrow(_cursor, "losoreUrgent");
+          final int _cursorIndexOfMetaMeasure = CursorUtil.getColumnIndexOrThrow(_cursor, "metaMeasure");
+          final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+          final int _cursorIndexOfChangelog = CursorUtil.getColumnIndexOrThrow(_cursor, "changelog");
+          final int _cursorIndexOfDamagetypeWater = CursorUtil.getColumnIndexOrThrow(_cursor, "damagetypeWater");
+          final int _cursorIndexOfDamagetypeFire = CursorUtil.getColumnIndexOrThrow(_cursor, "damagetypeFire");
+          final int _cursorIndexOfDamagetypeSpecial = CursorUtil.getColumnIndexOrThrow(_cursor, "damagetypeSpecial");
+          final int _cursorIndexOfDamagetypeAsbestos = CursorUtil.getColumnIndexOrThrow(_cursor, "damagetypeAsbestos");
+          final int _cursorIndexOfDamagetypeOther = CursorUtil.getColumnIndexOrThrow(_cursor, "damagetypeOther");
+          final int _cursorIndexOfEstimatedCost = CursorUtil.getColumnIndexOrThrow(_cursor, "estimatedCost");
+          final int _cursorIndexOfEstimatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "estimatedTime");
+          final int _cursorIndexOfChangeStatusBackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changeStatusBackend");
+          final int _cursorIndexOfUuid_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_uuid");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "base_title");
+          final int _cursorIndexOfDescription_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_description");
+          final int _cursorIndexOfAddress1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_address1");
+          final int _cursorIndexOfAddress2 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_address2");
+          final int _cursorIndexOfZip = CursorUtil.getColumnIndexOrThrow(_cursor, "base_zip");
+          final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "base_city");
+          final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "base_changestatusbackend");
           // No matching rows gives an empty list, never null.
           final List<DocumentationCase> _result = new ArrayList<DocumentationCase>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -3100,7 +3101,7 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
         } finally {
           _cursor.close();
           // The statement is finished with after this single run. A later call acquires a new one.
-          _statement.l();
+          _statement.release();
         }
       }
     }, $completion);
@@ -3173,16 +3174,16 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
   // transaction.
   @Override
   public Object updateSuspend(final DocumentationCase[] obj,
-      final d_2<? super u_2> $completion) {
+      final Continuation<? super Unit> $completion) {
     // true: runs on Room's transaction executor instead of the caller's thread.
-    return CoroutinesRoom.execute(__db, true, new Callable<u_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public u_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfDocumentationCase.handleMultiple(obj);
           __db.setTransactionSuccessful();
-          return u_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }

@@ -8,8 +8,8 @@ import java.util.UUID
 import se.tordelin.eztoolbox.data.source.local.entity.DocumentationInventory
 
 /**
- * Room DAO for DocumentationInventory rows. Items are removed softly by setting a removed date;
- * rows are not deleted.
+ * Room DAO for DocumentationInventory rows. Items are removed softly by setting datedeleted;
+ * rows are not deleted. syncStatus: 0 synced, 1 changed here, 2 being sent.
  */
 @Dao
 abstract class DocumentationInventoryDao : BaseDao<DocumentationInventory> {
@@ -17,7 +17,7 @@ abstract class DocumentationInventoryDao : BaseDao<DocumentationInventory> {
     @Query(
         "SELECT * FROM DocumentationInventory WHERE uuid = :uuid"
     )
-    abstract fun getByUUID(uuid: UUID): LiveData<DocumentationInventory?>?
+    abstract fun getByUUID(uuid: UUID): LiveData<DocumentationInventory?>
 
     @Query(
         "SELECT * FROM DocumentationInventory WHERE uuid = :uuid"
@@ -25,15 +25,15 @@ abstract class DocumentationInventoryDao : BaseDao<DocumentationInventory> {
     abstract fun getByUuidDirect(uuid: UUID): DocumentationInventory?
 
     @Query(
-        "SELECT * FROM DocumentationInventory WHERE parentUuid = :uuid AND removed IS NULL"
+        "SELECT * FROM DocumentationInventory WHERE parentUuid = :uuid AND datedeleted IS NULL"
     )
     /**
      * Hides soft-deleted items. The lookups by uuid above still return them.
      */
-    abstract fun getByParentUUID(uuid: UUID): LiveData<List<DocumentationInventory>>?
+    abstract fun getByParentUUID(uuid: UUID): LiveData<List<DocumentationInventory>>
 
     @Query(
-        "DELETE FROM DocumentationInventory WHERE parentCaseUuid = :caseUuid"
+        "DELETE FROM DocumentationInventory WHERE caseUuid = :caseUuid"
     )
     /**
      * A hard delete of every item in the case, including soft-deleted ones.
@@ -42,10 +42,10 @@ abstract class DocumentationInventoryDao : BaseDao<DocumentationInventory> {
 
     // Soft delete: marks the item as removed at the given date
     @Query(
-        "UPDATE DocumentationInventory SET removed = :date WHERE uuid = :uuid"
+        "UPDATE DocumentationInventory SET datedeleted = :date WHERE uuid = :uuid"
     )
     /**
-     * The default Date() is taken at call time. synchedBackend is left as it is.
+     * The default Date() is taken at call time. syncStatus is left as it is.
      */
     abstract fun deleteByUUID(uuid: UUID, date: Date = Date())
 
@@ -55,32 +55,32 @@ abstract class DocumentationInventoryDao : BaseDao<DocumentationInventory> {
     abstract suspend fun deleteAll()
 
     @Query(
-        "UPDATE DocumentationInventory SET synchedBackend = 1 WHERE uuid IN (:uuids)"
+        "UPDATE DocumentationInventory SET syncStatus = 0 WHERE uuid IN (:uuids)"
     )
     abstract fun setSynced(uuids: List<UUID>)
 
-    @Query("UPDATE DocumentationInventory SET synchedBackend = -1 WHERE uuid IN (:uuids)")
+    @Query("UPDATE DocumentationInventory SET syncStatus = 2 WHERE uuid IN (:uuids)")
     abstract fun setSyncing(uuids: List<UUID>)
 
     /**
-     * Only rows at 0 are returned, so soft-deleted rows still come back here while they are
+     * Every row not synced (0), so soft-deleted rows still come back here while they are
      * pending.
      */
     @Query(
-        "SELECT * FROM DocumentationInventory WHERE synchedBackend = 0"
+        "SELECT * FROM DocumentationInventory WHERE syncStatus > 0"
     )
     abstract suspend fun getUnsyncedSuspend(): List<DocumentationInventory>
     /**
-     * Milliseconds built from whole seconds: 9 s is stored as 9000.
+     * Marks the row changed on the server.
      */
     @Query(
-        "UPDATE DocumentationInventory SET updatedBackend = (strftime('%s','now') * 1000) WHERE uuid = :uuid"
+        "UPDATE DocumentationInventory SET changeStatusBackend = 1 WHERE uuid = :uuid"
     )
     abstract suspend fun setUpdatedBackEnd(uuid: UUID)
 
     /**
-     * True only when synchedBackend > 0 and date exceeds both synchedBackend and updatedBackend.
+     * True only when the row has local changes not yet synced.
      */
-    @Query("SELECT (date > synchedBackend AND date > updatedBackend AND synchedBackend > 0) as changed FROM DocumentationInventory WHERE uuid = :uuid")
+    @Query("SELECT EXISTS(SELECT 1 FROM DocumentationInventory WHERE uuid = :uuid AND syncStatus > 0)")
     abstract fun checkIfChanged(uuid: UUID): Boolean
 }

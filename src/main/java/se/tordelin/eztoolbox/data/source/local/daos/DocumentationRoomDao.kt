@@ -6,6 +6,9 @@ import androidx.room.Query
 import java.util.UUID
 import se.tordelin.eztoolbox.data.source.local.entity.DocumentationRoom
 import se.tordelin.eztoolbox.data.source.local.entity.RoomCarpentry
+import se.tordelin.eztoolbox.data.source.local.entity.DocumentationRoomSelector
+import se.tordelin.eztoolbox.data.source.local.other.SummaryData
+import se.tordelin.eztoolbox.data.source.local.entity.DamageDetailsChecklistSummaryData
 
 /**
  * Room DAO for DocumentationRoom rows. visible = 1 marks rooms that are shown. getSummaryData
@@ -18,7 +21,7 @@ abstract class DocumentationRoomDao: BaseDao<DocumentationRoom> {
     @Query(
         "SELECT * FROM DocumentationRoom WHERE uuid = :uuid"
     )
-    abstract fun getByUuid(uuid: UUID): LiveData<DocumentationRoom?>?
+    abstract fun getByUuid(uuid: UUID): LiveData<DocumentationRoom?>
 
     @Query(
         "SELECT * FROM DocumentationRoom WHERE uuid = :uuid"
@@ -31,7 +34,7 @@ abstract class DocumentationRoomDao: BaseDao<DocumentationRoom> {
     /**
      * Only visible rooms, in position order.
      */
-    abstract fun getByParentUuid(parentUuid: UUID): LiveData<List<DocumentationRoom>>?
+    abstract fun getByParentUuid(parentUuid: UUID): LiveData<List<DocumentationRoom>>
 
     @Query(
         "SELECT * FROM DocumentationRoom " +
@@ -80,16 +83,16 @@ abstract class DocumentationRoomDao: BaseDao<DocumentationRoom> {
      */
     abstract fun getCaseSiblings(
         caseUuid: UUID
-    ): LiveData<List<DocumentationRoom>>?
+    ): LiveData<List<DocumentationRoomSelector>>?
 
     @Query("SELECT * FROM DocumentationRoom WHERE parentUuid = :parentUuid AND uuid != :currentUuid ORDER BY position")
-    abstract fun getSiblings(currentUuid: UUID, parentUuid: UUID): LiveData<List<DocumentationRoom>>?
+    abstract fun getSiblings(currentUuid: UUID, parentUuid: UUID): LiveData<List<DocumentationRoomSelector>>
 
     @Query("SELECT AVG(roomDamageGrade) AS roomDamageGrade, AVG(roomFurnitureGrade) AS roomFurnitureGrade FROM DocumentationRoom WHERE parentUuid = :uuid")
-    abstract fun getSummaryData(uuid: UUID): LiveData<RoomAverageGrades?>?
+    abstract fun getSummaryData(uuid: UUID): LiveData<List<SummaryData>>
 
     @Query("SELECT * FROM DocumentationRoom WHERE uuid = :uuid")
-    abstract fun getSummaryDataDD(uuid: UUID): LiveData<AreaSummaryData?>?
+    abstract fun getSummaryDataDD(uuid: UUID): LiveData<List<SummaryData>>
 
     @Query(
         "UPDATE DocumentationRoom SET synchedBackend = 1 WHERE uuid IN (:uuids)"
@@ -118,7 +121,7 @@ abstract class DocumentationRoomDao: BaseDao<DocumentationRoom> {
     abstract suspend fun setUpdatedBackEnd(uuid: UUID)
 
     @Query("SELECT * FROM DamageAction WHERE parentUuid = :uuid")
-    abstract fun getDamageDetailsActionSummaryByRoomUUID(uuid: UUID): LiveData<List<DamageActionAndActionType>>?
+    abstract fun getDamageDetailsActionSummaryByRoomUUID(uuid: UUID): LiveData<List<DamageDetailsChecklistSummaryData>>
 
     @Query("UPDATE DocumentationRoom SET roomFurnitureGrade = :value WHERE uuid = :uuid")
     abstract suspend fun updateFurnitureGrade(uuid: UUID, value: Int?)

@@ -768,7 +768,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -793,7 +793,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -818,7 +818,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -837,7 +837,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -894,7 +894,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -927,7 +927,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
     }
     __db.beginTransaction();
     try {
-      _stmt.u();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -949,7 +949,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -985,7 +985,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.l();
+      _statement.release();
     }
   }
 
@@ -1006,39 +1006,39 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
       public DocumentationRoom call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfParentUuid = CursorUtil.e(_cursor, "parentUuid");
-          final int _cursorIndexOfCaseUuid = CursorUtil.e(_cursor, "caseUuid");
-          final int _cursorIndexOfSortOrder = CursorUtil.e(_cursor, "sortOrder");
-          final int _cursorIndexOfComment = CursorUtil.e(_cursor, "comment");
-          final int _cursorIndexOfActionSuggestion = CursorUtil.e(_cursor, "actionSuggestion");
-          final int _cursorIndexOfCarpentryList = CursorUtil.e(_cursor, "carpentryList");
-          final int _cursorIndexOfDatedeleted = CursorUtil.e(_cursor, "datedeleted");
-          final int _cursorIndexOfSyncStatus = CursorUtil.e(_cursor, "syncStatus");
-          final int _cursorIndexOfHasLosore = CursorUtil.e(_cursor, "hasLosore");
-          final int _cursorIndexOfLosoreUrgent = CursorUtil.e(_cursor, "losoreUrgent");
-          final int _cursorIndexOfLosoreComment = CursorUtil.e(_cursor, "losoreComment");
-          final int _cursorIndexOfDamageGrade = CursorUtil.e(_cursor, "damageGrade");
-          final int _cursorIndexOfFurnitureGrade = CursorUtil.e(_cursor, "furnitureGrade");
-          final int _cursorIndexOfChangelog = CursorUtil.e(_cursor, "changelog");
-          final int _cursorIndexOfChangeStatusBackend = CursorUtil.e(_cursor, "changeStatusBackend");
-          final int _cursorIndexOfBaseRoomUuid = CursorUtil.e(_cursor, "base_uuid");
-          final int _cursorIndexOfBaseRoomTitle = CursorUtil.e(_cursor, "base_title");
-          final int _cursorIndexOfBaseRoomSize = CursorUtil.e(_cursor, "base_size");
-          final int _cursorIndexOfBaseRoomWidth = CursorUtil.e(_cursor, "base_width");
-          final int _cursorIndexOfBaseRoomLength = CursorUtil.e(_cursor, "base_length");
-          final int _cursorIndexOfBaseRoomHeight = CursorUtil.e(_cursor, "base_height");
-          final int _cursorIndexOfBaseRoomFloorarea = CursorUtil.e(_cursor, "base_floorarea");
-          final int _cursorIndexOfBaseRoomWallarea = CursorUtil.e(_cursor, "base_wallarea");
-          final int _cursorIndexOfBaseRoomWallcircumference = CursorUtil.e(_cursor, "base_wallcircumference");
-          final int _cursorIndexOfBaseRoomRectangularroom = CursorUtil.e(_cursor, "base_rectangularroom");
-          final int _cursorIndexOfBaseRoomChangestatusbackend = CursorUtil.e(_cursor, "base_changestatusbackend");
-          final int _cursorIndexOfBaseRoomVersion = CursorUtil.e(_cursor, "base_version");
-          final int _cursorIndexOfBaseRoomWalldata = CursorUtil.e(_cursor, "base_walldata");
-          final int _cursorIndexOfPositionX = CursorUtil.e(_cursor, "position_x");
-          final int _cursorIndexOfPositionY = CursorUtil.e(_cursor, "position_y");
-          final int _cursorIndexOfPositionRotation = CursorUtil.e(_cursor, "position_rotation");
-          final int _cursorIndexOfPositionVisible = CursorUtil.e(_cursor, "position_visible");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentUuid");
+          final int _cursorIndexOfCaseUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "caseUuid");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
+          final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+          final int _cursorIndexOfActionSuggestion = CursorUtil.getColumnIndexOrThrow(_cursor, "actionSuggestion");
+          final int _cursorIndexOfCarpentryList = CursorUtil.getColumnIndexOrThrow(_cursor, "carpentryList");
+          final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+          final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+          final int _cursorIndexOfHasLosore = CursorUtil.getColumnIndexOrThrow(_cursor, "hasLosore");
+          final int _cursorIndexOfLosoreUrgent = CursorUtil.getColumnIndexOrThrow(_cursor, "losoreUrgent");
+          final int _cursorIndexOfLosoreComment = CursorUtil.getColumnIndexOrThrow(_cursor, "losoreComment");
+          final int _cursorIndexOfDamageGrade = CursorUtil.getColumnIndexOrThrow(_cursor, "damageGrade");
+          final int _cursorIndexOfFurnitureGrade = CursorUtil.getColumnIndexOrThrow(_cursor, "furnitureGrade");
+          final int _cursorIndexOfChangelog = CursorUtil.getColumnIndexOrThrow(_cursor, "changelog");
+          final int _cursorIndexOfChangeStatusBackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changeStatusBackend");
+          final int _cursorIndexOfBaseRoomUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "base_uuid");
+          final int _cursorIndexOfBaseRoomTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "base_title");
+          final int _cursorIndexOfBaseRoomSize = CursorUtil.getColumnIndexOrThrow(_cursor, "base_size");
+          final int _cursorIndexOfBaseRoomWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "base_width");
+          final int _cursorIndexOfBaseRoomLength = CursorUtil.getColumnIndexOrThrow(_cursor, "base_length");
+          final int _cursorIndexOfBaseRoomHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "base_height");
+          final int _cursorIndexOfBaseRoomFloorarea = CursorUtil.getColumnIndexOrThrow(_cursor, "base_floorarea");
+          final int _cursorIndexOfBaseRoomWallarea = CursorUtil.getColumnIndexOrThrow(_cursor, "base_wallarea");
+          final int _cursorIndexOfBaseRoomWallcircumference = CursorUtil.getColumnIndexOrThrow(_cursor, "base_wallcircumference");
+          final int _cursorIndexOfBaseRoomRectangularroom = CursorUtil.getColumnIndexOrThrow(_cursor, "base_rectangularroom");
+          final int _cursorIndexOfBaseRoomChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "base_changestatusbackend");
+          final int _cursorIndexOfBaseRoomVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "base_version");
+          final int _cursorIndexOfBaseRoomWalldata = CursorUtil.getColumnIndexOrThrow(_cursor, "base_walldata");
+          final int _cursorIndexOfPositionX = CursorUtil.getColumnIndexOrThrow(_cursor, "position_x");
+          final int _cursorIndexOfPositionY = CursorUtil.getColumnIndexOrThrow(_cursor, "position_y");
+          final int _cursorIndexOfPositionRotation = CursorUtil.getColumnIndexOrThrow(_cursor, "position_rotation");
+          final int _cursorIndexOfPositionVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "position_visible");
           final DocumentationRoom _result;
           if (_cursor.moveToFirst()) {
             final UUID _tmpUuid;
@@ -1194,7 +1194,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
 
       @Override
       protected void finalize() {
-        _statement.l();
+        _statement.release();
       }
     });
   }
@@ -1214,39 +1214,39 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfParentUuid = CursorUtil.e(_cursor, "parentUuid");
-      final int _cursorIndexOfCaseUuid = CursorUtil.e(_cursor, "caseUuid");
-      final int _cursorIndexOfSortOrder = CursorUtil.e(_cursor, "sortOrder");
-      final int _cursorIndexOfComment = CursorUtil.e(_cursor, "comment");
-      final int _cursorIndexOfActionSuggestion = CursorUtil.e(_cursor, "actionSuggestion");
-      final int _cursorIndexOfCarpentryList = CursorUtil.e(_cursor, "carpentryList");
-      final int _cursorIndexOfDatedeleted = CursorUtil.e(_cursor, "datedeleted");
-      final int _cursorIndexOfSyncStatus = CursorUtil.e(_cursor, "syncStatus");
-      final int _cursorIndexOfHasLosore = CursorUtil.e(_cursor, "hasLosore");
-      final int _cursorIndexOfLosoreUrgent = CursorUtil.e(_cursor, "losoreUrgent");
-      final int _cursorIndexOfLosoreComment = CursorUtil.e(_cursor, "losoreComment");
-      final int _cursorIndexOfDamageGrade = CursorUtil.e(_cursor, "damageGrade");
-      final int _cursorIndexOfFurnitureGrade = CursorUtil.e(_cursor, "furnitureGrade");
-      final int _cursorIndexOfChangelog = CursorUtil.e(_cursor, "changelog");
-      final int _cursorIndexOfChangeStatusBackend = CursorUtil.e(_cursor, "changeStatusBackend");
-      final int _cursorIndexOfBaseRoomUuid = CursorUtil.e(_cursor, "base_uuid");
-      final int _cursorIndexOfBaseRoomTitle = CursorUtil.e(_cursor, "base_title");
-      final int _cursorIndexOfBaseRoomSize = CursorUtil.e(_cursor, "base_size");
-      final int _cursorIndexOfBaseRoomWidth = CursorUtil.e(_cursor, "base_width");
-      final int _cursorIndexOfBaseRoomLength = CursorUtil.e(_cursor, "base_length");
-      final int _cursorIndexOfBaseRoomHeight = CursorUtil.e(_cursor, "base_height");
-      final int _cursorIndexOfBaseRoomFloorarea = CursorUtil.e(_cursor, "base_floorarea");
-      final int _cursorIndexOfBaseRoomWallarea = CursorUtil.e(_cursor, "base_wallarea");
-      final int _cursorIndexOfBaseRoomWallcircumference = CursorUtil.e(_cursor, "base_wallcircumference");
-      final int _cursorIndexOfBaseRoomRectangularroom = CursorUtil.e(_cursor, "base_rectangularroom");
-      final int _cursorIndexOfBaseRoomChangestatusbackend = CursorUtil.e(_cursor, "base_changestatusbackend");
-      final int _cursorIndexOfBaseRoomVersion = CursorUtil.e(_cursor, "base_version");
-      final int _cursorIndexOfBaseRoomWalldata = CursorUtil.e(_cursor, "base_walldata");
-      final int _cursorIndexOfPositionX = CursorUtil.e(_cursor, "position_x");
-      final int _cursorIndexOfPositionY = CursorUtil.e(_cursor, "position_y");
-      final int _cursorIndexOfPositionRotation = CursorUtil.e(_cursor, "position_rotation");
-      final int _cursorIndexOfPositionVisible = CursorUtil.e(_cursor, "position_visible");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentUuid");
+      final int _cursorIndexOfCaseUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "caseUuid");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
+      final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+      final int _cursorIndexOfActionSuggestion = CursorUtil.getColumnIndexOrThrow(_cursor, "actionSuggestion");
+      final int _cursorIndexOfCarpentryList = CursorUtil.getColumnIndexOrThrow(_cursor, "carpentryList");
+      final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+      final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+      final int _cursorIndexOfHasLosore = CursorUtil.getColumnIndexOrThrow(_cursor, "hasLosore");
+      final int _cursorIndexOfLosoreUrgent = CursorUtil.getColumnIndexOrThrow(_cursor, "losoreUrgent");
+      final int _cursorIndexOfLosoreComment = CursorUtil.getColumnIndexOrThrow(_cursor, "losoreComment");
+      final int _cursorIndexOfDamageGrade = CursorUtil.getColumnIndexOrThrow(_cursor, "damageGrade");
+      final int _cursorIndexOfFurnitureGrade = CursorUtil.getColumnIndexOrThrow(_cursor, "furnitureGrade");
+      final int _cursorIndexOfChangelog = CursorUtil.getColumnIndexOrThrow(_cursor, "changelog");
+      final int _cursorIndexOfChangeStatusBackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changeStatusBackend");
+      final int _cursorIndexOfBaseRoomUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "base_uuid");
+      final int _cursorIndexOfBaseRoomTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "base_title");
+      final int _cursorIndexOfBaseRoomSize = CursorUtil.getColumnIndexOrThrow(_cursor, "base_size");
+      final int _cursorIndexOfBaseRoomWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "base_width");
+      final int _cursorIndexOfBaseRoomLength = CursorUtil.getColumnIndexOrThrow(_cursor, "base_length");
+      final int _cursorIndexOfBaseRoomHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "base_height");
+      final int _cursorIndexOfBaseRoomFloorarea = CursorUtil.getColumnIndexOrThrow(_cursor, "base_floorarea");
+      final int _cursorIndexOfBaseRoomWallarea = CursorUtil.getColumnIndexOrThrow(_cursor, "base_wallarea");
+      final int _cursorIndexOfBaseRoomWallcircumference = CursorUtil.getColumnIndexOrThrow(_cursor, "base_wallcircumference");
+      final int _cursorIndexOfBaseRoomRectangularroom = CursorUtil.getColumnIndexOrThrow(_cursor, "base_rectangularroom");
+      final int _cursorIndexOfBaseRoomChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "base_changestatusbackend");
+      final int _cursorIndexOfBaseRoomVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "base_version");
+      final int _cursorIndexOfBaseRoomWalldata = CursorUtil.getColumnIndexOrThrow(_cursor, "base_walldata");
+      final int _cursorIndexOfPositionX = CursorUtil.getColumnIndexOrThrow(_cursor, "position_x");
+      final int _cursorIndexOfPositionY = CursorUtil.getColumnIndexOrThrow(_cursor, "position_y");
+      final int _cursorIndexOfPositionRotation = CursorUtil.getColumnIndexOrThrow(_cursor, "position_rotation");
+      final int _cursorIndexOfPositionVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "position_visible");
       final DocumentationRoom _result;
       if (_cursor.moveToFirst()) {
         final UUID _tmpUuid;
@@ -1397,7 +1397,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.l();
+      _statement.release();
     }
   }
 
@@ -1449,7 +1449,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
 
       @Override
       protected void finalize() {
-        _statement.l();
+        _statement.release();
       }
     });
   }
@@ -1511,7 +1511,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
 
       @Override
       protected void finalize() {
-        _statement.l();
+        _statement.release();
       }
     });
   }
@@ -1533,39 +1533,39 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
       public List<DocumentationRoom> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfParentUuid = CursorUtil.e(_cursor, "parentUuid");
-          final int _cursorIndexOfCaseUuid = CursorUtil.e(_cursor, "caseUuid");
-          final int _cursorIndexOfSortOrder = CursorUtil.e(_cursor, "sortOrder");
-          final int _cursorIndexOfComment = CursorUtil.e(_cursor, "comment");
-          final int _cursorIndexOfActionSuggestion = CursorUtil.e(_cursor, "actionSuggestion");
-          final int _cursorIndexOfCarpentryList = CursorUtil.e(_cursor, "carpentryList");
-          final int _cursorIndexOfDatedeleted = CursorUtil.e(_cursor, "datedeleted");
-          final int _cursorIndexOfSyncStatus = CursorUtil.e(_cursor, "syncStatus");
-          final int _cursorIndexOfHasLosore = CursorUtil.e(_cursor, "hasLosore");
-          final int _cursorIndexOfLosoreUrgent = CursorUtil.e(_cursor, "losoreUrgent");
-          final int _cursorIndexOfLosoreComment = CursorUtil.e(_cursor, "losoreComment");
-          final int _cursorIndexOfDamageGrade = CursorUtil.e(_cursor, "damageGrade");
-          final int _cursorIndexOfFurnitureGrade = CursorUtil.e(_cursor, "furnitureGrade");
-          final int _cursorIndexOfChangelog = CursorUtil.e(_cursor, "changelog");
-          final int _cursorIndexOfChangeStatusBackend = CursorUtil.e(_cursor, "changeStatusBackend");
-          final int _cursorIndexOfBaseRoomUuid = CursorUtil.e(_cursor, "base_uuid");
-          final int _cursorIndexOfBaseRoomTitle = CursorUtil.e(_cursor, "base_title");
-          final int _cursorIndexOfBaseRoomSize = CursorUtil.e(_cursor, "base_size");
-          final int _cursorIndexOfBaseRoomWidth = CursorUtil.e(_cursor, "base_width");
-          final int _cursorIndexOfBaseRoomLength = CursorUtil.e(_cursor, "base_length");
-          final int _cursorIndexOfBaseRoomHeight = CursorUtil.e(_cursor, "base_height");
-          final int _cursorIndexOfBaseRoomFloorarea = CursorUtil.e(_cursor, "base_floorarea");
-          final int _cursorIndexOfBaseRoomWallarea = CursorUtil.e(_cursor, "base_wallarea");
-          final int _cursorIndexOfBaseRoomWallcircumference = CursorUtil.e(_cursor, "base_wallcircumference");
-          final int _cursorIndexOfBaseRoomRectangularroom = CursorUtil.e(_cursor, "base_rectangularroom");
-          final int _cursorIndexOfBaseRoomChangestatusbackend = CursorUtil.e(_cursor, "base_changestatusbackend");
-          final int _cursorIndexOfBaseRoomVersion = CursorUtil.e(_cursor, "base_version");
-          final int _cursorIndexOfBaseRoomWalldata = CursorUtil.e(_cursor, "base_walldata");
-          final int _cursorIndexOfPositionX = CursorUtil.e(_cursor, "position_x");
-          final int _cursorIndexOfPositionY = CursorUtil.e(_cursor, "position_y");
-          final int _cursorIndexOfPositionRotation = CursorUtil.e(_cursor, "position_rotation");
-          final int _cursorIndexOfPositionVisible = CursorUtil.e(_cursor, "position_visible");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentUuid");
+          final int _cursorIndexOfCaseUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "caseUuid");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
+          final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+          final int _cursorIndexOfActionSuggestion = CursorUtil.getColumnIndexOrThrow(_cursor, "actionSuggestion");
+          final int _cursorIndexOfCarpentryList = CursorUtil.getColumnIndexOrThrow(_cursor, "carpentryList");
+          final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+          final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+          final int _cursorIndexOfHasLosore = CursorUtil.getColumnIndexOrThrow(_cursor, "hasLosore");
+          final int _cursorIndexOfLosoreUrgent = CursorUtil.getColumnIndexOrThrow(_cursor, "losoreUrgent");
+          final int _cursorIndexOfLosoreComment = CursorUtil.getColumnIndexOrThrow(_cursor, "losoreComment");
+          final int _cursorIndexOfDamageGrade = CursorUtil.getColumnIndexOrThrow(_cursor, "damageGrade");
+          final int _cursorIndexOfFurnitureGrade = CursorUtil.getColumnIndexOrThrow(_cursor, "furnitureGrade");
+          final int _cursorIndexOfChangelog = CursorUtil.getColumnIndexOrThrow(_cursor, "changelog");
+          final int _cursorIndexOfChangeStatusBackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changeStatusBackend");
+          final int _cursorIndexOfBaseRoomUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "base_uuid");
+          final int _cursorIndexOfBaseRoomTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "base_title");
+          final int _cursorIndexOfBaseRoomSize = CursorUtil.getColumnIndexOrThrow(_cursor, "base_size");
+          final int _cursorIndexOfBaseRoomWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "base_width");
+          final int _cursorIndexOfBaseRoomLength = CursorUtil.getColumnIndexOrThrow(_cursor, "base_length");
+          final int _cursorIndexOfBaseRoomHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "base_height");
+          final int _cursorIndexOfBaseRoomFloorarea = CursorUtil.getColumnIndexOrThrow(_cursor, "base_floorarea");
+          final int _cursorIndexOfBaseRoomWallarea = CursorUtil.getColumnIndexOrThrow(_cursor, "base_wallarea");
+          final int _cursorIndexOfBaseRoomWallcircumference = CursorUtil.getColumnIndexOrThrow(_cursor, "base_wallcircumference");
+          final int _cursorIndexOfBaseRoomRectangularroom = CursorUtil.getColumnIndexOrThrow(_cursor, "base_rectangularroom");
+          final int _cursorIndexOfBaseRoomChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "base_changestatusbackend");
+          final int _cursorIndexOfBaseRoomVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "base_version");
+          final int _cursorIndexOfBaseRoomWalldata = CursorUtil.getColumnIndexOrThrow(_cursor, "base_walldata");
+          final int _cursorIndexOfPositionX = CursorUtil.getColumnIndexOrThrow(_cursor, "position_x");
+          final int _cursorIndexOfPositionY = CursorUtil.getColumnIndexOrThrow(_cursor, "position_y");
+          final int _cursorIndexOfPositionRotation = CursorUtil.getColumnIndexOrThrow(_cursor, "position_rotation");
+          final int _cursorIndexOfPositionVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "position_visible");
           final List<DocumentationRoom> _result = new ArrayList<DocumentationRoom>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final DocumentationRoom _item;
@@ -1741,7 +1741,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
 
       @Override
       protected void finalize() {
-        _statement.l();
+        _statement.release();
       }
     });
   }
@@ -1765,39 +1765,39 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
       public List<DocumentationRoom> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfParentUuid = CursorUtil.e(_cursor, "parentUuid");
-          final int _cursorIndexOfCaseUuid = CursorUtil.e(_cursor, "caseUuid");
-          final int _cursorIndexOfSortOrder = CursorUtil.e(_cursor, "sortOrder");
-          final int _cursorIndexOfComment = CursorUtil.e(_cursor, "comment");
-          final int _cursorIndexOfActionSuggestion = CursorUtil.e(_cursor, "actionSuggestion");
-          final int _cursorIndexOfCarpentryList = CursorUtil.e(_cursor, "carpentryList");
-          final int _cursorIndexOfDatedeleted = CursorUtil.e(_cursor, "datedeleted");
-          final int _cursorIndexOfSyncStatus = CursorUtil.e(_cursor, "syncStatus");
-          final int _cursorIndexOfHasLosore = CursorUtil.e(_cursor, "hasLosore");
-          final int _cursorIndexOfLosoreUrgent = CursorUtil.e(_cursor, "losoreUrgent");
-          final int _cursorIndexOfLosoreComment = CursorUtil.e(_cursor, "losoreComment");
-          final int _cursorIndexOfDamageGrade = CursorUtil.e(_cursor, "damageGrade");
-          final int _cursorIndexOfFurnitureGrade = CursorUtil.e(_cursor, "furnitureGrade");
-          final int _cursorIndexOfChangelog = CursorUtil.e(_cursor, "changelog");
-          final int _cursorIndexOfChangeStatusBackend = CursorUtil.e(_cursor, "changeStatusBackend");
-          final int _cursorIndexOfBaseRoomUuid = CursorUtil.e(_cursor, "base_uuid");
-          final int _cursorIndexOfBaseRoomTitle = CursorUtil.e(_cursor, "base_title");
-          final int _cursorIndexOfBaseRoomSize = CursorUtil.e(_cursor, "base_size");
-          final int _cursorIndexOfBaseRoomWidth = CursorUtil.e(_cursor, "base_width");
-          final int _cursorIndexOfBaseRoomLength = CursorUtil.e(_cursor, "base_length");
-          final int _cursorIndexOfBaseRoomHeight = CursorUtil.e(_cursor, "base_height");
-          final int _cursorIndexOfBaseRoomFloorarea = CursorUtil.e(_cursor, "base_floorarea");
-          final int _cursorIndexOfBaseRoomWallarea = CursorUtil.e(_cursor, "base_wallarea");
-          final int _cursorIndexOfBaseRoomWallcircumference = CursorUtil.e(_cursor, "base_wallcircumference");
-          final int _cursorIndexOfBaseRoomRectangularroom = CursorUtil.e(_cursor, "base_rectangularroom");
-          final int _cursorIndexOfBaseRoomChangestatusbackend = CursorUtil.e(_cursor, "base_changestatusbackend");
-          final int _cursorIndexOfBaseRoomVersion = CursorUtil.e(_cursor, "base_version");
-          final int _cursorIndexOfBaseRoomWalldata = CursorUtil.e(_cursor, "base_walldata");
-          final int _cursorIndexOfPositionX = CursorUtil.e(_cursor, "position_x");
-          final int _cursorIndexOfPositionY = CursorUtil.e(_cursor, "position_y");
-          final int _cursorIndexOfPositionRotation = CursorUtil.e(_cursor, "position_rotation");
-          final int _cursorIndexOfPositionVisible = CursorUtil.e(_cursor, "position_visible");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentUuid");
+          final int _cursorIndexOfCaseUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "caseUuid");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
+          final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+          final int _cursorIndexOfActionSuggestion = CursorUtil.getColumnIndexOrThrow(_cursor, "actionSuggestion");
+          final int _cursorIndexOfCarpentryList = CursorUtil.getColumnIndexOrThrow(_cursor, "carpentryList");
+          final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+          final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+          final int _cursorIndexOfHasLosore = CursorUtil.getColumnIndexOrThrow(_cursor, "hasLosore");
+          final int _cursorIndexOfLosoreUrgent = CursorUtil.getColumnIndexOrThrow(_cursor, "losoreUrgent");
+          final int _cursorIndexOfLosoreComment = CursorUtil.getColumnIndexOrThrow(_cursor, "losoreComment");
+          final int _cursorIndexOfDamageGrade = CursorUtil.getColumnIndexOrThrow(_cursor, "damageGrade");
+          final int _cursorIndexOfFurnitureGrade = CursorUtil.getColumnIndexOrThrow(_cursor, "furnitureGrade");
+          final int _cursorIndexOfChangelog = CursorUtil.getColumnIndexOrThrow(_cursor, "changelog");
+          final int _cursorIndexOfChangeStatusBackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changeStatusBackend");
+          final int _cursorIndexOfBaseRoomUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "base_uuid");
+          final int _cursorIndexOfBaseRoomTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "base_title");
+          final int _cursorIndexOfBaseRoomSize = CursorUtil.getColumnIndexOrThrow(_cursor, "base_size");
+          final int _cursorIndexOfBaseRoomWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "base_width");
+          final int _cursorIndexOfBaseRoomLength = CursorUtil.getColumnIndexOrThrow(_cursor, "base_length");
+          final int _cursorIndexOfBaseRoomHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "base_height");
+          final int _cursorIndexOfBaseRoomFloorarea = CursorUtil.getColumnIndexOrThrow(_cursor, "base_floorarea");
+          final int _cursorIndexOfBaseRoomWallarea = CursorUtil.getColumnIndexOrThrow(_cursor, "base_wallarea");
+          final int _cursorIndexOfBaseRoomWallcircumference = CursorUtil.getColumnIndexOrThrow(_cursor, "base_wallcircumference");
+          final int _cursorIndexOfBaseRoomRectangularroom = CursorUtil.getColumnIndexOrThrow(_cursor, "base_rectangularroom");
+          final int _cursorIndexOfBaseRoomChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "base_changestatusbackend");
+          final int _cursorIndexOfBaseRoomVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "base_version");
+          final int _cursorIndexOfBaseRoomWalldata = CursorUtil.getColumnIndexOrThrow(_cursor, "base_walldata");
+          final int _cursorIndexOfPositionX = CursorUtil.getColumnIndexOrThrow(_cursor, "position_x");
+          final int _cursorIndexOfPositionY = CursorUtil.getColumnIndexOrThrow(_cursor, "position_y");
+          final int _cursorIndexOfPositionRotation = CursorUtil.getColumnIndexOrThrow(_cursor, "position_rotation");
+          final int _cursorIndexOfPositionVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "position_visible");
           final List<DocumentationRoom> _result = new ArrayList<DocumentationRoom>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final DocumentationRoom _item;
@@ -1968,7 +1968,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.l();
+          _statement.release();
         }
       }
     }, $completion);
@@ -1993,39 +1993,39 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
       public List<DocumentationRoom> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfParentUuid = CursorUtil.e(_cursor, "parentUuid");
-          final int _cursorIndexOfCaseUuid = CursorUtil.e(_cursor, "caseUuid");
-          final int _cursorIndexOfSortOrder = CursorUtil.e(_cursor, "sortOrder");
-          final int _cursorIndexOfComment = CursorUtil.e(_cursor, "comment");
-          final int _cursorIndexOfActionSuggestion = CursorUtil.e(_cursor, "actionSuggestion");
-          final int _cursorIndexOfCarpentryList = CursorUtil.e(_cursor, "carpentryList");
-          final int _cursorIndexOfDatedeleted = CursorUtil.e(_cursor, "datedeleted");
-          final int _cursorIndexOfSyncStatus = CursorUtil.e(_cursor, "syncStatus");
-          final int _cursorIndexOfHasLosore = CursorUtil.e(_cursor, "hasLosore");
-          final int _cursorIndexOfLosoreUrgent = CursorUtil.e(_cursor, "losoreUrgent");
-          final int _cursorIndexOfLosoreComment = CursorUtil.e(_cursor, "losoreComment");
-          final int _cursorIndexOfDamageGrade = CursorUtil.e(_cursor, "damageGrade");
-          final int _cursorIndexOfFurnitureGrade = CursorUtil.e(_cursor, "furnitureGrade");
-          final int _cursorIndexOfChangelog = CursorUtil.e(_cursor, "changelog");
-          final int _cursorIndexOfChangeStatusBackend = CursorUtil.e(_cursor, "changeStatusBackend");
-          final int _cursorIndexOfBaseRoomUuid = CursorUtil.e(_cursor, "base_uuid");
-          final int _cursorIndexOfBaseRoomTitle = CursorUtil.e(_cursor, "base_title");
-          final int _cursorIndexOfBaseRoomSize = CursorUtil.e(_cursor, "base_size");
-          final int _cursorIndexOfBaseRoomWidth = CursorUtil.e(_cursor, "base_width");
-          final int _cursorIndexOfBaseRoomLength = CursorUtil.e(_cursor, "base_length");
-          final int _cursorIndexOfBaseRoomHeight = CursorUtil.e(_cursor, "base_height");
-          final int _cursorIndexOfBaseRoomFloorarea = CursorUtil.e(_cursor, "base_floorarea");
-          final int _cursorIndexOfBaseRoomWallarea = CursorUtil.e(_cursor, "base_wallarea");
-          final int _cursorIndexOfBaseRoomWallcircumference = CursorUtil.e(_cursor, "base_wallcircumference");
-          final int _cursorIndexOfBaseRoomRectangularroom = CursorUtil.e(_cursor, "base_rectangularroom");
-          final int _cursorIndexOfBaseRoomChangestatusbackend = CursorUtil.e(_cursor, "base_changestatusbackend");
-          final int _cursorIndexOfBaseRoomVersion = CursorUtil.e(_cursor, "base_version");
-          final int _cursorIndexOfBaseRoomWalldata = CursorUtil.e(_cursor, "base_walldata");
-          final int _cursorIndexOfPositionX = CursorUtil.e(_cursor, "position_x");
-          final int _cursorIndexOfPositionY = CursorUtil.e(_cursor, "position_y");
-          final int _cursorIndexOfPositionRotation = CursorUtil.e(_cursor, "position_rotation");
-          final int _cursorIndexOfPositionVisible = CursorUtil.e(_cursor, "position_visible");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentUuid");
+          final int _cursorIndexOfCaseUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "caseUuid");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
+          final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+          final int _cursorIndexOfActionSuggestion = CursorUtil.getColumnIndexOrThrow(_cursor, "actionSuggestion");
+          final int _cursorIndexOfCarpentryList = CursorUtil.getColumnIndexOrThrow(_cursor, "carpentryList");
+          final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+          final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+          final int _cursorIndexOfHasLosore = CursorUtil.getColumnIndexOrThrow(_cursor, "hasLosore");
+          final int _cursorIndexOfLosoreUrgent = CursorUtil.getColumnIndexOrThrow(_cursor, "losoreUrgent");
+          final int _cursorIndexOfLosoreComment = CursorUtil.getColumnIndexOrThrow(_cursor, "losoreComment");
+          final int _cursorIndexOfDamageGrade = CursorUtil.getColumnIndexOrThrow(_cursor, "damageGrade");
+          final int _cursorIndexOfFurnitureGrade = CursorUtil.getColumnIndexOrThrow(_cursor, "furnitureGrade");
+          final int _cursorIndexOfChangelog = CursorUtil.getColumnIndexOrThrow(_cursor, "changelog");
+          final int _cursorIndexOfChangeStatusBackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changeStatusBackend");
+          final int _cursorIndexOfBaseRoomUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "base_uuid");
+          final int _cursorIndexOfBaseRoomTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "base_title");
+          final int _cursorIndexOfBaseRoomSize = CursorUtil.getColumnIndexOrThrow(_cursor, "base_size");
+          final int _cursorIndexOfBaseRoomWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "base_width");
+          final int _cursorIndexOfBaseRoomLength = CursorUtil.getColumnIndexOrThrow(_cursor, "base_length");
+          final int _cursorIndexOfBaseRoomHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "base_height");
+          final int _cursorIndexOfBaseRoomFloorarea = CursorUtil.getColumnIndexOrThrow(_cursor, "base_floorarea");
+          final int _cursorIndexOfBaseRoomWallarea = CursorUtil.getColumnIndexOrThrow(_cursor, "base_wallarea");
+          final int _cursorIndexOfBaseRoomWallcircumference = CursorUtil.getColumnIndexOrThrow(_cursor, "base_wallcircumference");
+          final int _cursorIndexOfBaseRoomRectangularroom = CursorUtil.getColumnIndexOrThrow(_cursor, "base_rectangularroom");
+          final int _cursorIndexOfBaseRoomChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "base_changestatusbackend");
+          final int _cursorIndexOfBaseRoomVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "base_version");
+          final int _cursorIndexOfBaseRoomWalldata = CursorUtil.getColumnIndexOrThrow(_cursor, "base_walldata");
+          final int _cursorIndexOfPositionX = CursorUtil.getColumnIndexOrThrow(_cursor, "position_x");
+          final int _cursorIndexOfPositionY = CursorUtil.getColumnIndexOrThrow(_cursor, "position_y");
+          final int _cursorIndexOfPositionRotation = CursorUtil.getColumnIndexOrThrow(_cursor, "position_rotation");
+          final int _cursorIndexOfPositionVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "position_visible");
           final List<DocumentationRoom> _result = new ArrayList<DocumentationRoom>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final DocumentationRoom _item;
@@ -2196,7 +2196,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.l();
+          _statement.release();
         }
       }
     }, $completion);
@@ -2217,39 +2217,39 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfParentUuid = CursorUtil.e(_cursor, "parentUuid");
-      final int _cursorIndexOfCaseUuid = CursorUtil.e(_cursor, "caseUuid");
-      final int _cursorIndexOfSortOrder = CursorUtil.e(_cursor, "sortOrder");
-      final int _cursorIndexOfComment = CursorUtil.e(_cursor, "comment");
-      final int _cursorIndexOfActionSuggestion = CursorUtil.e(_cursor, "actionSuggestion");
-      final int _cursorIndexOfCarpentryList = CursorUtil.e(_cursor, "carpentryList");
-      final int _cursorIndexOfDatedeleted = CursorUtil.e(_cursor, "datedeleted");
-      final int _cursorIndexOfSyncStatus = CursorUtil.e(_cursor, "syncStatus");
-      final int _cursorIndexOfHasLosore = CursorUtil.e(_cursor, "hasLosore");
-      final int _cursorIndexOfLosoreUrgent = CursorUtil.e(_cursor, "losoreUrgent");
-      final int _cursorIndexOfLosoreComment = CursorUtil.e(_cursor, "losoreComment");
-      final int _cursorIndexOfDamageGrade = CursorUtil.e(_cursor, "damageGrade");
-      final int _cursorIndexOfFurnitureGrade = CursorUtil.e(_cursor, "furnitureGrade");
-      final int _cursorIndexOfChangelog = CursorUtil.e(_cursor, "changelog");
-      final int _cursorIndexOfChangeStatusBackend = CursorUtil.e(_cursor, "changeStatusBackend");
-      final int _cursorIndexOfBaseRoomUuid = CursorUtil.e(_cursor, "base_uuid");
-      final int _cursorIndexOfBaseRoomTitle = CursorUtil.e(_cursor, "base_title");
-      final int _cursorIndexOfBaseRoomSize = CursorUtil.e(_cursor, "base_size");
-      final int _cursorIndexOfBaseRoomWidth = CursorUtil.e(_cursor, "base_width");
-      final int _cursorIndexOfBaseRoomLength = CursorUtil.e(_cursor, "base_length");
-      final int _cursorIndexOfBaseRoomHeight = CursorUtil.e(_cursor, "base_height");
-      final int _cursorIndexOfBaseRoomFloorarea = CursorUtil.e(_cursor, "base_floorarea");
-      final int _cursorIndexOfBaseRoomWallarea = CursorUtil.e(_cursor, "base_wallarea");
-      final int _cursorIndexOfBaseRoomWallcircumference = CursorUtil.e(_cursor, "base_wallcircumference");
-      final int _cursorIndexOfBaseRoomRectangularroom = CursorUtil.e(_cursor, "base_rectangularroom");
-      final int _cursorIndexOfBaseRoomChangestatusbackend = CursorUtil.e(_cursor, "base_changestatusbackend");
-      final int _cursorIndexOfBaseRoomVersion = CursorUtil.e(_cursor, "base_version");
-      final int _cursorIndexOfBaseRoomWalldata = CursorUtil.e(_cursor, "base_walldata");
-      final int _cursorIndexOfPositionX = CursorUtil.e(_cursor, "position_x");
-      final int _cursorIndexOfPositionY = CursorUtil.e(_cursor, "position_y");
-      final int _cursorIndexOfPositionRotation = CursorUtil.e(_cursor, "position_rotation");
-      final int _cursorIndexOfPositionVisible = CursorUtil.e(_cursor, "position_visible");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentUuid");
+      final int _cursorIndexOfCaseUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "caseUuid");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
+      final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+      final int _cursorIndexOfActionSuggestion = CursorUtil.getColumnIndexOrThrow(_cursor, "actionSuggestion");
+      final int _cursorIndexOfCarpentryList = CursorUtil.getColumnIndexOrThrow(_cursor, "carpentryList");
+      final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+      final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+      final int _cursorIndexOfHasLosore = CursorUtil.getColumnIndexOrThrow(_cursor, "hasLosore");
+      final int _cursorIndexOfLosoreUrgent = CursorUtil.getColumnIndexOrThrow(_cursor, "losoreUrgent");
+      final int _cursorIndexOfLosoreComment = CursorUtil.getColumnIndexOrThrow(_cursor, "losoreComment");
+      final int _cursorIndexOfDamageGrade = CursorUtil.getColumnIndexOrThrow(_cursor, "damageGrade");
+      final int _cursorIndexOfFurnitureGrade = CursorUtil.getColumnIndexOrThrow(_cursor, "furnitureGrade");
+      final int _cursorIndexOfChangelog = CursorUtil.getColumnIndexOrThrow(_cursor, "changelog");
+      final int _cursorIndexOfChangeStatusBackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changeStatusBackend");
+      final int _cursorIndexOfBaseRoomUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "base_uuid");
+      final int _cursorIndexOfBaseRoomTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "base_title");
+      final int _cursorIndexOfBaseRoomSize = CursorUtil.getColumnIndexOrThrow(_cursor, "base_size");
+      final int _cursorIndexOfBaseRoomWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "base_width");
+      final int _cursorIndexOfBaseRoomLength = CursorUtil.getColumnIndexOrThrow(_cursor, "base_length");
+      final int _cursorIndexOfBaseRoomHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "base_height");
+      final int _cursorIndexOfBaseRoomFloorarea = CursorUtil.getColumnIndexOrThrow(_cursor, "base_floorarea");
+      final int _cursorIndexOfBaseRoomWallarea = CursorUtil.getColumnIndexOrThrow(_cursor, "base_wallarea");
+      final int _cursorIndexOfBaseRoomWallcircumference = CursorUtil.getColumnIndexOrThrow(_cursor, "base_wallcircumference");
+      final int _cursorIndexOfBaseRoomRectangularroom = CursorUtil.getColumnIndexOrThrow(_cursor, "base_rectangularroom");
+      final int _cursorIndexOfBaseRoomChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "base_changestatusbackend");
+      final int _cursorIndexOfBaseRoomVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "base_version");
+      final int _cursorIndexOfBaseRoomWalldata = CursorUtil.getColumnIndexOrThrow(_cursor, "base_walldata");
+      final int _cursorIndexOfPositionX = CursorUtil.getColumnIndexOrThrow(_cursor, "position_x");
+      final int _cursorIndexOfPositionY = CursorUtil.getColumnIndexOrThrow(_cursor, "position_y");
+      final int _cursorIndexOfPositionRotation = CursorUtil.getColumnIndexOrThrow(_cursor, "position_rotation");
+      final int _cursorIndexOfPositionVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "position_visible");
       final List<DocumentationRoom> _result = new ArrayList<DocumentationRoom>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final DocumentationRoom _item;
@@ -2420,7 +2420,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.l();
+      _statement.release();
     }
   }
 
@@ -2457,7 +2457,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.l();
+      _statement.release();
     }
   }
 
@@ -2494,7 +2494,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.l();
+      _statement.release();
     }
   }
 
@@ -2522,7 +2522,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.l();
+      _statement.release();
     }
   }
 
@@ -2550,7 +2550,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.l();
+      _statement.release();
     }
   }
 
@@ -2578,7 +2578,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -2615,7 +2615,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -2648,7 +2648,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -2681,7 +2681,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -2705,39 +2705,39 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
       public List<DocumentationRoom> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfParentUuid = CursorUtil.e(_cursor, "parentUuid");
-          final int _cursorIndexOfCaseUuid = CursorUtil.e(_cursor, "caseUuid");
-          final int _cursorIndexOfSortOrder = CursorUtil.e(_cursor, "sortOrder");
-          final int _cursorIndexOfComment = CursorUtil.e(_cursor, "comment");
-          final int _cursorIndexOfActionSuggestion = CursorUtil.e(_cursor, "actionSuggestion");
-          final int _cursorIndexOfCarpentryList = CursorUtil.e(_cursor, "carpentryList");
-          final int _cursorIndexOfDatedeleted = CursorUtil.e(_cursor, "datedeleted");
-          final int _cursorIndexOfSyncStatus = CursorUtil.e(_cursor, "syncStatus");
-          final int _cursorIndexOfHasLosore = CursorUtil.e(_cursor, "hasLosore");
-          final int _cursorIndexOfLosoreUrgent = CursorUtil.e(_cursor, "losoreUrgent");
-          final int _cursorIndexOfLosoreComment = CursorUtil.e(_cursor, "losoreComment");
-          final int _cursorIndexOfDamageGrade = CursorUtil.e(_cursor, "damageGrade");
-          final int _cursorIndexOfFurnitureGrade = CursorUtil.e(_cursor, "furnitureGrade");
-          final int _cursorIndexOfChangelog = CursorUtil.e(_cursor, "changelog");
-          final int _cursorIndexOfChangeStatusBackend = CursorUtil.e(_cursor, "changeStatusBackend");
-          final int _cursorIndexOfBaseRoomUuid = CursorUtil.e(_cursor, "base_uuid");
-          final int _cursorIndexOfBaseRoomTitle = CursorUtil.e(_cursor, "base_title");
-          final int _cursorIndexOfBaseRoomSize = CursorUtil.e(_cursor, "base_size");
-          final int _cursorIndexOfBaseRoomWidth = CursorUtil.e(_cursor, "base_width");
-          final int _cursorIndexOfBaseRoomLength = CursorUtil.e(_cursor, "base_length");
-          final int _cursorIndexOfBaseRoomHeight = CursorUtil.e(_cursor, "base_height");
-          final int _cursorIndexOfBaseRoomFloorarea = CursorUtil.e(_cursor, "base_floorarea");
-          final int _cursorIndexOfBaseRoomWallarea = CursorUtil.e(_cursor, "base_wallarea");
-          final int _cursorIndexOfBaseRoomWallcircumference = CursorUtil.e(_cursor, "base_wallcircumference");
-          final int _cursorIndexOfBaseRoomRectangularroom = CursorUtil.e(_cursor, "base_rectangularroom");
-          final int _cursorIndexOfBaseRoomChangestatusbackend = CursorUtil.e(_cursor, "base_changestatusbackend");
-          final int _cursorIndexOfBaseRoomVersion = CursorUtil.e(_cursor, "base_version");
-          final int _cursorIndexOfBaseRoomWalldata = CursorUtil.e(_cursor, "base_walldata");
-          final int _cursorIndexOfPositionX = CursorUtil.e(_cursor, "position_x");
-          final int _cursorIndexOfPositionY = CursorUtil.e(_cursor, "position_y");
-          final int _cursorIndexOfPositionRotation = CursorUtil.e(_cursor, "position_rotation");
-          final int _cursorIndexOfPositionVisible = CursorUtil.e(_cursor, "position_visible");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentUuid");
+          final int _cursorIndexOfCaseUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "caseUuid");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
+          final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+          final int _cursorIndexOfActionSuggestion = CursorUtil.getColumnIndexOrThrow(_cursor, "actionSuggestion");
+          final int _cursorIndexOfCarpentryList = CursorUtil.getColumnIndexOrThrow(_cursor, "carpentryList");
+          final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+          final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+          final int _cursorIndexOfHasLosore = CursorUtil.getColumnIndexOrThrow(_cursor, "hasLosore");
+          final int _cursorIndexOfLosoreUrgent = CursorUtil.getColumnIndexOrThrow(_cursor, "losoreUrgent");
+          final int _cursorIndexOfLosoreComment = CursorUtil.getColumnIndexOrThrow(_cursor, "losoreComment");
+          final int _cursorIndexOfDamageGrade = CursorUtil.getColumnIndexOrThrow(_cursor, "damageGrade");
+          final int _cursorIndexOfFurnitureGrade = CursorUtil.getColumnIndexOrThrow(_cursor, "furnitureGrade");
+          final int _cursorIndexOfChangelog = CursorUtil.getColumnIndexOrThrow(_cursor, "changelog");
+          final int _cursorIndexOfChangeStatusBackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changeStatusBackend");
+          final int _cursorIndexOfBaseRoomUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "base_uuid");
+          final int _cursorIndexOfBaseRoomTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "base_title");
+          final int _cursorIndexOfBaseRoomSize = CursorUtil.getColumnIndexOrThrow(_cursor, "base_size");
+          final int _cursorIndexOfBaseRoomWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "base_width");
+          final int _cursorIndexOfBaseRoomLength = CursorUtil.getColumnIndexOrThrow(_cursor, "base_length");
+          final int _cursorIndexOfBaseRoomHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "base_height");
+          final int _cursorIndexOfBaseRoomFloorarea = CursorUtil.getColumnIndexOrThrow(_cursor, "base_floorarea");
+          final int _cursorIndexOfBaseRoomWallarea = CursorUtil.getColumnIndexOrThrow(_cursor, "base_wallarea");
+          final int _cursorIndexOfBaseRoomWallcircumference = CursorUtil.getColumnIndexOrThrow(_cursor, "base_wallcircumference");
+          final int _cursorIndexOfBaseRoomRectangularroom = CursorUtil.getColumnIndexOrThrow(_cursor, "base_rectangularroom");
+          final int _cursorIndexOfBaseRoomChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "base_changestatusbackend");
+          final int _cursorIndexOfBaseRoomVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "base_version");
+          final int _cursorIndexOfBaseRoomWalldata = CursorUtil.getColumnIndexOrThrow(_cursor, "base_walldata");
+          final int _cursorIndexOfPositionX = CursorUtil.getColumnIndexOrThrow(_cursor, "position_x");
+          final int _cursorIndexOfPositionY = CursorUtil.getColumnIndexOrThrow(_cursor, "position_y");
+          final int _cursorIndexOfPositionRotation = CursorUtil.getColumnIndexOrThrow(_cursor, "position_rotation");
+          final int _cursorIndexOfPositionVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "position_visible");
           final List<DocumentationRoom> _result = new ArrayList<DocumentationRoom>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final DocumentationRoom _item;
@@ -2908,7 +2908,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.l();
+          _statement.release();
         }
       }
     }, $completion);
@@ -2933,39 +2933,39 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
       public List<DocumentationRoom> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfParentUuid = CursorUtil.e(_cursor, "parentUuid");
-          final int _cursorIndexOfCaseUuid = CursorUtil.e(_cursor, "caseUuid");
-          final int _cursorIndexOfSortOrder = CursorUtil.e(_cursor, "sortOrder");
-          final int _cursorIndexOfComment = CursorUtil.e(_cursor, "comment");
-          final int _cursorIndexOfActionSuggestion = CursorUtil.e(_cursor, "actionSuggestion");
-          final int _cursorIndexOfCarpentryList = CursorUtil.e(_cursor, "carpentryList");
-          final int _cursorIndexOfDatedeleted = CursorUtil.e(_cursor, "datedeleted");
-          final int _cursorIndexOfSyncStatus = CursorUtil.e(_cursor, "syncStatus");
-          final int _cursorIndexOfHasLosore = CursorUtil.e(_cursor, "hasLosore");
-          final int _cursorIndexOfLosoreUrgent = CursorUtil.e(_cursor, "losoreUrgent");
-          final int _cursorIndexOfLosoreComment = CursorUtil.e(_cursor, "losoreComment");
-          final int _cursorIndexOfDamageGrade = CursorUtil.e(_cursor, "damageGrade");
-          final int _cursorIndexOfFurnitureGrade = CursorUtil.e(_cursor, "furnitureGrade");
-          final int _cursorIndexOfChangelog = CursorUtil.e(_cursor, "changelog");
-          final int _cursorIndexOfChangeStatusBackend = CursorUtil.e(_cursor, "changeStatusBackend");
-          final int _cursorIndexOfBaseRoomUuid = CursorUtil.e(_cursor, "base_uuid");
-          final int _cursorIndexOfBaseRoomTitle = CursorUtil.e(_cursor, "base_title");
-          final int _cursorIndexOfBaseRoomSize = CursorUtil.e(_cursor, "base_size");
-          final int _cursorIndexOfBaseRoomWidth = CursorUtil.e(_cursor, "base_width");
-          final int _cursorIndexOfBaseRoomLength = CursorUtil.e(_cursor, "base_length");
-          final int _cursorIndexOfBaseRoomHeight = CursorUtil.e(_cursor, "base_height");
-          final int _cursorIndexOfBaseRoomFloorarea = CursorUtil.e(_cursor, "base_floorarea");
-          final int _cursorIndexOfBaseRoomWallarea = CursorUtil.e(_cursor, "base_wallarea");
-          final int _cursorIndexOfBaseRoomWallcircumference = CursorUtil.e(_cursor, "base_wallcircumference");
-          final int _cursorIndexOfBaseRoomRectangularroom = CursorUtil.e(_cursor, "base_rectangularroom");
-          final int _cursorIndexOfBaseRoomChangestatusbackend = CursorUtil.e(_cursor, "base_changestatusbackend");
-          final int _cursorIndexOfBaseRoomVersion = CursorUtil.e(_cursor, "base_version");
-          final int _cursorIndexOfBaseRoomWalldata = CursorUtil.e(_cursor, "base_walldata");
-          final int _cursorIndexOfPositionX = CursorUtil.e(_cursor, "position_x");
-          final int _cursorIndexOfPositionY = CursorUtil.e(_cursor, "position_y");
-          final int _cursorIndexOfPositionRotation = CursorUtil.e(_cursor, "position_rotation");
-          final int _cursorIndexOfPositionVisible = CursorUtil.e(_cursor, "position_visible");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentUuid");
+          final int _cursorIndexOfCaseUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "caseUuid");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
+          final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+          final int _cursorIndexOfActionSuggestion = CursorUtil.getColumnIndexOrThrow(_cursor, "actionSuggestion");
+          final int _cursorIndexOfCarpentryList = CursorUtil.getColumnIndexOrThrow(_cursor, "carpentryList");
+          final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+          final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+          final int _cursorIndexOfHasLosore = CursorUtil.getColumnIndexOrThrow(_cursor, "hasLosore");
+          final int _cursorIndexOfLosoreUrgent = CursorUtil.getColumnIndexOrThrow(_cursor, "losoreUrgent");
+          final int _cursorIndexOfLosoreComment = CursorUtil.getColumnIndexOrThrow(_cursor, "losoreComment");
+          final int _cursorIndexOfDamageGrade = CursorUtil.getColumnIndexOrThrow(_cursor, "damageGrade");
+          final int _cursorIndexOfFurnitureGrade = CursorUtil.getColumnIndexOrThrow(_cursor, "furnitureGrade");
+          final int _cursorIndexOfChangelog = CursorUtil.getColumnIndexOrThrow(_cursor, "changelog");
+          final int _cursorIndexOfChangeStatusBackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changeStatusBackend");
+          final int _cursorIndexOfBaseRoomUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "base_uuid");
+          final int _cursorIndexOfBaseRoomTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "base_title");
+          final int _cursorIndexOfBaseRoomSize = CursorUtil.getColumnIndexOrThrow(_cursor, "base_size");
+          final int _cursorIndexOfBaseRoomWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "base_width");
+          final int _cursorIndexOfBaseRoomLength = CursorUtil.getColumnIndexOrThrow(_cursor, "base_length");
+          final int _cursorIndexOfBaseRoomHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "base_height");
+          final int _cursorIndexOfBaseRoomFloorarea = CursorUtil.getColumnIndexOrThrow(_cursor, "base_floorarea");
+          final int _cursorIndexOfBaseRoomWallarea = CursorUtil.getColumnIndexOrThrow(_cursor, "base_wallarea");
+          final int _cursorIndexOfBaseRoomWallcircumference = CursorUtil.getColumnIndexOrThrow(_cursor, "base_wallcircumference");
+          final int _cursorIndexOfBaseRoomRectangularroom = CursorUtil.getColumnIndexOrThrow(_cursor, "base_rectangularroom");
+          final int _cursorIndexOfBaseRoomChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "base_changestatusbackend");
+          final int _cursorIndexOfBaseRoomVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "base_version");
+          final int _cursorIndexOfBaseRoomWalldata = CursorUtil.getColumnIndexOrThrow(_cursor, "base_walldata");
+          final int _cursorIndexOfPositionX = CursorUtil.getColumnIndexOrThrow(_cursor, "position_x");
+          final int _cursorIndexOfPositionY = CursorUtil.getColumnIndexOrThrow(_cursor, "position_y");
+          final int _cursorIndexOfPositionRotation = CursorUtil.getColumnIndexOrThrow(_cursor, "position_rotation");
+          final int _cursorIndexOfPositionVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "position_visible");
           final List<DocumentationRoom> _result = new ArrayList<DocumentationRoom>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final DocumentationRoom _item;
@@ -3136,7 +3136,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.l();
+          _statement.release();
         }
       }
     }, $completion);
@@ -3160,7 +3160,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -3230,7 +3230,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
 
       @Override
       protected void finalize() {
-        _statement.l();
+        _statement.release();
       }
     });
   }
@@ -3284,7 +3284,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
 
       @Override
       protected void finalize() {
-        _statement.l();
+        _statement.release();
       }
     });
   }
@@ -3335,7 +3335,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
 
       @Override
       protected void finalize() {
-        _statement.l();
+        _statement.release();
       }
     });
   }

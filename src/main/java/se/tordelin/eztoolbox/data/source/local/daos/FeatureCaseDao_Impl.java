@@ -174,7 +174,7 @@ public final class FeatureCaseDao_Impl implements FeatureCaseDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -193,7 +193,7 @@ public final class FeatureCaseDao_Impl implements FeatureCaseDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -216,7 +216,7 @@ public final class FeatureCaseDao_Impl implements FeatureCaseDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -249,7 +249,7 @@ public final class FeatureCaseDao_Impl implements FeatureCaseDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.l();
+      _statement.release();
     }
   }
 
@@ -285,7 +285,7 @@ public final class FeatureCaseDao_Impl implements FeatureCaseDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.l();
+      _statement.release();
     }
   }
 

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.local.daos
 
-import a4.h_2
+import io.reactivex.Maybe
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
@@ -10,36 +10,34 @@ import java.util.UUID
 import se.tordelin.eztoolbox.data.source.local.entity.FeatureCaseMissingData
 
 /**
- * Room DAO for FeatureCaseMissingData rows, tied to a case through relationParentUuid.
+ * Room DAO for FeatureCaseMissingData rows, tied to a case through case_uuid.
  */
 @Dao
 interface FeatureCaseMissingDataDao {
 
     /**
-     * Clears only these five fields for the case, and other missing-field rows stay. The
-     * double-quoted words are read as text only while no column has that name.
+     * Clears every missing-data row of the case.
      */
     @Query(
-        "DELETE FROM FeatureCaseMissingData WHERE relationParentUuid = :uuid " +
-        "AND field IN (\"yearBuilt\", \"floorCount\", \"floorNumber\", \"floorCountTotal\", \"houseType\")"
+        "DELETE FROM FeatureCaseMissingData WHERE case_uuid = :uuid"
     )
     fun deleteByCaseUUID(uuid: UUID)
 
     /**
-     * Matches relationUuid, not the case link.
+     * Matches the row's uuid, not the case link.
      */
-    @Query("DELETE FROM FeatureCaseMissingData WHERE relationUuid = :uuid")
+    @Query("DELETE FROM FeatureCaseMissingData WHERE uuid = :uuid")
     fun deleteByUUID(uuid: UUID)
 
     @Query("SELECT * FROM FeatureCaseMissingData")
-    suspend fun getAll(): List<FeatureCaseMissingData>?
+    suspend fun getAll(): List<FeatureCaseMissingData>
 
     @RewriteQueriesToDropUnusedColumns
-    @Query("SELECT * FROM FeatureCaseMissingData WHERE relationParentUuid = :uuid ORDER BY id")
-    fun getAllByCaseUUID(uuid: UUID): List<FeatureCaseMissingData>?
+    @Query("SELECT * FROM FeatureCaseMissingData WHERE case_uuid = :uuid ORDER BY id")
+    fun getAllByCaseUUID(uuid: UUID): List<FeatureCaseMissingData>
 
     @Query("SELECT * FROM FeatureCaseMissingData")
-    fun getAllMaybe(): h_2<List<FeatureCaseMissingData>>?
+    fun getAllMaybe(): Maybe<List<FeatureCaseMissingData>>
 
     @Query("SELECT COUNT(*) FROM FeatureCaseMissingData")
     suspend fun getCount(): Int

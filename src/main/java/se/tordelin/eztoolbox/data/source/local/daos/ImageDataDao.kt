@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.local.daos
 
-import a4.h_2
+import io.reactivex.Maybe
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Insert
@@ -32,7 +32,7 @@ abstract class ImageDataDao: BaseDao<ImageData> {
      */
     @Transaction()
     @Query("SELECT * FROM image_data WHERE uuid = :uuid")
-    abstract fun getByUUID(uuid: UUID): ImageData?
+    abstract fun getByUUID(uuid: UUID): ImageData
 
     @Query("SELECT COUNT(uuid) FROM image_data WHERE (image_path = :url OR overlay_path = :url) AND deleted IS NULL")
     abstract suspend fun isImageNeeded(url: String): Int
@@ -80,39 +80,39 @@ abstract class ImageDataDao: BaseDao<ImageData> {
      * changes.
      */
     @Query("SELECT COUNT(uuid) FROM image_data WHERE parent_uuid = :uuid AND type = :type AND deleted IS NULL")
-    abstract fun getCountByParentAndType(uuid: UUID, type: Int): LiveData<Int>?
+    abstract fun getCountByParentAndType(uuid: UUID, type: Int): LiveData<Int>
 
     @Query("SELECT MAX(updated) FROM image_data WHERE parent_uuid = :uuid AND synced = 0")
-    abstract fun getMaxUnsyncedValueFromParentUUID(uuid: UUID): LiveData<Long>?
+    abstract fun getMaxUnsyncedValueFromParentUUID(uuid: UUID): LiveData<Int>
 
 
     @Transaction()
     @Query("SELECT * FROM image_data WHERE parent_uuid = :uuid AND deleted IS NULL ORDER BY position")
-    abstract fun getAllByParentLive(uuid: UUID): LiveData<List<ImageData>>?
+    abstract fun getAllByParentLive(uuid: UUID): LiveData<List<ImageData>>
 
     @Transaction()
     @Query("SELECT * FROM image_data WHERE parent_uuid = :uuid AND deleted IS NULL AND overlay_path IS NULL ORDER BY position")
-    abstract fun getFirstByParentLive(uuid: UUID): LiveData<ImageData?>?
+    abstract fun getFirstByParentLive(uuid: UUID): LiveData<ImageData>
 
     @Transaction()
     @Query("SELECT * FROM image_data WHERE parent_uuid = :uuid AND type = :type AND deleted IS NULL AND overlay_path IS NULL ORDER BY position")
-    abstract fun getFirstByParentLive(uuid: UUID, type: Int): LiveData<ImageData?>?
+    abstract fun getFirstByParentLive(uuid: UUID, type: Int): LiveData<ImageData>
 
     @Transaction()
     @Query("SELECT * FROM image_data WHERE parent_uuid = :uuid AND type = :type AND deleted IS NULL ORDER BY position")
-    abstract fun getAllByParentAndTypeLive(uuid: UUID, type: Int): LiveData<List<ImageData>?>?
+    abstract fun getAllByParentAndTypeLive(uuid: UUID, type: Int): LiveData<List<ImageData>>
 
     @Transaction()
     @Query("SELECT * FROM image_data WHERE parent_uuid = :uuid AND type = 6060 AND deleted IS NULL AND overlay_path IS NULL ORDER BY position")
-    abstract fun getOverviewByParentLive(uuid: UUID): LiveData<ImageData?>?
+    abstract fun getOverviewByParentLive(uuid: UUID): LiveData<ImageData>
 
     @Transaction()
     @Query("SELECT * FROM image_data WHERE parent_uuid = :uuid AND type = 6061 AND deleted IS NULL AND overlay_path IS NULL ORDER BY position")
-    abstract fun getSignByParentLive(uuid: UUID): LiveData<ImageData?>?
+    abstract fun getSignByParentLive(uuid: UUID): LiveData<ImageData>
 
     @Transaction()
     @Query("SELECT * FROM image_data WHERE parent_uuid = :uuid AND type = 6061")
-    abstract fun getSignByParent(uuid: UUID): h_2<ImageData?>?
+    abstract fun getSignByParent(uuid: UUID): Maybe<ImageData>
 
     @Transaction()
     @Query("SELECT * FROM image_data WHERE synced = 0")
@@ -231,9 +231,9 @@ abstract class ImageDataDao: BaseDao<ImageData> {
     abstract fun checkIfChanged(uuid: UUID): Boolean
 
     // get all but updated = 0
-    @get:Transaction
-    @get:Query("SELECT uuid FROM image_data WHERE backend_last_modified > updated AND updated > 0 AND synced = 1")
-    abstract val changedButSynced: h_2<List<UUID>?>?
+    @Transaction
+    @Query("SELECT uuid FROM image_data WHERE backend_last_modified > updated AND updated > 0 AND synced = 1")
+    abstract fun getChangedButSynced(): Maybe<List<UUID>?>
 
     @Transaction()
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -265,7 +265,7 @@ abstract class ImageDataDao: BaseDao<ImageData> {
      * Counts every row with synced = 0, soft-deleted rows included.
      */
     @Query("SELECT COUNT(uuid) FROM image_data WHERE synced = 0")
-    abstract fun getCountNotUploaded(): LiveData<Int>?
+    abstract fun getCountNotUploaded(): LiveData<Int>
 
     @Transaction()
     @Query("SELECT * FROM image_data WHERE synced = 0")
@@ -277,11 +277,11 @@ abstract class ImageDataDao: BaseDao<ImageData> {
      */
     @Transaction()
     @Query("SELECT * FROM image_data WHERE synced = 0")
-    abstract suspend fun getAllNotUploadedSuspend(): MutableList<ImageData>?
+    abstract suspend fun getAllNotUploadedSuspend(): MutableList<ImageData>
 
-    @get:Transaction
-    @get:Query("SELECT * FROM image_data WHERE ((downloaded IS NULL AND type <> 6003 AND overlay_path > '') OR (downloaded IS NULL AND type = 6003 AND deleted IS NULL AND image_path > '')) AND deleted IS NULL")
-    abstract val allDownloading: LiveData<MutableList<ImageData>?>?
+    @Transaction
+    @Query("SELECT * FROM image_data WHERE ((downloaded IS NULL AND type <> 6003 AND overlay_path > '') OR (downloaded IS NULL AND type = 6003 AND deleted IS NULL AND image_path > '')) AND deleted IS NULL")
+    abstract fun getAllDownloading(): LiveData<MutableList<ImageData>>
 
     @Transaction()
     @Query(
@@ -341,7 +341,7 @@ abstract class ImageDataDao: BaseDao<ImageData> {
      */
     @Transaction
     @Query("SELECT * FROM image_data WHERE parent_uuid IN (:uuid)")
-    abstract fun getSyncstatusByParents(uuid: List<UUID>): h_2<Int>
+    abstract fun getSyncstatusByParents(uuid: List<UUID>): Maybe<Int>
 
     /**
      * REPLACE overwrites rows whose primary key already exists.
@@ -361,12 +361,12 @@ abstract class ImageDataDao: BaseDao<ImageData> {
      */
     @Transaction
     @Query("SELECT * FROM image_data WHERE jour_nr IN (:uuid)")
-    abstract fun getDamageByParentFlow(uuid: UUID): Flow<List<ImageData>>
+    abstract fun getDamageByParentFlow(uuid: UUID): Flow<ImageData>
 
     /**
      * Returns the same rows as getDamageByParentFlow, deleted ones included.
      */
     @Transaction
     @Query("SELECT * FROM image_data WHERE jour_nr IN (:uuid)")
-    abstract fun getOverviewByParentFlow(uuid: UUID): Flow<List<ImageData>>
+    abstract fun getOverviewByParentFlow(uuid: UUID): Flow<ImageData>
 }

@@ -10,10 +10,13 @@ import se.tordelin.eztoolbox.data.source.local.entity.ImageTag
 
 @Dao
 interface ImageTagDao {
-    @Query("SELECT * FROM image_tag ORDER BY code")
-    fun getAllLive(): LiveData<MutableList<ImageTag>?>?
+    /**
+     * Grouped by header, in the order the tags were stored.
+     */
+    @Query("SELECT * FROM ImageTag ORDER BY header, id")
+    fun getAllLive(): LiveData<List<ImageTag>>
 
-    @Query("DELETE FROM image_tag")
+    @Query("DELETE FROM ImageTag")
     fun deleteAll()
 
     /**
@@ -22,5 +25,5 @@ interface ImageTagDao {
      */
     @Transaction()
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertList(imageTag: MutableList<out ImageTag>?)
+    fun insertList(imageTag: List<ImageTag>)
 }

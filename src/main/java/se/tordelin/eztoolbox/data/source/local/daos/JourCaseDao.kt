@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.local.daos
 
-import a4.h_2
+import io.reactivex.Maybe
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Insert
@@ -27,7 +27,7 @@ interface JourCaseDao {
 
     @Transaction()
     @Query("SELECT * FROM jour_case WHERE uuid IN (:uuidList)")
-    fun getAllByUUID(uuidList: MutableList<UUID?>): MutableList<JourCase?>?
+    fun getAllByUUID(uuidList: List<UUID>): List<JourCase>
 
     @Query("SELECT COUNT(uuid) FROM jour_case WHERE uuid = :uuid")
     suspend fun getIfExistsJourCaseByUUID(uuid: UUID?): Int
@@ -44,7 +44,7 @@ interface JourCaseDao {
      */
     @Transaction()
     @Query("SELECT uuid FROM jour_case")
-    fun getAllUUIDs(): MutableList<UUID?>?
+    fun getAllUUIDs(): List<UUID>
 
     @Transaction()
     @Update
@@ -52,21 +52,21 @@ interface JourCaseDao {
 
     @Transaction()
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    fun updateList(jourCases: MutableList<JourCase?>?)
+    fun updateList(jourCases: List<JourCase>)
 
     /**
      * Suspend twin of updateList with the same skip-if-missing rule.
      */
     @Transaction()
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun updateListSuspend(jourCases: MutableList<JourCase?>?)
+    suspend fun updateListSuspend(jourCases: List<JourCase>)
 
     /**
      * Emits null while no case with this uuid exists.
      */
     @Transaction()
     @Query("SELECT * FROM jour_case WHERE uuid = :uuid")
-    fun getCaseByUUIDLive(uuid: UUID?): LiveData<JourCase?>?
+    fun getCaseByUUIDLive(uuid: UUID?): LiveData<JourCase?>
 
     @Transaction()
     @Query("DELETE FROM jour_case WHERE uuid = :uuid")
@@ -77,10 +77,10 @@ interface JourCaseDao {
      */
     @Transaction()
     @Query("SELECT * FROM jour_case WHERE synced = 0")
-    fun getUnsynced(): MutableList<JourCase?>?
+    fun getUnsynced(): List<JourCase>
 
     @Query("SELECT uuid, id FROM jour_case WHERE backend_last_modified > updated OR updated IS NULL")
-    suspend fun getUpdatedBackendWithId(): MutableList<UUIDWithLongId?>?
+    suspend fun getUpdatedBackendWithId(): List<UUIDWithLongId>
 
     @Query("UPDATE jour_case SET backend_last_modified = CURRENT_TIMESTAMP WHERE uuid = :uuid")
     suspend fun setUpdatedBackEnd(uuid: UUID?)
@@ -92,6 +92,6 @@ interface JourCaseDao {
     fun setSynced(uuid: UUID?)
 
     // get all but updated = 0
-    @get:Query("SELECT uuid FROM jour_case WHERE backend_last_modified > updated AND updated > 0 AND synced = 1")
-    val changedButSynced: h_2<MutableList<UUID>?>?
+    @Query("SELECT uuid FROM jour_case WHERE backend_last_modified > updated AND updated > 0 AND synced = 1")
+    fun getChangedButSynced(): Maybe<List<UUID>>
 }

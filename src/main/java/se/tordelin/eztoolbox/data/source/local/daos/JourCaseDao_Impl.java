@@ -1,10 +1,10 @@
 package se.tordelin.eztoolbox.data.source.local.daos;
 
-import D4.u_2;
+import kotlin.Unit;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
-import a4.h_2;
+import io.reactivex.Maybe;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -23,11 +23,11 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import p0.a_2;
-import p0.b_2;
-import p0.e_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
-import r0.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import se.tordelin.eztoolbox.data.source.local.Converters;
 import se.tordelin.eztoolbox.data.source.local.entity.JourCase;
@@ -114,293 +114,293 @@ public final class JourCaseDao_Impl implements JourCaseDao {
       }
 
       @Override
-      protected void bind(k_2 stmt, JourCase value) {
+      protected void bind(SupportSQLiteStatement stmt, JourCase value) {
         // Position 1 feeds nullif(?, 0), so leaving id at 0 on a new JourCase is what asks for a
         // generated key.
-        stmt.P(1, value.id);
+        stmt.bindLong(1, value.id);
         final String _tmp;
         // The UUID is stored as the converter's string form. When the converter yields null the
         // null branch runs, and such a row can never be found by the `uuid = ?` lookups, because
         // NULL never equals a bound value in SQL.
         _tmp = __converters.fromUUID(value.uuid);
         if (_tmp == null) {
-          stmt.m0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r(2, _tmp);
+          stmt.bindString(2, _tmp);
         }
         // customerId is read through the getter and written back through setCustomerId in the
         // mappers. Any logic in those accessors applies in both directions.
-        stmt.P(3, value.getCustomerId());
+        stmt.bindLong(3, value.getCustomerId());
         if (value.title == null) {
-          stmt.m0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.r(4, value.title);
+          stmt.bindString(4, value.title);
         }
         // status and syncStatus are stored as plain integers. syncStatus decides sync state
         // elsewhere in this class: getUnsynced selects rows with syncstatus > 0, and setSynced
         // writes 0.
-        stmt.P(5, value.status);
-        stmt.P(6, value.syncStatus);
+        stmt.bindLong(5, value.status);
+        stmt.bindLong(6, value.syncStatus);
         if (value.source == null) {
-          stmt.m0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.r(7, value.source);
+          stmt.bindString(7, value.source);
         }
         if (value.actiondescription == null) {
-          stmt.m0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.r(8, value.actiondescription);
+          stmt.bindString(8, value.actiondescription);
         }
         if (value.externalentrepeneur == null) {
-          stmt.m0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.r(9, value.externalentrepeneur);
+          stmt.bindString(9, value.externalentrepeneur);
         }
-        stmt.P(10, value.activestep);
+        stmt.bindLong(10, value.activestep);
         final Long _tmp_1;
         // Dates go through the converter to a Long timestamp, and a null result leaves the column
         // NULL. Readers turn the Long back with fromTimestamp, so the two converter methods must
         // stay inverses of each other.
         _tmp_1 = __converters.dateToTimestamp(value.datecreated);
         if (_tmp_1 == null) {
-          stmt.m0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.P(11, _tmp_1);
+          stmt.bindLong(11, _tmp_1);
         }
         final Long _tmp_2;
         _tmp_2 = __converters.dateToTimestamp(value.datelastchanged);
         if (_tmp_2 == null) {
-          stmt.m0(12);
+          stmt.bindNull(12);
         } else {
-          stmt.P(12, _tmp_2);
+          stmt.bindLong(12, _tmp_2);
         }
         if (value.lc_caseno == null) {
-          stmt.m0(13);
+          stmt.bindNull(13);
         } else {
-          stmt.r(13, value.lc_caseno);
+          stmt.bindString(13, value.lc_caseno);
         }
         if (value.contactname == null) {
-          stmt.m0(14);
+          stmt.bindNull(14);
         } else {
-          stmt.r(14, value.contactname);
+          stmt.bindString(14, value.contactname);
         }
         if (value.contactaddress1 == null) {
-          stmt.m0(15);
+          stmt.bindNull(15);
         } else {
-          stmt.r(15, value.contactaddress1);
+          stmt.bindString(15, value.contactaddress1);
         }
         if (value.contactaddress2 == null) {
-          stmt.m0(16);
+          stmt.bindNull(16);
         } else {
-          stmt.r(16, value.contactaddress2);
+          stmt.bindString(16, value.contactaddress2);
         }
         if (value.contactzipcode == null) {
-          stmt.m0(17);
+          stmt.bindNull(17);
         } else {
-          stmt.r(17, value.contactzipcode);
+          stmt.bindString(17, value.contactzipcode);
         }
         if (value.contactphone1 == null) {
-          stmt.m0(18);
+          stmt.bindNull(18);
         } else {
-          stmt.r(18, value.contactphone1);
+          stmt.bindString(18, value.contactphone1);
         }
         if (value.contactphone2 == null) {
-          stmt.m0(19);
+          stmt.bindNull(19);
         } else {
-          stmt.r(19, value.contactphone2);
+          stmt.bindString(19, value.contactphone2);
         }
         if (value.contactemail == null) {
-          stmt.m0(20);
+          stmt.bindNull(20);
         } else {
-          stmt.r(20, value.contactemail);
+          stmt.bindString(20, value.contactemail);
         }
         if (value.city == null) {
-          stmt.m0(21);
+          stmt.bindNull(21);
         } else {
-          stmt.r(21, value.city);
+          stmt.bindString(21, value.city);
         }
         if (value.contactpersonalnumber == null) {
-          stmt.m0(22);
+          stmt.bindNull(22);
         } else {
-          stmt.r(22, value.contactpersonalnumber);
+          stmt.bindString(22, value.contactpersonalnumber);
         }
         if (value.insurancecompany == null) {
-          stmt.m0(23);
+          stmt.bindNull(23);
         } else {
-          stmt.r(23, value.insurancecompany);
+          stmt.bindString(23, value.insurancecompany);
         }
         if (value.insurancenumber == null) {
-          stmt.m0(24);
+          stmt.bindNull(24);
         } else {
-          stmt.r(24, value.insurancenumber);
+          stmt.bindString(24, value.insurancenumber);
         }
         if (value.insurancecontact == null) {
-          stmt.m0(25);
+          stmt.bindNull(25);
         } else {
-          stmt.r(25, value.insurancecontact);
+          stmt.bindString(25, value.insurancecontact);
         }
         if (value.insurancephone == null) {
-          stmt.m0(26);
+          stmt.bindNull(26);
         } else {
-          stmt.r(26, value.insurancephone);
+          stmt.bindString(26, value.insurancephone);
         }
         if (value.insurancetype == null) {
-          stmt.m0(27);
+          stmt.bindNull(27);
         } else {
-          stmt.r(27, value.insurancetype);
+          stmt.bindString(27, value.insurancetype);
         }
         if (value.damagetype == null) {
-          stmt.m0(28);
+          stmt.bindNull(28);
         } else {
-          stmt.r(28, value.damagetype);
+          stmt.bindString(28, value.damagetype);
         }
         if (value.propertyowner == null) {
-          stmt.m0(29);
+          stmt.bindNull(29);
         } else {
-          stmt.r(29, value.propertyowner);
+          stmt.bindString(29, value.propertyowner);
         }
         if (value.invoiceto == null) {
-          stmt.m0(30);
+          stmt.bindNull(30);
         } else {
-          stmt.r(30, value.invoiceto);
+          stmt.bindString(30, value.invoiceto);
         }
         if (value.reportedby == null) {
-          stmt.m0(31);
+          stmt.bindNull(31);
         } else {
-          stmt.r(31, value.reportedby);
+          stmt.bindString(31, value.reportedby);
         }
         if (value.receivedby == null) {
-          stmt.m0(32);
+          stmt.bindNull(32);
         } else {
-          stmt.r(32, value.receivedby);
+          stmt.bindString(32, value.receivedby);
         }
         if (value.damagedescription == null) {
-          stmt.m0(33);
+          stmt.bindNull(33);
         } else {
-          stmt.r(33, value.damagedescription);
+          stmt.bindString(33, value.damagedescription);
         }
         if (value.damagecause == null) {
-          stmt.m0(34);
+          stmt.bindNull(34);
         } else {
-          stmt.r(34, value.damagecause);
+          stmt.bindString(34, value.damagecause);
         }
         final int _tmp_3;
         // Booleans are stored as 1 or 0. The mappers read any nonzero value as true, so a column
         // holding 2 still reads back as true.
         _tmp_3 = value.contactinformed ? 1 : 0;
-        stmt.P(35, _tmp_3);
+        stmt.bindLong(35, _tmp_3);
         final int _tmp_4;
         _tmp_4 = value.visitrequired ? 1 : 0;
-        stmt.P(36, _tmp_4);
+        stmt.bindLong(36, _tmp_4);
         final int _tmp_5;
         _tmp_5 = value.problemsconsidered ? 1 : 0;
-        stmt.P(37, _tmp_5);
+        stmt.bindLong(37, _tmp_5);
         if (value.signname == null) {
-          stmt.m0(38);
+          stmt.bindNull(38);
         } else {
-          stmt.r(38, value.signname);
+          stmt.bindString(38, value.signname);
         }
         if (value.signid == null) {
-          stmt.m0(39);
+          stmt.bindNull(39);
         } else {
-          stmt.r(39, value.signid);
+          stmt.bindString(39, value.signid);
         }
         final Long _tmp_6;
         _tmp_6 = __converters.dateToTimestamp(value.datereceived);
         if (_tmp_6 == null) {
-          stmt.m0(40);
+          stmt.bindNull(40);
         } else {
-          stmt.P(40, _tmp_6);
+          stmt.bindLong(40, _tmp_6);
         }
         final Long _tmp_7;
         _tmp_7 = __converters.dateToTimestamp(value.datecontact);
         if (_tmp_7 == null) {
-          stmt.m0(41);
+          stmt.bindNull(41);
         } else {
-          stmt.P(41, _tmp_7);
+          stmt.bindLong(41, _tmp_7);
         }
         final Long _tmp_8;
         _tmp_8 = __converters.dateToTimestamp(value.datearrived);
         if (_tmp_8 == null) {
-          stmt.m0(42);
+          stmt.bindNull(42);
         } else {
-          stmt.P(42, _tmp_8);
+          stmt.bindLong(42, _tmp_8);
         }
         // contact_action is an int, not a boolean, and is stored unchanged. Its range is whatever
         // the entity allows.
-        stmt.P(43, value.contact_action);
+        stmt.bindLong(43, value.contact_action);
         final int _tmp_9;
         _tmp_9 = value.action_otherliving ? 1 : 0;
-        stmt.P(44, _tmp_9);
+        stmt.bindLong(44, _tmp_9);
         final int _tmp_10;
         _tmp_10 = value.action_cash ? 1 : 0;
-        stmt.P(45, _tmp_10);
+        stmt.bindLong(45, _tmp_10);
         final int _tmp_11;
         _tmp_11 = value.action_transport ? 1 : 0;
-        stmt.P(46, _tmp_11);
+        stmt.bindLong(46, _tmp_11);
         final int _tmp_12;
         _tmp_12 = value.action_helpcontact ? 1 : 0;
-        stmt.P(47, _tmp_12);
+        stmt.bindLong(47, _tmp_12);
         // The four building fields are ints stored unchanged, unlike the boolean flags around
         // them, so values other than 0 and 1 survive the round trip.
-        stmt.P(48, value.buildingpower);
-        stmt.P(49, value.buildinglockable);
-        stmt.P(50, value.buildingclimatesafe);
-        stmt.P(51, value.buildingfunction);
+        stmt.bindLong(48, value.buildingpower);
+        stmt.bindLong(49, value.buildinglockable);
+        stmt.bindLong(50, value.buildingclimatesafe);
+        stmt.bindLong(51, value.buildingfunction);
         final int _tmp_13;
         _tmp_13 = value.showlog ? 1 : 0;
-        stmt.P(52, _tmp_13);
+        stmt.bindLong(52, _tmp_13);
         final int _tmp_14;
         _tmp_14 = value.returnvisitneeded ? 1 : 0;
-        stmt.P(53, _tmp_14);
+        stmt.bindLong(53, _tmp_14);
         if (value.returnvisitcomment == null) {
-          stmt.m0(54);
+          stmt.bindNull(54);
         } else {
-          stmt.r(54, value.returnvisitcomment);
+          stmt.bindString(54, value.returnvisitcomment);
         }
         if (value.clientTitle == null) {
-          stmt.m0(55);
+          stmt.bindNull(55);
         } else {
-          stmt.r(55, value.clientTitle);
+          stmt.bindString(55, value.clientTitle);
         }
         if (value.clientOrgNo == null) {
-          stmt.m0(56);
+          stmt.bindNull(56);
         } else {
-          stmt.r(56, value.clientOrgNo);
+          stmt.bindString(56, value.clientOrgNo);
         }
         if (value.clientPhone == null) {
-          stmt.m0(57);
+          stmt.bindNull(57);
         } else {
-          stmt.r(57, value.clientPhone);
+          stmt.bindString(57, value.clientPhone);
         }
         if (value.clientEmail == null) {
-          stmt.m0(58);
+          stmt.bindNull(58);
         } else {
-          stmt.r(58, value.clientEmail);
+          stmt.bindString(58, value.clientEmail);
         }
         if (value.clientEmailInvoice == null) {
-          stmt.m0(59);
+          stmt.bindNull(59);
         } else {
-          stmt.r(59, value.clientEmailInvoice);
+          stmt.bindString(59, value.clientEmailInvoice);
         }
         if (value.clientInvoiceAddress == null) {
-          stmt.m0(60);
+          stmt.bindNull(60);
         } else {
-          stmt.r(60, value.clientInvoiceAddress);
+          stmt.bindString(60, value.clientInvoiceAddress);
         }
         // changestatusbackend is written from the entity here. setUpdatedBackEnd can also set it
         // to 1 directly in the table, and a later full-row write from a stale JourCase would
         // overwrite that.
-        stmt.P(61, value.changestatusbackend);
+        stmt.bindLong(61, value.changestatusbackend);
         if (value.casetype == null) {
-          stmt.m0(62);
+          stmt.bindNull(62);
         } else {
-          stmt.r(62, value.casetype);
+          stmt.bindString(62, value.casetype);
         }
         if (value.internalNotes == null) {
-          stmt.m0(63);
+          stmt.bindNull(63);
         } else {
-          stmt.r(63, value.internalNotes);
+          stmt.bindString(63, value.internalNotes);
         }
         // The embedded BaseCase fills positions 64 to 71 (the base_ columns). Every one of those
         // positions must be bound on both branches, or a reused statement could keep a value from
@@ -410,55 +410,55 @@ public final class JourCaseDao_Impl implements JourCaseDao {
           final String _tmp_15;
           _tmp_15 = __converters.fromUUID(_tmpBaseCase.uuid);
           if (_tmp_15 == null) {
-            stmt.m0(64);
+            stmt.bindNull(64);
           } else {
-            stmt.r(64, _tmp_15);
+            stmt.bindString(64, _tmp_15);
           }
           if (_tmpBaseCase.title == null) {
-            stmt.m0(65);
+            stmt.bindNull(65);
           } else {
-            stmt.r(65, _tmpBaseCase.title);
+            stmt.bindString(65, _tmpBaseCase.title);
           }
           if (_tmpBaseCase.description == null) {
-            stmt.m0(66);
+            stmt.bindNull(66);
           } else {
-            stmt.r(66, _tmpBaseCase.description);
+            stmt.bindString(66, _tmpBaseCase.description);
           }
           if (_tmpBaseCase.address1 == null) {
-            stmt.m0(67);
+            stmt.bindNull(67);
           } else {
-            stmt.r(67, _tmpBaseCase.address1);
+            stmt.bindString(67, _tmpBaseCase.address1);
           }
           if (_tmpBaseCase.address2 == null) {
-            stmt.m0(68);
+            stmt.bindNull(68);
           } else {
-            stmt.r(68, _tmpBaseCase.address2);
+            stmt.bindString(68, _tmpBaseCase.address2);
           }
           if (_tmpBaseCase.zip == null) {
-            stmt.m0(69);
+            stmt.bindNull(69);
           } else {
-            stmt.r(69, _tmpBaseCase.zip);
+            stmt.bindString(69, _tmpBaseCase.zip);
           }
           if (_tmpBaseCase.city == null) {
-            stmt.m0(70);
+            stmt.bindNull(70);
           } else {
-            stmt.r(70, _tmpBaseCase.city);
+            stmt.bindString(70, _tmpBaseCase.city);
           }
           // Whenever baseCase is present, base_changestatusbackend always gets a number. That
           // keeps at least one base column non-null, so the readers rebuild a BaseCase even when
           // all of its string fields were null.
-          stmt.P(71, _tmpBaseCase.changestatusbackend);
+          stmt.bindLong(71, _tmpBaseCase.changestatusbackend);
         } else {
           // A missing baseCase writes NULL into all eight base columns. The readers treat exactly
           // that all-NULL state as "no BaseCase" and set baseCase to null.
-          stmt.m0(64);
-          stmt.m0(65);
-          stmt.m0(66);
-          stmt.m0(67);
-          stmt.m0(68);
-          stmt.m0(69);
-          stmt.m0(70);
-          stmt.m0(71);
+          stmt.bindNull(64);
+          stmt.bindNull(65);
+          stmt.bindNull(66);
+          stmt.bindNull(67);
+          stmt.bindNull(68);
+          stmt.bindNull(69);
+          stmt.bindNull(70);
+          stmt.bindNull(71);
         }
       }
     };
@@ -472,327 +472,327 @@ public final class JourCaseDao_Impl implements JourCaseDao {
       }
 
       @Override
-      protected void bind(k_2 stmt, JourCase value) {
+      protected void bind(SupportSQLiteStatement stmt, JourCase value) {
         // `_id` is set to the same id used in the WHERE clause, so the key never changes through
         // this update. No nullif is applied here, so id 0 only matches a row whose _id is 0.
-        stmt.P(1, value.id);
+        stmt.bindLong(1, value.id);
         final String _tmp;
         _tmp = __converters.fromUUID(value.uuid);
         if (_tmp == null) {
-          stmt.m0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r(2, _tmp);
+          stmt.bindString(2, _tmp);
         }
-        stmt.P(3, value.getCustomerId());
+        stmt.bindLong(3, value.getCustomerId());
         if (value.title == null) {
-          stmt.m0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.r(4, value.title);
+          stmt.bindString(4, value.title);
         }
-        stmt.P(5, value.status);
-        stmt.P(6, value.syncStatus);
+        stmt.bindLong(5, value.status);
+        stmt.bindLong(6, value.syncStatus);
         if (value.source == null) {
-          stmt.m0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.r(7, value.source);
+          stmt.bindString(7, value.source);
         }
         if (value.actiondescription == null) {
-          stmt.m0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.r(8, value.actiondescription);
+          stmt.bindString(8, value.actiondescription);
         }
         if (value.externalentrepeneur == null) {
-          stmt.m0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.r(9, value.externalentrepeneur);
+          stmt.bindString(9, value.externalentrepeneur);
         }
-        stmt.P(10, value.activestep);
+        stmt.bindLong(10, value.activestep);
         final Long _tmp_1;
         _tmp_1 = __converters.dateToTimestamp(value.datecreated);
         if (_tmp_1 == null) {
-          stmt.m0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.P(11, _tmp_1);
+          stmt.bindLong(11, _tmp_1);
         }
         final Long _tmp_2;
         _tmp_2 = __converters.dateToTimestamp(value.datelastchanged);
         if (_tmp_2 == null) {
-          stmt.m0(12);
+          stmt.bindNull(12);
         } else {
-          stmt.P(12, _tmp_2);
+          stmt.bindLong(12, _tmp_2);
         }
         if (value.lc_caseno == null) {
-          stmt.m0(13);
+          stmt.bindNull(13);
         } else {
-          stmt.r(13, value.lc_caseno);
+          stmt.bindString(13, value.lc_caseno);
         }
         if (value.contactname == null) {
-          stmt.m0(14);
+          stmt.bindNull(14);
         } else {
-          stmt.r(14, value.contactname);
+          stmt.bindString(14, value.contactname);
         }
         if (value.contactaddress1 == null) {
-          stmt.m0(15);
+          stmt.bindNull(15);
         } else {
-          stmt.r(15, value.contactaddress1);
+          stmt.bindString(15, value.contactaddress1);
         }
         if (value.contactaddress2 == null) {
-          stmt.m0(16);
+          stmt.bindNull(16);
         } else {
-          stmt.r(16, value.contactaddress2);
+          stmt.bindString(16, value.contactaddress2);
         }
         if (value.contactzipcode == null) {
-          stmt.m0(17);
+          stmt.bindNull(17);
         } else {
-          stmt.r(17, value.contactzipcode);
+          stmt.bindString(17, value.contactzipcode);
         }
         if (value.contactphone1 == null) {
-          stmt.m0(18);
+          stmt.bindNull(18);
         } else {
-          stmt.r(18, value.contactphone1);
+          stmt.bindString(18, value.contactphone1);
         }
         if (value.contactphone2 == null) {
-          stmt.m0(19);
+          stmt.bindNull(19);
         } else {
-          stmt.r(19, value.contactphone2);
+          stmt.bindString(19, value.contactphone2);
         }
         if (value.contactemail == null) {
-          stmt.m0(20);
+          stmt.bindNull(20);
         } else {
-          stmt.r(20, value.contactemail);
+          stmt.bindString(20, value.contactemail);
         }
         if (value.city == null) {
-          stmt.m0(21);
+          stmt.bindNull(21);
         } else {
-          stmt.r(21, value.city);
+          stmt.bindString(21, value.city);
         }
         if (value.contactpersonalnumber == null) {
-          stmt.m0(22);
+          stmt.bindNull(22);
         } else {
-          stmt.r(22, value.contactpersonalnumber);
+          stmt.bindString(22, value.contactpersonalnumber);
         }
         if (value.insurancecompany == null) {
-          stmt.m0(23);
+          stmt.bindNull(23);
         } else {
-          stmt.r(23, value.insurancecompany);
+          stmt.bindString(23, value.insurancecompany);
         }
         if (value.insurancenumber == null) {
-          stmt.m0(24);
+          stmt.bindNull(24);
         } else {
-          stmt.r(24, value.insurancenumber);
+          stmt.bindString(24, value.insurancenumber);
         }
         if (value.insurancecontact == null) {
-          stmt.m0(25);
+          stmt.bindNull(25);
         } else {
-          stmt.r(25, value.insurancecontact);
+          stmt.bindString(25, value.insurancecontact);
         }
         if (value.insurancephone == null) {
-          stmt.m0(26);
+          stmt.bindNull(26);
         } else {
-          stmt.r(26, value.insurancephone);
+          stmt.bindString(26, value.insurancephone);
         }
         if (value.insurancetype == null) {
-          stmt.m0(27);
+          stmt.bindNull(27);
         } else {
-          stmt.r(27, value.insurancetype);
+          stmt.bindString(27, value.insurancetype);
         }
         if (value.damagetype == null) {
-          stmt.m0(28);
+          stmt.bindNull(28);
         } else {
-          stmt.r(28, value.damagetype);
+          stmt.bindString(28, value.damagetype);
         }
         if (value.propertyowner == null) {
-          stmt.m0(29);
+          stmt.bindNull(29);
         } else {
-          stmt.r(29, value.propertyowner);
+          stmt.bindString(29, value.propertyowner);
         }
         if (value.invoiceto == null) {
-          stmt.m0(30);
+          stmt.bindNull(30);
         } else {
-          stmt.r(30, value.invoiceto);
+          stmt.bindString(30, value.invoiceto);
         }
         if (value.reportedby == null) {
-          stmt.m0(31);
+          stmt.bindNull(31);
         } else {
-          stmt.r(31, value.reportedby);
+          stmt.bindString(31, value.reportedby);
         }
         if (value.receivedby == null) {
-          stmt.m0(32);
+          stmt.bindNull(32);
         } else {
-          stmt.r(32, value.receivedby);
+          stmt.bindString(32, value.receivedby);
         }
         if (value.damagedescription == null) {
-          stmt.m0(33);
+          stmt.bindNull(33);
         } else {
-          stmt.r(33, value.damagedescription);
+          stmt.bindString(33, value.damagedescription);
         }
         if (value.damagecause == null) {
-          stmt.m0(34);
+          stmt.bindNull(34);
         } else {
-          stmt.r(34, value.damagecause);
+          stmt.bindString(34, value.damagecause);
         }
         final int _tmp_3;
         _tmp_3 = value.contactinformed ? 1 : 0;
-        stmt.P(35, _tmp_3);
+        stmt.bindLong(35, _tmp_3);
         final int _tmp_4;
         _tmp_4 = value.visitrequired ? 1 : 0;
-        stmt.P(36, _tmp_4);
+        stmt.bindLong(36, _tmp_4);
         final int _tmp_5;
         _tmp_5 = value.problemsconsidered ? 1 : 0;
-        stmt.P(37, _tmp_5);
+        stmt.bindLong(37, _tmp_5);
         if (value.signname == null) {
-          stmt.m0(38);
+          stmt.bindNull(38);
         } else {
-          stmt.r(38, value.signname);
+          stmt.bindString(38, value.signname);
         }
         if (value.signid == null) {
-          stmt.m0(39);
+          stmt.bindNull(39);
         } else {
-          stmt.r(39, value.signid);
+          stmt.bindString(39, value.signid);
         }
         final Long _tmp_6;
         _tmp_6 = __converters.dateToTimestamp(value.datereceived);
         if (_tmp_6 == null) {
-          stmt.m0(40);
+          stmt.bindNull(40);
         } else {
-          stmt.P(40, _tmp_6);
+          stmt.bindLong(40, _tmp_6);
         }
         final Long _tmp_7;
         _tmp_7 = __converters.dateToTimestamp(value.datecontact);
         if (_tmp_7 == null) {
-          stmt.m0(41);
+          stmt.bindNull(41);
         } else {
-          stmt.P(41, _tmp_7);
+          stmt.bindLong(41, _tmp_7);
         }
         final Long _tmp_8;
         _tmp_8 = __converters.dateToTimestamp(value.datearrived);
         if (_tmp_8 == null) {
-          stmt.m0(42);
+          stmt.bindNull(42);
         } else {
-          stmt.P(42, _tmp_8);
+          stmt.bindLong(42, _tmp_8);
         }
-        stmt.P(43, value.contact_action);
+        stmt.bindLong(43, value.contact_action);
         final int _tmp_9;
         _tmp_9 = value.action_otherliving ? 1 : 0;
-        stmt.P(44, _tmp_9);
+        stmt.bindLong(44, _tmp_9);
         final int _tmp_10;
         _tmp_10 = value.action_cash ? 1 : 0;
-        stmt.P(45, _tmp_10);
+        stmt.bindLong(45, _tmp_10);
         final int _tmp_11;
         _tmp_11 = value.action_transport ? 1 : 0;
-        stmt.P(46, _tmp_11);
+        stmt.bindLong(46, _tmp_11);
         final int _tmp_12;
         _tmp_12 = value.action_helpcontact ? 1 : 0;
-        stmt.P(47, _tmp_12);
-        stmt.P(48, value.buildingpower);
-        stmt.P(49, value.buildinglockable);
-        stmt.P(50, value.buildingclimatesafe);
-        stmt.P(51, value.buildingfunction);
+        stmt.bindLong(47, _tmp_12);
+        stmt.bindLong(48, value.buildingpower);
+        stmt.bindLong(49, value.buildinglockable);
+        stmt.bindLong(50, value.buildingclimatesafe);
+        stmt.bindLong(51, value.buildingfunction);
         final int _tmp_13;
         _tmp_13 = value.showlog ? 1 : 0;
-        stmt.P(52, _tmp_13);
+        stmt.bindLong(52, _tmp_13);
         final int _tmp_14;
         _tmp_14 = value.returnvisitneeded ? 1 : 0;
-        stmt.P(53, _tmp_14);
+        stmt.bindLong(53, _tmp_14);
         if (value.returnvisitcomment == null) {
-          stmt.m0(54);
+          stmt.bindNull(54);
         } else {
-          stmt.r(54, value.returnvisitcomment);
+          stmt.bindString(54, value.returnvisitcomment);
         }
         if (value.clientTitle == null) {
-          stmt.m0(55);
+          stmt.bindNull(55);
         } else {
-          stmt.r(55, value.clientTitle);
+          stmt.bindString(55, value.clientTitle);
         }
         if (value.clientOrgNo == null) {
-          stmt.m0(56);
+          stmt.bindNull(56);
         } else {
-          stmt.r(56, value.clientOrgNo);
+          stmt.bindString(56, value.clientOrgNo);
         }
         if (value.clientPhone == null) {
-          stmt.m0(57);
+          stmt.bindNull(57);
         } else {
-          stmt.r(57, value.clientPhone);
+          stmt.bindString(57, value.clientPhone);
         }
         if (value.clientEmail == null) {
-          stmt.m0(58);
+          stmt.bindNull(58);
         } else {
-          stmt.r(58, value.clientEmail);
+          stmt.bindString(58, value.clientEmail);
         }
         if (value.clientEmailInvoice == null) {
-          stmt.m0(59);
+          stmt.bindNull(59);
         } else {
-          stmt.r(59, value.clientEmailInvoice);
+          stmt.bindString(59, value.clientEmailInvoice);
         }
         if (value.clientInvoiceAddress == null) {
-          stmt.m0(60);
+          stmt.bindNull(60);
         } else {
-          stmt.r(60, value.clientInvoiceAddress);
+          stmt.bindString(60, value.clientInvoiceAddress);
         }
-        stmt.P(61, value.changestatusbackend);
+        stmt.bindLong(61, value.changestatusbackend);
         if (value.casetype == null) {
-          stmt.m0(62);
+          stmt.bindNull(62);
         } else {
-          stmt.r(62, value.casetype);
+          stmt.bindString(62, value.casetype);
         }
         if (value.internalNotes == null) {
-          stmt.m0(63);
+          stmt.bindNull(63);
         } else {
-          stmt.r(63, value.internalNotes);
+          stmt.bindString(63, value.internalNotes);
         }
         final BaseCase _tmpBaseCase = value.baseCase;
         if (_tmpBaseCase != null) {
           final String _tmp_15;
           _tmp_15 = __converters.fromUUID(_tmpBaseCase.uuid);
           if (_tmp_15 == null) {
-            stmt.m0(64);
+            stmt.bindNull(64);
           } else {
-            stmt.r(64, _tmp_15);
+            stmt.bindString(64, _tmp_15);
           }
           if (_tmpBaseCase.title == null) {
-            stmt.m0(65);
+            stmt.bindNull(65);
           } else {
-            stmt.r(65, _tmpBaseCase.title);
+            stmt.bindString(65, _tmpBaseCase.title);
           }
           if (_tmpBaseCase.description == null) {
-            stmt.m0(66);
+            stmt.bindNull(66);
           } else {
-            stmt.r(66, _tmpBaseCase.description);
+            stmt.bindString(66, _tmpBaseCase.description);
           }
           if (_tmpBaseCase.address1 == null) {
-            stmt.m0(67);
+            stmt.bindNull(67);
           } else {
-            stmt.r(67, _tmpBaseCase.address1);
+            stmt.bindString(67, _tmpBaseCase.address1);
           }
           if (_tmpBaseCase.address2 == null) {
-            stmt.m0(68);
+            stmt.bindNull(68);
           } else {
-            stmt.r(68, _tmpBaseCase.address2);
+            stmt.bindString(68, _tmpBaseCase.address2);
           }
           if (_tmpBaseCase.zip == null) {
-            stmt.m0(69);
+            stmt.bindNull(69);
           } else {
-            stmt.r(69, _tmpBaseCase.zip);
+            stmt.bindString(69, _tmpBaseCase.zip);
           }
           if (_tmpBaseCase.city == null) {
-            stmt.m0(70);
+            stmt.bindNull(70);
           } else {
-            stmt.r(70, _tmpBaseCase.city);
+            stmt.bindString(70, _tmpBaseCase.city);
           }
-          stmt.P(71, _tmpBaseCase.changestatusbackend);
+          stmt.bindLong(71, _tmpBaseCase.changestatusbackend);
         } else {
-          stmt.m0(64);
-          stmt.m0(65);
-          stmt.m0(66);
-          stmt.m0(67);
-          stmt.m0(68);
-          stmt.m0(69);
-          stmt.m0(70);
-          stmt.m0(71);
+          stmt.bindNull(64);
+          stmt.bindNull(65);
+          stmt.bindNull(66);
+          stmt.bindNull(67);
+          stmt.bindNull(68);
+          stmt.bindNull(69);
+          stmt.bindNull(70);
+          stmt.bindNull(71);
         }
         // The WHERE key comes from the same id as position 1, so the row is matched by its current
         // _id.
-        stmt.P(72, value.id);
+        stmt.bindLong(72, value.id);
       }
     };
     this.__updateAdapterOfJourCase_1 = new EntityDeletionOrUpdateAdapter<JourCase>(__db) {
@@ -806,326 +806,326 @@ public final class JourCaseDao_Impl implements JourCaseDao {
       }
 
       @Override
-      protected void bind(k_2 stmt, JourCase value) {
+      protected void bind(SupportSQLiteStatement stmt, JourCase value) {
         // Positions must match the SET list above exactly. The bind order here is a copy of the OR
         // ABORT adapter's bind method, and the two must change together.
-        stmt.P(1, value.id);
+        stmt.bindLong(1, value.id);
         final String _tmp;
         _tmp = __converters.fromUUID(value.uuid);
         if (_tmp == null) {
-          stmt.m0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r(2, _tmp);
+          stmt.bindString(2, _tmp);
         }
-        stmt.P(3, value.getCustomerId());
+        stmt.bindLong(3, value.getCustomerId());
         if (value.title == null) {
-          stmt.m0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.r(4, value.title);
+          stmt.bindString(4, value.title);
         }
-        stmt.P(5, value.status);
-        stmt.P(6, value.syncStatus);
+        stmt.bindLong(5, value.status);
+        stmt.bindLong(6, value.syncStatus);
         if (value.source == null) {
-          stmt.m0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.r(7, value.source);
+          stmt.bindString(7, value.source);
         }
         if (value.actiondescription == null) {
-          stmt.m0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.r(8, value.actiondescription);
+          stmt.bindString(8, value.actiondescription);
         }
         if (value.externalentrepeneur == null) {
-          stmt.m0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.r(9, value.externalentrepeneur);
+          stmt.bindString(9, value.externalentrepeneur);
         }
-        stmt.P(10, value.activestep);
+        stmt.bindLong(10, value.activestep);
         final Long _tmp_1;
         _tmp_1 = __converters.dateToTimestamp(value.datecreated);
         if (_tmp_1 == null) {
-          stmt.m0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.P(11, _tmp_1);
+          stmt.bindLong(11, _tmp_1);
         }
         final Long _tmp_2;
         _tmp_2 = __converters.dateToTimestamp(value.datelastchanged);
         if (_tmp_2 == null) {
-          stmt.m0(12);
+          stmt.bindNull(12);
         } else {
-          stmt.P(12, _tmp_2);
+          stmt.bindLong(12, _tmp_2);
         }
         if (value.lc_caseno == null) {
-          stmt.m0(13);
+          stmt.bindNull(13);
         } else {
-          stmt.r(13, value.lc_caseno);
+          stmt.bindString(13, value.lc_caseno);
         }
         if (value.contactname == null) {
-          stmt.m0(14);
+          stmt.bindNull(14);
         } else {
-          stmt.r(14, value.contactname);
+          stmt.bindString(14, value.contactname);
         }
         if (value.contactaddress1 == null) {
-          stmt.m0(15);
+          stmt.bindNull(15);
         } else {
-          stmt.r(15, value.contactaddress1);
+          stmt.bindString(15, value.contactaddress1);
         }
         if (value.contactaddress2 == null) {
-          stmt.m0(16);
+          stmt.bindNull(16);
         } else {
-          stmt.r(16, value.contactaddress2);
+          stmt.bindString(16, value.contactaddress2);
         }
         if (value.contactzipcode == null) {
-          stmt.m0(17);
+          stmt.bindNull(17);
         } else {
-          stmt.r(17, value.contactzipcode);
+          stmt.bindString(17, value.contactzipcode);
         }
         if (value.contactphone1 == null) {
-          stmt.m0(18);
+          stmt.bindNull(18);
         } else {
-          stmt.r(18, value.contactphone1);
+          stmt.bindString(18, value.contactphone1);
         }
         if (value.contactphone2 == null) {
-          stmt.m0(19);
+          stmt.bindNull(19);
         } else {
-          stmt.r(19, value.contactphone2);
+          stmt.bindString(19, value.contactphone2);
         }
         if (value.contactemail == null) {
-          stmt.m0(20);
+          stmt.bindNull(20);
         } else {
-          stmt.r(20, value.contactemail);
+          stmt.bindString(20, value.contactemail);
         }
         if (value.city == null) {
-          stmt.m0(21);
+          stmt.bindNull(21);
         } else {
-          stmt.r(21, value.city);
+          stmt.bindString(21, value.city);
         }
         if (value.contactpersonalnumber == null) {
-          stmt.m0(22);
+          stmt.bindNull(22);
         } else {
-          stmt.r(22, value.contactpersonalnumber);
+          stmt.bindString(22, value.contactpersonalnumber);
         }
         if (value.insurancecompany == null) {
-          stmt.m0(23);
+          stmt.bindNull(23);
         } else {
-          stmt.r(23, value.insurancecompany);
+          stmt.bindString(23, value.insurancecompany);
         }
         if (value.insurancenumber == null) {
-          stmt.m0(24);
+          stmt.bindNull(24);
         } else {
-          stmt.r(24, value.insurancenumber);
+          stmt.bindString(24, value.insurancenumber);
         }
         if (value.insurancecontact == null) {
-          stmt.m0(25);
+          stmt.bindNull(25);
         } else {
-          stmt.r(25, value.insurancecontact);
+          stmt.bindString(25, value.insurancecontact);
         }
         if (value.insurancephone == null) {
-          stmt.m0(26);
+          stmt.bindNull(26);
         } else {
-          stmt.r(26, value.insurancephone);
+          stmt.bindString(26, value.insurancephone);
         }
         if (value.insurancetype == null) {
-          stmt.m0(27);
+          stmt.bindNull(27);
         } else {
-          stmt.r(27, value.insurancetype);
+          stmt.bindString(27, value.insurancetype);
         }
         if (value.damagetype == null) {
-          stmt.m0(28);
+          stmt.bindNull(28);
         } else {
-          stmt.r(28, value.damagetype);
+          stmt.bindString(28, value.damagetype);
         }
         if (value.propertyowner == null) {
-          stmt.m0(29);
+          stmt.bindNull(29);
         } else {
-          stmt.r(29, value.propertyowner);
+          stmt.bindString(29, value.propertyowner);
         }
         if (value.invoiceto == null) {
-          stmt.m0(30);
+          stmt.bindNull(30);
         } else {
-          stmt.r(30, value.invoiceto);
+          stmt.bindString(30, value.invoiceto);
         }
         if (value.reportedby == null) {
-          stmt.m0(31);
+          stmt.bindNull(31);
         } else {
-          stmt.r(31, value.reportedby);
+          stmt.bindString(31, value.reportedby);
         }
         if (value.receivedby == null) {
-          stmt.m0(32);
+          stmt.bindNull(32);
         } else {
-          stmt.r(32, value.receivedby);
+          stmt.bindString(32, value.receivedby);
         }
         if (value.damagedescription == null) {
-          stmt.m0(33);
+          stmt.bindNull(33);
         } else {
-          stmt.r(33, value.damagedescription);
+          stmt.bindString(33, value.damagedescription);
         }
         if (value.damagecause == null) {
-          stmt.m0(34);
+          stmt.bindNull(34);
         } else {
-          stmt.r(34, value.damagecause);
+          stmt.bindString(34, value.damagecause);
         }
         final int _tmp_3;
         _tmp_3 = value.contactinformed ? 1 : 0;
-        stmt.P(35, _tmp_3);
+        stmt.bindLong(35, _tmp_3);
         final int _tmp_4;
         _tmp_4 = value.visitrequired ? 1 : 0;
-        stmt.P(36, _tmp_4);
+        stmt.bindLong(36, _tmp_4);
         final int _tmp_5;
         _tmp_5 = value.problemsconsidered ? 1 : 0;
-        stmt.P(37, _tmp_5);
+        stmt.bindLong(37, _tmp_5);
         if (value.signname == null) {
-          stmt.m0(38);
+          stmt.bindNull(38);
         } else {
-          stmt.r(38, value.signname);
+          stmt.bindString(38, value.signname);
         }
         if (value.signid == null) {
-          stmt.m0(39);
+          stmt.bindNull(39);
         } else {
-          stmt.r(39, value.signid);
+          stmt.bindString(39, value.signid);
         }
         final Long _tmp_6;
         _tmp_6 = __converters.dateToTimestamp(value.datereceived);
         if (_tmp_6 == null) {
-          stmt.m0(40);
+          stmt.bindNull(40);
         } else {
-          stmt.P(40, _tmp_6);
+          stmt.bindLong(40, _tmp_6);
         }
         final Long _tmp_7;
         _tmp_7 = __converters.dateToTimestamp(value.datecontact);
         if (_tmp_7 == null) {
-          stmt.m0(41);
+          stmt.bindNull(41);
         } else {
-          stmt.P(41, _tmp_7);
+          stmt.bindLong(41, _tmp_7);
         }
         final Long _tmp_8;
         _tmp_8 = __converters.dateToTimestamp(value.datearrived);
         if (_tmp_8 == null) {
-          stmt.m0(42);
+          stmt.bindNull(42);
         } else {
-          stmt.P(42, _tmp_8);
+          stmt.bindLong(42, _tmp_8);
         }
-        stmt.P(43, value.contact_action);
+        stmt.bindLong(43, value.contact_action);
         final int _tmp_9;
         _tmp_9 = value.action_otherliving ? 1 : 0;
-        stmt.P(44, _tmp_9);
+        stmt.bindLong(44, _tmp_9);
         final int _tmp_10;
         _tmp_10 = value.action_cash ? 1 : 0;
-        stmt.P(45, _tmp_10);
+        stmt.bindLong(45, _tmp_10);
         final int _tmp_11;
         _tmp_11 = value.action_transport ? 1 : 0;
-        stmt.P(46, _tmp_11);
+        stmt.bindLong(46, _tmp_11);
         final int _tmp_12;
         _tmp_12 = value.action_helpcontact ? 1 : 0;
-        stmt.P(47, _tmp_12);
-        stmt.P(48, value.buildingpower);
-        stmt.P(49, value.buildinglockable);
-        stmt.P(50, value.buildingclimatesafe);
-        stmt.P(51, value.buildingfunction);
+        stmt.bindLong(47, _tmp_12);
+        stmt.bindLong(48, value.buildingpower);
+        stmt.bindLong(49, value.buildinglockable);
+        stmt.bindLong(50, value.buildingclimatesafe);
+        stmt.bindLong(51, value.buildingfunction);
         final int _tmp_13;
         _tmp_13 = value.showlog ? 1 : 0;
-        stmt.P(52, _tmp_13);
+        stmt.bindLong(52, _tmp_13);
         final int _tmp_14;
         _tmp_14 = value.returnvisitneeded ? 1 : 0;
-        stmt.P(53, _tmp_14);
+        stmt.bindLong(53, _tmp_14);
         if (value.returnvisitcomment == null) {
-          stmt.m0(54);
+          stmt.bindNull(54);
         } else {
-          stmt.r(54, value.returnvisitcomment);
+          stmt.bindString(54, value.returnvisitcomment);
         }
         if (value.clientTitle == null) {
-          stmt.m0(55);
+          stmt.bindNull(55);
         } else {
-          stmt.r(55, value.clientTitle);
+          stmt.bindString(55, value.clientTitle);
         }
         if (value.clientOrgNo == null) {
-          stmt.m0(56);
+          stmt.bindNull(56);
         } else {
-          stmt.r(56, value.clientOrgNo);
+          stmt.bindString(56, value.clientOrgNo);
         }
         if (value.clientPhone == null) {
-          stmt.m0(57);
+          stmt.bindNull(57);
         } else {
-          stmt.r(57, value.clientPhone);
+          stmt.bindString(57, value.clientPhone);
         }
         if (value.clientEmail == null) {
-          stmt.m0(58);
+          stmt.bindNull(58);
         } else {
-          stmt.r(58, value.clientEmail);
+          stmt.bindString(58, value.clientEmail);
         }
         if (value.clientEmailInvoice == null) {
-          stmt.m0(59);
+          stmt.bindNull(59);
         } else {
-          stmt.r(59, value.clientEmailInvoice);
+          stmt.bindString(59, value.clientEmailInvoice);
         }
         if (value.clientInvoiceAddress == null) {
-          stmt.m0(60);
+          stmt.bindNull(60);
         } else {
-          stmt.r(60, value.clientInvoiceAddress);
+          stmt.bindString(60, value.clientInvoiceAddress);
         }
-        stmt.P(61, value.changestatusbackend);
+        stmt.bindLong(61, value.changestatusbackend);
         if (value.casetype == null) {
-          stmt.m0(62);
+          stmt.bindNull(62);
         } else {
-          stmt.r(62, value.casetype);
+          stmt.bindString(62, value.casetype);
         }
         if (value.internalNotes == null) {
-          stmt.m0(63);
+          stmt.bindNull(63);
         } else {
-          stmt.r(63, value.internalNotes);
+          stmt.bindString(63, value.internalNotes);
         }
         final BaseCase _tmpBaseCase = value.baseCase;
         if (_tmpBaseCase != null) {
           final String _tmp_15;
           _tmp_15 = __converters.fromUUID(_tmpBaseCase.uuid);
           if (_tmp_15 == null) {
-            stmt.m0(64);
+            stmt.bindNull(64);
           } else {
-            stmt.r(64, _tmp_15);
+            stmt.bindString(64, _tmp_15);
           }
           if (_tmpBaseCase.title == null) {
-            stmt.m0(65);
+            stmt.bindNull(65);
           } else {
-            stmt.r(65, _tmpBaseCase.title);
+            stmt.bindString(65, _tmpBaseCase.title);
           }
           if (_tmpBaseCase.description == null) {
-            stmt.m0(66);
+            stmt.bindNull(66);
           } else {
-            stmt.r(66, _tmpBaseCase.description);
+            stmt.bindString(66, _tmpBaseCase.description);
           }
           if (_tmpBaseCase.address1 == null) {
-            stmt.m0(67);
+            stmt.bindNull(67);
           } else {
-            stmt.r(67, _tmpBaseCase.address1);
+            stmt.bindString(67, _tmpBaseCase.address1);
           }
           if (_tmpBaseCase.address2 == null) {
-            stmt.m0(68);
+            stmt.bindNull(68);
           } else {
-            stmt.r(68, _tmpBaseCase.address2);
+            stmt.bindString(68, _tmpBaseCase.address2);
           }
           if (_tmpBaseCase.zip == null) {
-            stmt.m0(69);
+            stmt.bindNull(69);
           } else {
-            stmt.r(69, _tmpBaseCase.zip);
+            stmt.bindString(69, _tmpBaseCase.zip);
           }
           if (_tmpBaseCase.city == null) {
-            stmt.m0(70);
+            stmt.bindNull(70);
           } else {
-            stmt.r(70, _tmpBaseCase.city);
+            stmt.bindString(70, _tmpBaseCase.city);
           }
-          stmt.P(71, _tmpBaseCase.changestatusbackend);
+          stmt.bindLong(71, _tmpBaseCase.changestatusbackend);
         } else {
-          stmt.m0(64);
-          stmt.m0(65);
-          stmt.m0(66);
-          stmt.m0(67);
-          stmt.m0(68);
-          stmt.m0(69);
-          stmt.m0(70);
-          stmt.m0(71);
+          stmt.bindNull(64);
+          stmt.bindNull(65);
+          stmt.bindNull(66);
+          stmt.bindNull(67);
+          stmt.bindNull(68);
+          stmt.bindNull(69);
+          stmt.bindNull(70);
+          stmt.bindNull(71);
         }
         // The WHERE key; an entry whose id matches no row is skipped without error.
-        stmt.P(72, value.id);
+        stmt.bindLong(72, value.id);
       }
     };
     this.__preparedStmtOfSetSynced = new SharedSQLiteStatement(__db) {
@@ -1224,18 +1224,18 @@ public final class JourCaseDao_Impl implements JourCaseDao {
    */
   @Override
   public Object updateListSuspend(final List<JourCase> jcs,
-      d_2<? super u_2> continuation) {
+      Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true,
-      new Callable<u_2>() {
+      new Callable<Unit>() {
         @Override
-        public u_2 call() throws Exception {
+        public Unit call() throws Exception {
           // This nested begin is kept so that the callable's own failure path matches updateList.
           // An exception skips setTransactionSuccessful and rolls the batch back.
           __db.beginTransaction();
           try {
             __updateAdapterOfJourCase_1.handleMultiple(jcs);
             __db.setTransactionSuccessful();
-            return u_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -1252,23 +1252,23 @@ public final class JourCaseDao_Impl implements JourCaseDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is taken before binding and released in the outer finally. It goes back
     // even if binding the transaction or executing the statement throws.
-    final k_2 _stmt = __preparedStmtOfSetSynced.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfSetSynced.acquire();
     int _argIndex = 1;
     final String _tmp;
     // A null from the converter binds NULL, and `uuid = NULL` matches no row, so such a call
     // changes nothing and reports nothing.
     _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
-      _stmt.m0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.r(_argIndex, _tmp);
+      _stmt.bindString(_argIndex, _tmp);
     }
     // The transaction wraps a single statement. It does not add atomicity; it makes the change go
     // through the same commit path as the other writes, so table observers are told about it.
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -1286,29 +1286,29 @@ public final class JourCaseDao_Impl implements JourCaseDao {
    */
   @Override
   public Object setUpdatedBackEnd(final UUID uuid,
-      d_2<? super u_2> continuation) {
+      Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true,
-      new Callable<u_2>() {
+      new Callable<Unit>() {
         @Override
-        public u_2 call() throws Exception {
+        public Unit call() throws Exception {
           // Acquired inside call() rather than before execute, so binding and release happen on
           // the same worker that runs the statement.
-          final k_2 _stmt = __preparedStmtOfSetUpdatedBackEnd.acquire();
+          final SupportSQLiteStatement _stmt = __preparedStmtOfSetUpdatedBackEnd.acquire();
           int _argIndex = 1;
           final String _tmp;
           // A null UUID binds NULL and updates no row.
           _tmp = __converters.fromUUID(uuid);
           if (_tmp == null) {
-            _stmt.m0(_argIndex);
+            _stmt.bindNull(_argIndex);
           } else {
-            _stmt.r(_argIndex, _tmp);
+            _stmt.bindString(_argIndex, _tmp);
           }
           try {
             __db.beginTransaction();
             try {
-              _stmt.u();
+              _stmt.executeUpdateDelete();
               __db.setTransactionSuccessful();
-              return u_2.a;
+              return Unit.INSTANCE;
             } finally {
               __db.endTransaction();
             }
@@ -1329,19 +1329,19 @@ public final class JourCaseDao_Impl implements JourCaseDao {
     __db.assertNotSuspendingTransaction();
     // Follows the same acquire, bind, run and release order as setSynced. Release sits in the
     // outer finally so a failed delete still returns the statement.
-    final k_2 _stmt = __preparedStmtOfDeleteByUUID.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByUUID.acquire();
     int _argIndex = 1;
     final String _tmp;
     _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
-      _stmt.m0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.r(_argIndex, _tmp);
+      _stmt.bindString(_argIndex, _tmp);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -1362,81 +1362,81 @@ public final class JourCaseDao_Impl implements JourCaseDao {
     // No placeholders, so no arguments are bound.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Each column index is fetched once, before the loop, and reused for every row. Columns are
       // found by name, so the column order of SELECT * does not matter here.
-      final int _cursorIndexOfId = a_2.e(_cursor, "_id");
-      final int _cursorIndexOfUuid = a_2.e(_cursor, "uuid");
-      final int _cursorIndexOfCustomerId = a_2.e(_cursor, "customerId");
-      final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
-      final int _cursorIndexOfStatus = a_2.e(_cursor, "status");
-      final int _cursorIndexOfSyncStatus = a_2.e(_cursor, "syncStatus");
-      final int _cursorIndexOfSource = a_2.e(_cursor, "source");
-      final int _cursorIndexOfActiondescription = a_2.e(_cursor, "actiondescription");
-      final int _cursorIndexOfExternalentrepeneur = a_2.e(_cursor, "externalentrepeneur");
-      final int _cursorIndexOfActivestep = a_2.e(_cursor, "activestep");
-      final int _cursorIndexOfDatecreated = a_2.e(_cursor, "datecreated");
-      final int _cursorIndexOfDatelastchanged = a_2.e(_cursor, "datelastchanged");
-      final int _cursorIndexOfLcCaseno = a_2.e(_cursor, "lc_caseno");
-      final int _cursorIndexOfContactname = a_2.e(_cursor, "contactname");
-      final int _cursorIndexOfContactaddress1 = a_2.e(_cursor, "contactaddress1");
-      final int _cursorIndexOfContactaddress2 = a_2.e(_cursor, "contactaddress2");
-      final int _cursorIndexOfContactzipcode = a_2.e(_cursor, "contactzipcode");
-      final int _cursorIndexOfContactphone1 = a_2.e(_cursor, "contactphone1");
-      final int _cursorIndexOfContactphone2 = a_2.e(_cursor, "contactphone2");
-      final int _cursorIndexOfContactemail = a_2.e(_cursor, "contactemail");
-      final int _cursorIndexOfCity = a_2.e(_cursor, "city");
-      final int _cursorIndexOfContactpersonalnumber = a_2.e(_cursor, "contactpersonalnumber");
-      final int _cursorIndexOfInsurancecompany = a_2.e(_cursor, "insurancecompany");
-      final int _cursorIndexOfInsurancenumber = a_2.e(_cursor, "insurancenumber");
-      final int _cursorIndexOfInsurancecontact = a_2.e(_cursor, "insurancecontact");
-      final int _cursorIndexOfInsurancephone = a_2.e(_cursor, "insurancephone");
-      final int _cursorIndexOfInsurancetype = a_2.e(_cursor, "insurancetype");
-      final int _cursorIndexOfDamagetype = a_2.e(_cursor, "damagetype");
-      final int _cursorIndexOfPropertyowner = a_2.e(_cursor, "propertyowner");
-      final int _cursorIndexOfInvoiceto = a_2.e(_cursor, "invoiceto");
-      final int _cursorIndexOfReportedby = a_2.e(_cursor, "reportedby");
-      final int _cursorIndexOfReceivedby = a_2.e(_cursor, "receivedby");
-      final int _cursorIndexOfDamagedescription = a_2.e(_cursor, "damagedescription");
-      final int _cursorIndexOfDamagecause = a_2.e(_cursor, "damagecause");
-      final int _cursorIndexOfContactinformed = a_2.e(_cursor, "contactinformed");
-      final int _cursorIndexOfVisitrequired = a_2.e(_cursor, "visitrequired");
-      final int _cursorIndexOfProblemsconsidered = a_2.e(_cursor, "problemsconsidered");
-      final int _cursorIndexOfSignname = a_2.e(_cursor, "signname");
-      final int _cursorIndexOfSignid = a_2.e(_cursor, "signid");
-      final int _cursorIndexOfDatereceived = a_2.e(_cursor, "datereceived");
-      final int _cursorIndexOfDatecontact = a_2.e(_cursor, "datecontact");
-      final int _cursorIndexOfDatearrived = a_2.e(_cursor, "datearrived");
-      final int _cursorIndexOfContactAction = a_2.e(_cursor, "contact_action");
-      final int _cursorIndexOfActionOtherliving = a_2.e(_cursor, "action_otherliving");
-      final int _cursorIndexOfActionCash = a_2.e(_cursor, "action_cash");
-      final int _cursorIndexOfActionTransport = a_2.e(_cursor, "action_transport");
-      final int _cursorIndexOfActionHelpcontact = a_2.e(_cursor, "action_helpcontact");
-      final int _cursorIndexOfBuildingpower = a_2.e(_cursor, "buildingpower");
-      final int _cursorIndexOfBuildinglockable = a_2.e(_cursor, "buildinglockable");
-      final int _cursorIndexOfBuildingclimatesafe = a_2.e(_cursor, "buildingclimatesafe");
-      final int _cursorIndexOfBuildingfunction = a_2.e(_cursor, "buildingfunction");
-      final int _cursorIndexOfShowlog = a_2.e(_cursor, "showlog");
-      final int _cursorIndexOfReturnvisitneeded = a_2.e(_cursor, "returnvisitneeded");
-      final int _cursorIndexOfReturnvisitcomment = a_2.e(_cursor, "returnvisitcomment");
-      final int _cursorIndexOfClientTitle = a_2.e(_cursor, "clientTitle");
-      final int _cursorIndexOfClientOrgNo = a_2.e(_cursor, "clientOrgNo");
-      final int _cursorIndexOfClientPhone = a_2.e(_cursor, "clientPhone");
-      final int _cursorIndexOfClientEmail = a_2.e(_cursor, "clientEmail");
-      final int _cursorIndexOfClientEmailInvoice = a_2.e(_cursor, "clientEmailInvoice");
-      final int _cursorIndexOfClientInvoiceAddress = a_2.e(_cursor, "clientInvoiceAddress");
-      final int _cursorIndexOfChangestatusbackend = a_2.e(_cursor, "changestatusbackend");
-      final int _cursorIndexOfCasetype = a_2.e(_cursor, "casetype");
-      final int _cursorIndexOfInternalNotes = a_2.e(_cursor, "internalNotes");
-      final int _cursorIndexOfBaseUuid = a_2.e(_cursor, "base_uuid");
-      final int _cursorIndexOfBaseTitle = a_2.e(_cursor, "base_title");
-      final int _cursorIndexOfBaseDescription = a_2.e(_cursor, "base_description");
-      final int _cursorIndexOfBaseAddress1 = a_2.e(_cursor, "base_address1");
-      final int _cursorIndexOfBaseAddress2 = a_2.e(_cursor, "base_address2");
-      final int _cursorIndexOfBaseZip = a_2.e(_cursor, "base_zip");
-      final int _cursorIndexOfBaseCity = a_2.e(_cursor, "base_city");
-      final int _cursorIndexOfBaseChangestatusbackend = a_2.e(_cursor, "base_changestatusbackend");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+      final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+      final int _cursorIndexOfActiondescription = CursorUtil.getColumnIndexOrThrow(_cursor, "actiondescription");
+      final int _cursorIndexOfExternalentrepeneur = CursorUtil.getColumnIndexOrThrow(_cursor, "externalentrepeneur");
+      final int _cursorIndexOfActivestep = CursorUtil.getColumnIndexOrThrow(_cursor, "activestep");
+      final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+      final int _cursorIndexOfDatelastchanged = CursorUtil.getColumnIndexOrThrow(_cursor, "datelastchanged");
+      final int _cursorIndexOfLcCaseno = CursorUtil.getColumnIndexOrThrow(_cursor, "lc_caseno");
+      final int _cursorIndexOfContactname = CursorUtil.getColumnIndexOrThrow(_cursor, "contactname");
+      final int _cursorIndexOfContactaddress1 = CursorUtil.getColumnIndexOrThrow(_cursor, "contactaddress1");
+      final int _cursorIndexOfContactaddress2 = CursorUtil.getColumnIndexOrThrow(_cursor, "contactaddress2");
+      final int _cursorIndexOfContactzipcode = CursorUtil.getColumnIndexOrThrow(_cursor, "contactzipcode");
+      final int _cursorIndexOfContactphone1 = CursorUtil.getColumnIndexOrThrow(_cursor, "contactphone1");
+      final int _cursorIndexOfContactphone2 = CursorUtil.getColumnIndexOrThrow(_cursor, "contactphone2");
+      final int _cursorIndexOfContactemail = CursorUtil.getColumnIndexOrThrow(_cursor, "contactemail");
+      final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+      final int _cursorIndexOfContactpersonalnumber = CursorUtil.getColumnIndexOrThrow(_cursor, "contactpersonalnumber");
+      final int _cursorIndexOfInsurancecompany = CursorUtil.getColumnIndexOrThrow(_cursor, "insurancecompany");
+      final int _cursorIndexOfInsurancenumber = CursorUtil.getColumnIndexOrThrow(_cursor, "insurancenumber");
+      final int _cursorIndexOfInsurancecontact = CursorUtil.getColumnIndexOrThrow(_cursor, "insurancecontact");
+      final int _cursorIndexOfInsurancephone = CursorUtil.getColumnIndexOrThrow(_cursor, "insurancephone");
+      final int _cursorIndexOfInsurancetype = CursorUtil.getColumnIndexOrThrow(_cursor, "insurancetype");
+      final int _cursorIndexOfDamagetype = CursorUtil.getColumnIndexOrThrow(_cursor, "damagetype");
+      final int _cursorIndexOfPropertyowner = CursorUtil.getColumnIndexOrThrow(_cursor, "propertyowner");
+      final int _cursorIndexOfInvoiceto = CursorUtil.getColumnIndexOrThrow(_cursor, "invoiceto");
+      final int _cursorIndexOfReportedby = CursorUtil.getColumnIndexOrThrow(_cursor, "reportedby");
+      final int _cursorIndexOfReceivedby = CursorUtil.getColumnIndexOrThrow(_cursor, "receivedby");
+      final int _cursorIndexOfDamagedescription = CursorUtil.getColumnIndexOrThrow(_cursor, "damagedescription");
+      final int _cursorIndexOfDamagecause = CursorUtil.getColumnIndexOrThrow(_cursor, "damagecause");
+      final int _cursorIndexOfContactinformed = CursorUtil.getColumnIndexOrThrow(_cursor, "contactinformed");
+      final int _cursorIndexOfVisitrequired = CursorUtil.getColumnIndexOrThrow(_cursor, "visitrequired");
+      final int _cursorIndexOfProblemsconsidered = CursorUtil.getColumnIndexOrThrow(_cursor, "problemsconsidered");
+      final int _cursorIndexOfSignname = CursorUtil.getColumnIndexOrThrow(_cursor, "signname");
+      final int _cursorIndexOfSignid = CursorUtil.getColumnIndexOrThrow(_cursor, "signid");
+      final int _cursorIndexOfDatereceived = CursorUtil.getColumnIndexOrThrow(_cursor, "datereceived");
+      final int _cursorIndexOfDatecontact = CursorUtil.getColumnIndexOrThrow(_cursor, "datecontact");
+      final int _cursorIndexOfDatearrived = CursorUtil.getColumnIndexOrThrow(_cursor, "datearrived");
+      final int _cursorIndexOfContactAction = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_action");
+      final int _cursorIndexOfActionOtherliving = CursorUtil.getColumnIndexOrThrow(_cursor, "action_otherliving");
+      final int _cursorIndexOfActionCash = CursorUtil.getColumnIndexOrThrow(_cursor, "action_cash");
+      final int _cursorIndexOfActionTransport = CursorUtil.getColumnIndexOrThrow(_cursor, "action_transport");
+      final int _cursorIndexOfActionHelpcontact = CursorUtil.getColumnIndexOrThrow(_cursor, "action_helpcontact");
+      final int _cursorIndexOfBuildingpower = CursorUtil.getColumnIndexOrThrow(_cursor, "buildingpower");
+      final int _cursorIndexOfBuildinglockable = CursorUtil.getColumnIndexOrThrow(_cursor, "buildinglockable");
+      final int _cursorIndexOfBuildingclimatesafe = CursorUtil.getColumnIndexOrThrow(_cursor, "buildingclimatesafe");
+      final int _cursorIndexOfBuildingfunction = CursorUtil.getColumnIndexOrThrow(_cursor, "buildingfunction");
+      final int _cursorIndexOfShowlog = CursorUtil.getColumnIndexOrThrow(_cursor, "showlog");
+      final int _cursorIndexOfReturnvisitneeded = CursorUtil.getColumnIndexOrThrow(_cursor, "returnvisitneeded");
+      final int _cursorIndexOfReturnvisitcomment = CursorUtil.getColumnIndexOrThrow(_cursor, "returnvisitcomment");
+      final int _cursorIndexOfClientTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "clientTitle");
+      final int _cursorIndexOfClientOrgNo = CursorUtil.getColumnIndexOrThrow(_cursor, "clientOrgNo");
+      final int _cursorIndexOfClientPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "clientPhone");
+      final int _cursorIndexOfClientEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "clientEmail");
+      final int _cursorIndexOfClientEmailInvoice = CursorUtil.getColumnIndexOrThrow(_cursor, "clientEmailInvoice");
+      final int _cursorIndexOfClientInvoiceAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "clientInvoiceAddress");
+      final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
+      final int _cursorIndexOfCasetype = CursorUtil.getColumnIndexOrThrow(_cursor, "casetype");
+      final int _cursorIndexOfInternalNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "internalNotes");
+      final int _cursorIndexOfBaseUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "base_uuid");
+      final int _cursorIndexOfBaseTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "base_title");
+      final int _cursorIndexOfBaseDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "base_description");
+      final int _cursorIndexOfBaseAddress1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_address1");
+      final int _cursorIndexOfBaseAddress2 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_address2");
+      final int _cursorIndexOfBaseZip = CursorUtil.getColumnIndexOrThrow(_cursor, "base_zip");
+      final int _cursorIndexOfBaseCity = CursorUtil.getColumnIndexOrThrow(_cursor, "base_city");
+      final int _cursorIndexOfBaseChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "base_changestatusbackend");
       // The list is presized to the row count. An empty result yields an empty list, never null.
       final List<JourCase> _result = new ArrayList<JourCase>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -1776,7 +1776,7 @@ public final class JourCaseDao_Impl implements JourCaseDao {
       // The cursor is closed and the query released even when mapping a row throws, so a bad row
       // does not leak either.
       _cursor.close();
-      _statement.l();
+      _statement.release();
     }
   }
 
@@ -1793,84 +1793,84 @@ public final class JourCaseDao_Impl implements JourCaseDao {
     final String _tmp;
     _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
-      _statement.m0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.r(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmp);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a_2.e(_cursor, "_id");
-      final int _cursorIndexOfUuid = a_2.e(_cursor, "uuid");
-      final int _cursorIndexOfCustomerId = a_2.e(_cursor, "customerId");
-      final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
-      final int _cursorIndexOfStatus = a_2.e(_cursor, "status");
-      final int _cursorIndexOfSyncStatus = a_2.e(_cursor, "syncStatus");
-      final int _cursorIndexOfSource = a_2.e(_cursor, "source");
-      final int _cursorIndexOfActiondescription = a_2.e(_cursor, "actiondescription");
-      final int _cursorIndexOfExternalentrepeneur = a_2.e(_cursor, "externalentrepeneur");
-      final int _cursorIndexOfActivestep = a_2.e(_cursor, "activestep");
-      final int _cursorIndexOfDatecreated = a_2.e(_cursor, "datecreated");
-      final int _cursorIndexOfDatelastchanged = a_2.e(_cursor, "datelastchanged");
-      final int _cursorIndexOfLcCaseno = a_2.e(_cursor, "lc_caseno");
-      final int _cursorIndexOfContactname = a_2.e(_cursor, "contactname");
-      final int _cursorIndexOfContactaddress1 = a_2.e(_cursor, "contactaddress1");
-      final int _cursorIndexOfContactaddress2 = a_2.e(_cursor, "contactaddress2");
-      final int _cursorIndexOfContactzipcode = a_2.e(_cursor, "contactzipcode");
-      final int _cursorIndexOfContactphone1 = a_2.e(_cursor, "contactphone1");
-      final int _cursorIndexOfContactphone2 = a_2.e(_cursor, "contactphone2");
-      final int _cursorIndexOfContactemail = a_2.e(_cursor, "contactemail");
-      final int _cursorIndexOfCity = a_2.e(_cursor, "city");
-      final int _cursorIndexOfContactpersonalnumber = a_2.e(_cursor, "contactpersonalnumber");
-      final int _cursorIndexOfInsurancecompany = a_2.e(_cursor, "insurancecompany");
-      final int _cursorIndexOfInsurancenumber = a_2.e(_cursor, "insurancenumber");
-      final int _cursorIndexOfInsurancecontact = a_2.e(_cursor, "insurancecontact");
-      final int _cursorIndexOfInsurancephone = a_2.e(_cursor, "insurancephone");
-      final int _cursorIndexOfInsurancetype = a_2.e(_cursor, "insurancetype");
-      final int _cursorIndexOfDamagetype = a_2.e(_cursor, "damagetype");
-      final int _cursorIndexOfPropertyowner = a_2.e(_cursor, "propertyowner");
-      final int _cursorIndexOfInvoiceto = a_2.e(_cursor, "invoiceto");
-      final int _cursorIndexOfReportedby = a_2.e(_cursor, "reportedby");
-      final int _cursorIndexOfReceivedby = a_2.e(_cursor, "receivedby");
-      final int _cursorIndexOfDamagedescription = a_2.e(_cursor, "damagedescription");
-      final int _cursorIndexOfDamagecause = a_2.e(_cursor, "damagecause");
-      final int _cursorIndexOfContactinformed = a_2.e(_cursor, "contactinformed");
-      final int _cursorIndexOfVisitrequired = a_2.e(_cursor, "visitrequired");
-      final int _cursorIndexOfProblemsconsidered = a_2.e(_cursor, "problemsconsidered");
-      final int _cursorIndexOfSignname = a_2.e(_cursor, "signname");
-      final int _cursorIndexOfSignid = a_2.e(_cursor, "signid");
-      final int _cursorIndexOfDatereceived = a_2.e(_cursor, "datereceived");
-      final int _cursorIndexOfDatecontact = a_2.e(_cursor, "datecontact");
-      final int _cursorIndexOfDatearrived = a_2.e(_cursor, "datearrived");
-      final int _cursorIndexOfContactAction = a_2.e(_cursor, "contact_action");
-      final int _cursorIndexOfActionOtherliving = a_2.e(_cursor, "action_otherliving");
-      final int _cursorIndexOfActionCash = a_2.e(_cursor, "action_cash");
-      final int _cursorIndexOfActionTransport = a_2.e(_cursor, "action_transport");
-      final int _cursorIndexOfActionHelpcontact = a_2.e(_cursor, "action_helpcontact");
-      final int _cursorIndexOfBuildingpower = a_2.e(_cursor, "buildingpower");
-      final int _cursorIndexOfBuildinglockable = a_2.e(_cursor, "buildinglockable");
-      final int _cursorIndexOfBuildingclimatesafe = a_2.e(_cursor, "buildingclimatesafe");
-      final int _cursorIndexOfBuildingfunction = a_2.e(_cursor, "buildingfunction");
-      final int _cursorIndexOfShowlog = a_2.e(_cursor, "showlog");
-      final int _cursorIndexOfReturnvisitneeded = a_2.e(_cursor, "returnvisitneeded");
-      final int _cursorIndexOfReturnvisitcomment = a_2.e(_cursor, "returnvisitcomment");
-      final int _cursorIndexOfClientTitle = a_2.e(_cursor, "clientTitle");
-      final int _cursorIndexOfClientOrgNo = a_2.e(_cursor, "clientOrgNo");
-      final int _cursorIndexOfClientPhone = a_2.e(_cursor, "clientPhone");
-      final int _cursorIndexOfClientEmail = a_2.e(_cursor, "clientEmail");
-      final int _cursorIndexOfClientEmailInvoice = a_2.e(_cursor, "clientEmailInvoice");
-      final int _cursorIndexOfClientInvoiceAddress = a_2.e(_cursor, "clientInvoiceAddress");
-      final int _cursorIndexOfChangestatusbackend = a_2.e(_cursor, "changestatusbackend");
-      final int _cursorIndexOfCasetype = a_2.e(_cursor, "casetype");
-      final int _cursorIndexOfInternalNotes = a_2.e(_cursor, "internalNotes");
-      final int _cursorIndexOfBaseUuid = a_2.e(_cursor, "base_uuid");
-      final int _cursorIndexOfBaseTitle = a_2.e(_cursor, "base_title");
-      final int _cursorIndexOfBaseDescription = a_2.e(_cursor, "base_description");
-      final int _cursorIndexOfBaseAddress1 = a_2.e(_cursor, "base_address1");
-      final int _cursorIndexOfBaseAddress2 = a_2.e(_cursor, "base_address2");
-      final int _cursorIndexOfBaseZip = a_2.e(_cursor, "base_zip");
-      final int _cursorIndexOfBaseCity = a_2.e(_cursor, "base_city");
-      final int _cursorIndexOfBaseChangestatusbackend = a_2.e(_cursor, "base_changestatusbackend");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+      final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+      final int _cursorIndexOfActiondescription = CursorUtil.getColumnIndexOrThrow(_cursor, "actiondescription");
+      final int _cursorIndexOfExternalentrepeneur = CursorUtil.getColumnIndexOrThrow(_cursor, "externalentrepeneur");
+      final int _cursorIndexOfActivestep = CursorUtil.getColumnIndexOrThrow(_cursor, "activestep");
+      final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+      final int _cursorIndexOfDatelastchanged = CursorUtil.getColumnIndexOrThrow(_cursor, "datelastchanged");
+      final int _cursorIndexOfLcCaseno = CursorUtil.getColumnIndexOrThrow(_cursor, "lc_caseno");
+      final int _cursorIndexOfContactname = CursorUtil.getColumnIndexOrThrow(_cursor, "contactname");
+      final int _cursorIndexOfContactaddress1 = CursorUtil.getColumnIndexOrThrow(_cursor, "contactaddress1");
+      final int _cursorIndexOfContactaddress2 = CursorUtil.getColumnIndexOrThrow(_cursor, "contactaddress2");
+      final int _cursorIndexOfContactzipcode = CursorUtil.getColumnIndexOrThrow(_cursor, "contactzipcode");
+      final int _cursorIndexOfContactphone1 = CursorUtil.getColumnIndexOrThrow(_cursor, "contactphone1");
+      final int _cursorIndexOfContactphone2 = CursorUtil.getColumnIndexOrThrow(_cursor, "contactphone2");
+      final int _cursorIndexOfContactemail = CursorUtil.getColumnIndexOrThrow(_cursor, "contactemail");
+      final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+      final int _cursorIndexOfContactpersonalnumber = CursorUtil.getColumnIndexOrThrow(_cursor, "contactpersonalnumber");
+      final int _cursorIndexOfInsurancecompany = CursorUtil.getColumnIndexOrThrow(_cursor, "insurancecompany");
+      final int _cursorIndexOfInsurancenumber = CursorUtil.getColumnIndexOrThrow(_cursor, "insurancenumber");
+      final int _cursorIndexOfInsurancecontact = CursorUtil.getColumnIndexOrThrow(_cursor, "insurancecontact");
+      final int _cursorIndexOfInsurancephone = CursorUtil.getColumnIndexOrThrow(_cursor, "insurancephone");
+      final int _cursorIndexOfInsurancetype = CursorUtil.getColumnIndexOrThrow(_cursor, "insurancetype");
+      final int _cursorIndexOfDamagetype = CursorUtil.getColumnIndexOrThrow(_cursor, "damagetype");
+      final int _cursorIndexOfPropertyowner = CursorUtil.getColumnIndexOrThrow(_cursor, "propertyowner");
+      final int _cursorIndexOfInvoiceto = CursorUtil.getColumnIndexOrThrow(_cursor, "invoiceto");
+      final int _cursorIndexOfReportedby = CursorUtil.getColumnIndexOrThrow(_cursor, "reportedby");
+      final int _cursorIndexOfReceivedby = CursorUtil.getColumnIndexOrThrow(_cursor, "receivedby");
+      final int _cursorIndexOfDamagedescription = CursorUtil.getColumnIndexOrThrow(_cursor, "damagedescription");
+      final int _cursorIndexOfDamagecause = CursorUtil.getColumnIndexOrThrow(_cursor, "damagecause");
+      final int _cursorIndexOfContactinformed = CursorUtil.getColumnIndexOrThrow(_cursor, "contactinformed");
+      final int _cursorIndexOfVisitrequired = CursorUtil.getColumnIndexOrThrow(_cursor, "visitrequired");
+      final int _cursorIndexOfProblemsconsidered = CursorUtil.getColumnIndexOrThrow(_cursor, "problemsconsidered");
+      final int _cursorIndexOfSignname = CursorUtil.getColumnIndexOrThrow(_cursor, "signname");
+      final int _cursorIndexOfSignid = CursorUtil.getColumnIndexOrThrow(_cursor, "signid");
+      final int _cursorIndexOfDatereceived = CursorUtil.getColumnIndexOrThrow(_cursor, "datereceived");
+      final int _cursorIndexOfDatecontact = CursorUtil.getColumnIndexOrThrow(_cursor, "datecontact");
+      final int _cursorIndexOfDatearrived = CursorUtil.getColumnIndexOrThrow(_cursor, "datearrived");
+      final int _cursorIndexOfContactAction = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_action");
+      final int _cursorIndexOfActionOtherliving = CursorUtil.getColumnIndexOrThrow(_cursor, "action_otherliving");
+      final int _cursorIndexOfActionCash = CursorUtil.getColumnIndexOrThrow(_cursor, "action_cash");
+      final int _cursorIndexOfActionTransport = CursorUtil.getColumnIndexOrThrow(_cursor, "action_transport");
+      final int _cursorIndexOfActionHelpcontact = CursorUtil.getColumnIndexOrThrow(_cursor, "action_helpcontact");
+      final int _cursorIndexOfBuildingpower = CursorUtil.getColumnIndexOrThrow(_cursor, "buildingpower");
+      final int _cursorIndexOfBuildinglockable = CursorUtil.getColumnIndexOrThrow(_cursor, "buildinglockable");
+      final int _cursorIndexOfBuildingclimatesafe = CursorUtil.getColumnIndexOrThrow(_cursor, "buildingclimatesafe");
+      final int _cursorIndexOfBuildingfunction = CursorUtil.getColumnIndexOrThrow(_cursor, "buildingfunction");
+      final int _cursorIndexOfShowlog = CursorUtil.getColumnIndexOrThrow(_cursor, "showlog");
+      final int _cursorIndexOfReturnvisitneeded = CursorUtil.getColumnIndexOrThrow(_cursor, "returnvisitneeded");
+      final int _cursorIndexOfReturnvisitcomment = CursorUtil.getColumnIndexOrThrow(_cursor, "returnvisitcomment");
+      final int _cursorIndexOfClientTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "clientTitle");
+      final int _cursorIndexOfClientOrgNo = CursorUtil.getColumnIndexOrThrow(_cursor, "clientOrgNo");
+      final int _cursorIndexOfClientPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "clientPhone");
+      final int _cursorIndexOfClientEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "clientEmail");
+      final int _cursorIndexOfClientEmailInvoice = CursorUtil.getColumnIndexOrThrow(_cursor, "clientEmailInvoice");
+      final int _cursorIndexOfClientInvoiceAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "clientInvoiceAddress");
+      final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
+      final int _cursorIndexOfCasetype = CursorUtil.getColumnIndexOrThrow(_cursor, "casetype");
+      final int _cursorIndexOfInternalNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "internalNotes");
+      final int _cursorIndexOfBaseUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "base_uuid");
+      final int _cursorIndexOfBaseTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "base_title");
+      final int _cursorIndexOfBaseDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "base_description");
+      final int _cursorIndexOfBaseAddress1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_address1");
+      final int _cursorIndexOfBaseAddress2 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_address2");
+      final int _cursorIndexOfBaseZip = CursorUtil.getColumnIndexOrThrow(_cursor, "base_zip");
+      final int _cursorIndexOfBaseCity = CursorUtil.getColumnIndexOrThrow(_cursor, "base_city");
+      final int _cursorIndexOfBaseChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "base_changestatusbackend");
       final JourCase _result;
       // Only the first row is used. If several rows share this uuid, the rest are ignored, and
       // with no ORDER BY which row comes first is not fixed.
@@ -2197,7 +2197,7 @@ public final class JourCaseDao_Impl implements JourCaseDao {
     } finally {
       // Cursor and query are both released on every path, including a throw while mapping.
       _cursor.close();
-      _statement.l();
+      _statement.release();
     }
   }
 
@@ -2213,10 +2213,10 @@ public final class JourCaseDao_Impl implements JourCaseDao {
     final String _tmp;
     _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
-      _statement.m0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
       // Bound once for the lifetime of the LiveData. Every rerun uses this same UUID.
-      _statement.r(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmp);
     }
     // Watches the whole jourcase table, so a write to any case, not just this one, reruns the
     // query. false means each run is not wrapped in a transaction.
@@ -2226,79 +2226,79 @@ public final class JourCaseDao_Impl implements JourCaseDao {
         // Runs on each refresh, reusing the one bound statement. There is no
         // assertNotSuspendingTransaction here because this runs on Room's own worker, not the
         // caller's thread.
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.e(_cursor, "_id");
-          final int _cursorIndexOfUuid = a_2.e(_cursor, "uuid");
-          final int _cursorIndexOfCustomerId = a_2.e(_cursor, "customerId");
-          final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
-          final int _cursorIndexOfStatus = a_2.e(_cursor, "status");
-          final int _cursorIndexOfSyncStatus = a_2.e(_cursor, "syncStatus");
-          final int _cursorIndexOfSource = a_2.e(_cursor, "source");
-          final int _cursorIndexOfActiondescription = a_2.e(_cursor, "actiondescription");
-          final int _cursorIndexOfExternalentrepeneur = a_2.e(_cursor, "externalentrepeneur");
-          final int _cursorIndexOfActivestep = a_2.e(_cursor, "activestep");
-          final int _cursorIndexOfDatecreated = a_2.e(_cursor, "datecreated");
-          final int _cursorIndexOfDatelastchanged = a_2.e(_cursor, "datelastchanged");
-          final int _cursorIndexOfLcCaseno = a_2.e(_cursor, "lc_caseno");
-          final int _cursorIndexOfContactname = a_2.e(_cursor, "contactname");
-          final int _cursorIndexOfContactaddress1 = a_2.e(_cursor, "contactaddress1");
-          final int _cursorIndexOfContactaddress2 = a_2.e(_cursor, "contactaddress2");
-          final int _cursorIndexOfContactzipcode = a_2.e(_cursor, "contactzipcode");
-          final int _cursorIndexOfContactphone1 = a_2.e(_cursor, "contactphone1");
-          final int _cursorIndexOfContactphone2 = a_2.e(_cursor, "contactphone2");
-          final int _cursorIndexOfContactemail = a_2.e(_cursor, "contactemail");
-          final int _cursorIndexOfCity = a_2.e(_cursor, "city");
-          final int _cursorIndexOfContactpersonalnumber = a_2.e(_cursor, "contactpersonalnumber");
-          final int _cursorIndexOfInsurancecompany = a_2.e(_cursor, "insurancecompany");
-          final int _cursorIndexOfInsurancenumber = a_2.e(_cursor, "insurancenumber");
-          final int _cursorIndexOfInsurancecontact = a_2.e(_cursor, "insurancecontact");
-          final int _cursorIndexOfInsurancephone = a_2.e(_cursor, "insurancephone");
-          final int _cursorIndexOfInsurancetype = a_2.e(_cursor, "insurancetype");
-          final int _cursorIndexOfDamagetype = a_2.e(_cursor, "damagetype");
-          final int _cursorIndexOfPropertyowner = a_2.e(_cursor, "propertyowner");
-          final int _cursorIndexOfInvoiceto = a_2.e(_cursor, "invoiceto");
-          final int _cursorIndexOfReportedby = a_2.e(_cursor, "reportedby");
-          final int _cursorIndexOfReceivedby = a_2.e(_cursor, "receivedby");
-          final int _cursorIndexOfDamagedescription = a_2.e(_cursor, "damagedescription");
-          final int _cursorIndexOfDamagecause = a_2.e(_cursor, "damagecause");
-          final int _cursorIndexOfContactinformed = a_2.e(_cursor, "contactinformed");
-          final int _cursorIndexOfVisitrequired = a_2.e(_cursor, "visitrequired");
-          final int _cursorIndexOfProblemsconsidered = a_2.e(_cursor, "problemsconsidered");
-          final int _cursorIndexOfSignname = a_2.e(_cursor, "signname");
-          final int _cursorIndexOfSignid = a_2.e(_cursor, "signid");
-          final int _cursorIndexOfDatereceived = a_2.e(_cursor, "datereceived");
-          final int _cursorIndexOfDatecontact = a_2.e(_cursor, "datecontact");
-          final int _cursorIndexOfDatearrived = a_2.e(_cursor, "datearrived");
-          final int _cursorIndexOfContactAction = a_2.e(_cursor, "contact_action");
-          final int _cursorIndexOfActionOtherliving = a_2.e(_cursor, "action_otherliving");
-          final int _cursorIndexOfActionCash = a_2.e(_cursor, "action_cash");
-          final int _cursorIndexOfActionTransport = a_2.e(_cursor, "action_transport");
-          final int _cursorIndexOfActionHelpcontact = a_2.e(_cursor, "action_helpcontact");
-          final int _cursorIndexOfBuildingpower = a_2.e(_cursor, "buildingpower");
-          final int _cursorIndexOfBuildinglockable = a_2.e(_cursor, "buildinglockable");
-          final int _cursorIndexOfBuildingclimatesafe = a_2.e(_cursor, "buildingclimatesafe");
-          final int _cursorIndexOfBuildingfunction = a_2.e(_cursor, "buildingfunction");
-          final int _cursorIndexOfShowlog = a_2.e(_cursor, "showlog");
-          final int _cursorIndexOfReturnvisitneeded = a_2.e(_cursor, "returnvisitneeded");
-          final int _cursorIndexOfReturnvisitcomment = a_2.e(_cursor, "returnvisitcomment");
-          final int _cursorIndexOfClientTitle = a_2.e(_cursor, "clientTitle");
-          final int _cursorIndexOfClientOrgNo = a_2.e(_cursor, "clientOrgNo");
-          final int _cursorIndexOfClientPhone = a_2.e(_cursor, "clientPhone");
-          final int _cursorIndexOfClientEmail = a_2.e(_cursor, "clientEmail");
-          final int _cursorIndexOfClientEmailInvoice = a_2.e(_cursor, "clientEmailInvoice");
-          final int _cursorIndexOfClientInvoiceAddress = a_2.e(_cursor, "clientInvoiceAddress");
-          final int _cursorIndexOfChangestatusbackend = a_2.e(_cursor, "changestatusbackend");
-          final int _cursorIndexOfCasetype = a_2.e(_cursor, "casetype");
-          final int _cursorIndexOfInternalNotes = a_2.e(_cursor, "internalNotes");
-          final int _cursorIndexOfBaseUuid = a_2.e(_cursor, "base_uuid");
-          final int _cursorIndexOfBaseTitle = a_2.e(_cursor, "base_title");
-          final int _cursorIndexOfBaseDescription = a_2.e(_cursor, "base_description");
-          final int _cursorIndexOfBaseAddress1 = a_2.e(_cursor, "base_address1");
-          final int _cursorIndexOfBaseAddress2 = a_2.e(_cursor, "base_address2");
-          final int _cursorIndexOfBaseZip = a_2.e(_cursor, "base_zip");
-          final int _cursorIndexOfBaseCity = a_2.e(_cursor, "base_city");
-          final int _cursorIndexOfBaseChangestatusbackend = a_2.e(_cursor, "base_changestatusbackend");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+          final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+          final int _cursorIndexOfActiondescription = CursorUtil.getColumnIndexOrThrow(_cursor, "actiondescription");
+          final int _cursorIndexOfExternalentrepeneur = CursorUtil.getColumnIndexOrThrow(_cursor, "externalentrepeneur");
+          final int _cursorIndexOfActivestep = CursorUtil.getColumnIndexOrThrow(_cursor, "activestep");
+          final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+          final int _cursorIndexOfDatelastchanged = CursorUtil.getColumnIndexOrThrow(_cursor, "datelastchanged");
+          final int _cursorIndexOfLcCaseno = CursorUtil.getColumnIndexOrThrow(_cursor, "lc_caseno");
+          final int _cursorIndexOfContactname = CursorUtil.getColumnIndexOrThrow(_cursor, "contactname");
+          final int _cursorIndexOfContactaddress1 = CursorUtil.getColumnIndexOrThrow(_cursor, "contactaddress1");
+          final int _cursorIndexOfContactaddress2 = CursorUtil.getColumnIndexOrThrow(_cursor, "contactaddress2");
+          final int _cursorIndexOfContactzipcode = CursorUtil.getColumnIndexOrThrow(_cursor, "contactzipcode");
+          final int _cursorIndexOfContactphone1 = CursorUtil.getColumnIndexOrThrow(_cursor, "contactphone1");
+          final int _cursorIndexOfContactphone2 = CursorUtil.getColumnIndexOrThrow(_cursor, "contactphone2");
+          final int _cursorIndexOfContactemail = CursorUtil.getColumnIndexOrThrow(_cursor, "contactemail");
+          final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+          final int _cursorIndexOfContactpersonalnumber = CursorUtil.getColumnIndexOrThrow(_cursor, "contactpersonalnumber");
+          final int _cursorIndexOfInsurancecompany = CursorUtil.getColumnIndexOrThrow(_cursor, "insurancecompany");
+          final int _cursorIndexOfInsurancenumber = CursorUtil.getColumnIndexOrThrow(_cursor, "insurancenumber");
+          final int _cursorIndexOfInsurancecontact = CursorUtil.getColumnIndexOrThrow(_cursor, "insurancecontact");
+          final int _cursorIndexOfInsurancephone = CursorUtil.getColumnIndexOrThrow(_cursor, "insurancephone");
+          final int _cursorIndexOfInsurancetype = CursorUtil.getColumnIndexOrThrow(_cursor, "insurancetype");
+          final int _cursorIndexOfDamagetype = CursorUtil.getColumnIndexOrThrow(_cursor, "damagetype");
+          final int _cursorIndexOfPropertyowner = CursorUtil.getColumnIndexOrThrow(_cursor, "propertyowner");
+          final int _cursorIndexOfInvoiceto = CursorUtil.getColumnIndexOrThrow(_cursor, "invoiceto");
+          final int _cursorIndexOfReportedby = CursorUtil.getColumnIndexOrThrow(_cursor, "reportedby");
+          final int _cursorIndexOfReceivedby = CursorUtil.getColumnIndexOrThrow(_cursor, "receivedby");
+          final int _cursorIndexOfDamagedescription = CursorUtil.getColumnIndexOrThrow(_cursor, "damagedescription");
+          final int _cursorIndexOfDamagecause = CursorUtil.getColumnIndexOrThrow(_cursor, "damagecause");
+          final int _cursorIndexOfContactinformed = CursorUtil.getColumnIndexOrThrow(_cursor, "contactinformed");
+          final int _cursorIndexOfVisitrequired = CursorUtil.getColumnIndexOrThrow(_cursor, "visitrequired");
+          final int _cursorIndexOfProblemsconsidered = CursorUtil.getColumnIndexOrThrow(_cursor, "problemsconsidered");
+          final int _cursorIndexOfSignname = CursorUtil.getColumnIndexOrThrow(_cursor, "signname");
+          final int _cursorIndexOfSignid = CursorUtil.getColumnIndexOrThrow(_cursor, "signid");
+          final int _cursorIndexOfDatereceived = CursorUtil.getColumnIndexOrThrow(_cursor, "datereceived");
+          final int _cursorIndexOfDatecontact = CursorUtil.getColumnIndexOrThrow(_cursor, "datecontact");
+          final int _cursorIndexOfDatearrived = CursorUtil.getColumnIndexOrThrow(_cursor, "datearrived");
+          final int _cursorIndexOfContactAction = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_action");
+          final int _cursorIndexOfActionOtherliving = CursorUtil.getColumnIndexOrThrow(_cursor, "action_otherliving");
+          final int _cursorIndexOfActionCash = CursorUtil.getColumnIndexOrThrow(_cursor, "action_cash");
+          final int _cursorIndexOfActionTransport = CursorUtil.getColumnIndexOrThrow(_cursor, "action_transport");
+          final int _cursorIndexOfActionHelpcontact = CursorUtil.getColumnIndexOrThrow(_cursor, "action_helpcontact");
+          final int _cursorIndexOfBuildingpower = CursorUtil.getColumnIndexOrThrow(_cursor, "buildingpower");
+          final int _cursorIndexOfBuildinglockable = CursorUtil.getColumnIndexOrThrow(_cursor, "buildinglockable");
+          final int _cursorIndexOfBuildingclimatesafe = CursorUtil.getColumnIndexOrThrow(_cursor, "buildingclimatesafe");
+          final int _cursorIndexOfBuildingfunction = CursorUtil.getColumnIndexOrThrow(_cursor, "buildingfunction");
+          final int _cursorIndexOfShowlog = CursorUtil.getColumnIndexOrThrow(_cursor, "showlog");
+          final int _cursorIndexOfReturnvisitneeded = CursorUtil.getColumnIndexOrThrow(_cursor, "returnvisitneeded");
+          final int _cursorIndexOfReturnvisitcomment = CursorUtil.getColumnIndexOrThrow(_cursor, "returnvisitcomment");
+          final int _cursorIndexOfClientTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "clientTitle");
+          final int _cursorIndexOfClientOrgNo = CursorUtil.getColumnIndexOrThrow(_cursor, "clientOrgNo");
+          final int _cursorIndexOfClientPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "clientPhone");
+          final int _cursorIndexOfClientEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "clientEmail");
+          final int _cursorIndexOfClientEmailInvoice = CursorUtil.getColumnIndexOrThrow(_cursor, "clientEmailInvoice");
+          final int _cursorIndexOfClientInvoiceAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "clientInvoiceAddress");
+          final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
+          final int _cursorIndexOfCasetype = CursorUtil.getColumnIndexOrThrow(_cursor, "casetype");
+          final int _cursorIndexOfInternalNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "internalNotes");
+          final int _cursorIndexOfBaseUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "base_uuid");
+          final int _cursorIndexOfBaseTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "base_title");
+          final int _cursorIndexOfBaseDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "base_description");
+          final int _cursorIndexOfBaseAddress1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_address1");
+          final int _cursorIndexOfBaseAddress2 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_address2");
+          final int _cursorIndexOfBaseZip = CursorUtil.getColumnIndexOrThrow(_cursor, "base_zip");
+          final int _cursorIndexOfBaseCity = CursorUtil.getColumnIndexOrThrow(_cursor, "base_city");
+          final int _cursorIndexOfBaseChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "base_changestatusbackend");
           final JourCase _result;
           // Same rule as getCaseByUUID: first row only, and null when no row matches. A deleted
           // case therefore emits null.
@@ -2633,7 +2633,7 @@ public final class JourCaseDao_Impl implements JourCaseDao {
       @Override
       protected void finalize() {
         // Releasing here instead of after each run keeps the binding valid for every refresh.
-        _statement.l();
+        _statement.release();
       }
     });
   }
@@ -2648,7 +2648,7 @@ public final class JourCaseDao_Impl implements JourCaseDao {
     final String _sql = "SELECT uuid FROM jourcase UNION SELECT uuid FROM jourroom";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Presized to the row count, which is already after UNION has removed duplicates.
       final List<UUID> _result = new ArrayList<UUID>(_cursor.getCount());
@@ -2676,7 +2676,7 @@ public final class JourCaseDao_Impl implements JourCaseDao {
       _cursor.close();
       // Released in finally, so the IllegalStateException above still frees the cursor and the
       // query.
-      _statement.l();
+      _statement.release();
     }
   }
 
@@ -2686,14 +2686,14 @@ public final class JourCaseDao_Impl implements JourCaseDao {
    */
   @Override
   public List<JourCase> getAllByUUID(List<UUID> listUUID) {
-    StringBuilder _stringBuilder = e_2.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM jourcase WHERE uuid IN(");
     // The number of placeholders equals the list size. Example: three UUIDs give three
     // placeholders, bound at positions 1 to 3.
     final int _inputSize = listUUID.size();
     // One placeholder per entry is written between the brackets. SQLite caps the number of bound
     // parameters per statement, so a very long list can fail to prepare.
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // The argument count must equal the placeholder count written above, or binding positions past
@@ -2707,88 +2707,88 @@ public final class JourCaseDao_Impl implements JourCaseDao {
       final String _tmp;
       _tmp = __converters.fromUUID(_item);
       if (_tmp == null) {
-        _statement.m0(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.r(_argIndex, _tmp);
+        _statement.bindString(_argIndex, _tmp);
       }
       // Advanced after every entry, including null ones, so each later entry keeps its own
       // placeholder.
       _argIndex ++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a_2.e(_cursor, "_id");
-      final int _cursorIndexOfUuid = a_2.e(_cursor, "uuid");
-      final int _cursorIndexOfCustomerId = a_2.e(_cursor, "customerId");
-      final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
-      final int _cursorIndexOfStatus = a_2.e(_cursor, "status");
-      final int _cursorIndexOfSyncStatus = a_2.e(_cursor, "syncStatus");
-      final int _cursorIndexOfSource = a_2.e(_cursor, "source");
-      final int _cursorIndexOfActiondescription = a_2.e(_cursor, "actiondescription");
-      final int _cursorIndexOfExternalentrepeneur = a_2.e(_cursor, "externalentrepeneur");
-      final int _cursorIndexOfActivestep = a_2.e(_cursor, "activestep");
-      final int _cursorIndexOfDatecreated = a_2.e(_cursor, "datecreated");
-      final int _cursorIndexOfDatelastchanged = a_2.e(_cursor, "datelastchanged");
-      final int _cursorIndexOfLcCaseno = a_2.e(_cursor, "lc_caseno");
-      final int _cursorIndexOfContactname = a_2.e(_cursor, "contactname");
-      final int _cursorIndexOfContactaddress1 = a_2.e(_cursor, "contactaddress1");
-      final int _cursorIndexOfContactaddress2 = a_2.e(_cursor, "contactaddress2");
-      final int _cursorIndexOfContactzipcode = a_2.e(_cursor, "contactzipcode");
-      final int _cursorIndexOfContactphone1 = a_2.e(_cursor, "contactphone1");
-      final int _cursorIndexOfContactphone2 = a_2.e(_cursor, "contactphone2");
-      final int _cursorIndexOfContactemail = a_2.e(_cursor, "contactemail");
-      final int _cursorIndexOfCity = a_2.e(_cursor, "city");
-      final int _cursorIndexOfContactpersonalnumber = a_2.e(_cursor, "contactpersonalnumber");
-      final int _cursorIndexOfInsurancecompany = a_2.e(_cursor, "insurancecompany");
-      final int _cursorIndexOfInsurancenumber = a_2.e(_cursor, "insurancenumber");
-      final int _cursorIndexOfInsurancecontact = a_2.e(_cursor, "insurancecontact");
-      final int _cursorIndexOfInsurancephone = a_2.e(_cursor, "insurancephone");
-      final int _cursorIndexOfInsurancetype = a_2.e(_cursor, "insurancetype");
-      final int _cursorIndexOfDamagetype = a_2.e(_cursor, "damagetype");
-      final int _cursorIndexOfPropertyowner = a_2.e(_cursor, "propertyowner");
-      final int _cursorIndexOfInvoiceto = a_2.e(_cursor, "invoiceto");
-      final int _cursorIndexOfReportedby = a_2.e(_cursor, "reportedby");
-      final int _cursorIndexOfReceivedby = a_2.e(_cursor, "receivedby");
-      final int _cursorIndexOfDamagedescription = a_2.e(_cursor, "damagedescription");
-      final int _cursorIndexOfDamagecause = a_2.e(_cursor, "damagecause");
-      final int _cursorIndexOfContactinformed = a_2.e(_cursor, "contactinformed");
-      final int _cursorIndexOfVisitrequired = a_2.e(_cursor, "visitrequired");
-      final int _cursorIndexOfProblemsconsidered = a_2.e(_cursor, "problemsconsidered");
-      final int _cursorIndexOfSignname = a_2.e(_cursor, "signname");
-      final int _cursorIndexOfSignid = a_2.e(_cursor, "signid");
-      final int _cursorIndexOfDatereceived = a_2.e(_cursor, "datereceived");
-      final int _cursorIndexOfDatecontact = a_2.e(_cursor, "datecontact");
-      final int _cursorIndexOfDatearrived = a_2.e(_cursor, "datearrived");
-      final int _cursorIndexOfContactAction = a_2.e(_cursor, "contact_action");
-      final int _cursorIndexOfActionOtherliving = a_2.e(_cursor, "action_otherliving");
-      final int _cursorIndexOfActionCash = a_2.e(_cursor, "action_cash");
-      final int _cursorIndexOfActionTransport = a_2.e(_cursor, "action_transport");
-      final int _cursorIndexOfActionHelpcontact = a_2.e(_cursor, "action_helpcontact");
-      final int _cursorIndexOfBuildingpower = a_2.e(_cursor, "buildingpower");
-      final int _cursorIndexOfBuildinglockable = a_2.e(_cursor, "buildinglockable");
-      final int _cursorIndexOfBuildingclimatesafe = a_2.e(_cursor, "buildingclimatesafe");
-      final int _cursorIndexOfBuildingfunction = a_2.e(_cursor, "buildingfunction");
-      final int _cursorIndexOfShowlog = a_2.e(_cursor, "showlog");
-      final int _cursorIndexOfReturnvisitneeded = a_2.e(_cursor, "returnvisitneeded");
-      final int _cursorIndexOfReturnvisitcomment = a_2.e(_cursor, "returnvisitcomment");
-      final int _cursorIndexOfClientTitle = a_2.e(_cursor, "clientTitle");
-      final int _cursorIndexOfClientOrgNo = a_2.e(_cursor, "clientOrgNo");
-      final int _cursorIndexOfClientPhone = a_2.e(_cursor, "clientPhone");
-      final int _cursorIndexOfClientEmail = a_2.e(_cursor, "clientEmail");
-      final int _cursorIndexOfClientEmailInvoice = a_2.e(_cursor, "clientEmailInvoice");
-      final int _cursorIndexOfClientInvoiceAddress = a_2.e(_cursor, "clientInvoiceAddress");
-      final int _cursorIndexOfChangestatusbackend = a_2.e(_cursor, "changestatusbackend");
-      final int _cursorIndexOfCasetype = a_2.e(_cursor, "casetype");
-      final int _cursorIndexOfInternalNotes = a_2.e(_cursor, "internalNotes");
-      final int _cursorIndexOfBaseUuid = a_2.e(_cursor, "base_uuid");
-      final int _cursorIndexOfBaseTitle = a_2.e(_cursor, "base_title");
-      final int _cursorIndexOfBaseDescription = a_2.e(_cursor, "base_description");
-      final int _cursorIndexOfBaseAddress1 = a_2.e(_cursor, "base_address1");
-      final int _cursorIndexOfBaseAddress2 = a_2.e(_cursor, "base_address2");
-      final int _cursorIndexOfBaseZip = a_2.e(_cursor, "base_zip");
-      final int _cursorIndexOfBaseCity = a_2.e(_cursor, "base_city");
-      final int _cursorIndexOfBaseChangestatusbackend = a_2.e(_cursor, "base_changestatusbackend");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+      final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+      final int _cursorIndexOfActiondescription = CursorUtil.getColumnIndexOrThrow(_cursor, "actiondescription");
+      final int _cursorIndexOfExternalentrepeneur = CursorUtil.getColumnIndexOrThrow(_cursor, "externalentrepeneur");
+      final int _cursorIndexOfActivestep = CursorUtil.getColumnIndexOrThrow(_cursor, "activestep");
+      final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+      final int _cursorIndexOfDatelastchanged = CursorUtil.getColumnIndexOrThrow(_cursor, "datelastchanged");
+      final int _cursorIndexOfLcCaseno = CursorUtil.getColumnIndexOrThrow(_cursor, "lc_caseno");
+      final int _cursorIndexOfContactname = CursorUtil.getColumnIndexOrThrow(_cursor, "contactname");
+      final int _cursorIndexOfContactaddress1 = CursorUtil.getColumnIndexOrThrow(_cursor, "contactaddress1");
+      final int _cursorIndexOfContactaddress2 = CursorUtil.getColumnIndexOrThrow(_cursor, "contactaddress2");
+      final int _cursorIndexOfContactzipcode = CursorUtil.getColumnIndexOrThrow(_cursor, "contactzipcode");
+      final int _cursorIndexOfContactphone1 = CursorUtil.getColumnIndexOrThrow(_cursor, "contactphone1");
+      final int _cursorIndexOfContactphone2 = CursorUtil.getColumnIndexOrThrow(_cursor, "contactphone2");
+      final int _cursorIndexOfContactemail = CursorUtil.getColumnIndexOrThrow(_cursor, "contactemail");
+      final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+      final int _cursorIndexOfContactpersonalnumber = CursorUtil.getColumnIndexOrThrow(_cursor, "contactpersonalnumber");
+      final int _cursorIndexOfInsurancecompany = CursorUtil.getColumnIndexOrThrow(_cursor, "insurancecompany");
+      final int _cursorIndexOfInsurancenumber = CursorUtil.getColumnIndexOrThrow(_cursor, "insurancenumber");
+      final int _cursorIndexOfInsurancecontact = CursorUtil.getColumnIndexOrThrow(_cursor, "insurancecontact");
+      final int _cursorIndexOfInsurancephone = CursorUtil.getColumnIndexOrThrow(_cursor, "insurancephone");
+      final int _cursorIndexOfInsurancetype = CursorUtil.getColumnIndexOrThrow(_cursor, "insurancetype");
+      final int _cursorIndexOfDamagetype = CursorUtil.getColumnIndexOrThrow(_cursor, "damagetype");
+      final int _cursorIndexOfPropertyowner = CursorUtil.getColumnIndexOrThrow(_cursor, "propertyowner");
+      final int _cursorIndexOfInvoiceto = CursorUtil.getColumnIndexOrThrow(_cursor, "invoiceto");
+      final int _cursorIndexOfReportedby = CursorUtil.getColumnIndexOrThrow(_cursor, "reportedby");
+      final int _cursorIndexOfReceivedby = CursorUtil.getColumnIndexOrThrow(_cursor, "receivedby");
+      final int _cursorIndexOfDamagedescription = CursorUtil.getColumnIndexOrThrow(_cursor, "damagedescription");
+      final int _cursorIndexOfDamagecause = CursorUtil.getColumnIndexOrThrow(_cursor, "damagecause");
+      final int _cursorIndexOfContactinformed = CursorUtil.getColumnIndexOrThrow(_cursor, "contactinformed");
+      final int _cursorIndexOfVisitrequired = CursorUtil.getColumnIndexOrThrow(_cursor, "visitrequired");
+      final int _cursorIndexOfProblemsconsidered = CursorUtil.getColumnIndexOrThrow(_cursor, "problemsconsidered");
+      final int _cursorIndexOfSignname = CursorUtil.getColumnIndexOrThrow(_cursor, "signname");
+      final int _cursorIndexOfSignid = CursorUtil.getColumnIndexOrThrow(_cursor, "signid");
+      final int _cursorIndexOfDatereceived = CursorUtil.getColumnIndexOrThrow(_cursor, "datereceived");
+      final int _cursorIndexOfDatecontact = CursorUtil.getColumnIndexOrThrow(_cursor, "datecontact");
+      final int _cursorIndexOfDatearrived = CursorUtil.getColumnIndexOrThrow(_cursor, "datearrived");
+      final int _cursorIndexOfContactAction = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_action");
+      final int _cursorIndexOfActionOtherliving = CursorUtil.getColumnIndexOrThrow(_cursor, "action_otherliving");
+      final int _cursorIndexOfActionCash = CursorUtil.getColumnIndexOrThrow(_cursor, "action_cash");
+      final int _cursorIndexOfActionTransport = CursorUtil.getColumnIndexOrThrow(_cursor, "action_transport");
+      final int _cursorIndexOfActionHelpcontact = CursorUtil.getColumnIndexOrThrow(_cursor, "action_helpcontact");
+      final int _cursorIndexOfBuildingpower = CursorUtil.getColumnIndexOrThrow(_cursor, "buildingpower");
+      final int _cursorIndexOfBuildinglockable = CursorUtil.getColumnIndexOrThrow(_cursor, "buildinglockable");
+      final int _cursorIndexOfBuildingclimatesafe = CursorUtil.getColumnIndexOrThrow(_cursor, "buildingclimatesafe");
+      final int _cursorIndexOfBuildingfunction = CursorUtil.getColumnIndexOrThrow(_cursor, "buildingfunction");
+      final int _cursorIndexOfShowlog = CursorUtil.getColumnIndexOrThrow(_cursor, "showlog");
+      final int _cursorIndexOfReturnvisitneeded = CursorUtil.getColumnIndexOrThrow(_cursor, "returnvisitneeded");
+      final int _cursorIndexOfReturnvisitcomment = CursorUtil.getColumnIndexOrThrow(_cursor, "returnvisitcomment");
+      final int _cursorIndexOfClientTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "clientTitle");
+      final int _cursorIndexOfClientOrgNo = CursorUtil.getColumnIndexOrThrow(_cursor, "clientOrgNo");
+      final int _cursorIndexOfClientPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "clientPhone");
+      final int _cursorIndexOfClientEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "clientEmail");
+      final int _cursorIndexOfClientEmailInvoice = CursorUtil.getColumnIndexOrThrow(_cursor, "clientEmailInvoice");
+      final int _cursorIndexOfClientInvoiceAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "clientInvoiceAddress");
+      final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
+      final int _cursorIndexOfCasetype = CursorUtil.getColumnIndexOrThrow(_cursor, "casetype");
+      final int _cursorIndexOfInternalNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "internalNotes");
+      final int _cursorIndexOfBaseUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "base_uuid");
+      final int _cursorIndexOfBaseTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "base_title");
+      final int _cursorIndexOfBaseDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "base_description");
+      final int _cursorIndexOfBaseAddress1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_address1");
+      final int _cursorIndexOfBaseAddress2 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_address2");
+      final int _cursorIndexOfBaseZip = CursorUtil.getColumnIndexOrThrow(_cursor, "base_zip");
+      final int _cursorIndexOfBaseCity = CursorUtil.getColumnIndexOrThrow(_cursor, "base_city");
+      final int _cursorIndexOfBaseChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "base_changestatusbackend");
       // Rows come back in database order, not list order. A uuid repeated in the list still
       // returns its row once, and uuids with no row are simply missing from the result.
       final List<JourCase> _result = new ArrayList<JourCase>(_cursor.getCount());
@@ -3113,7 +3113,7 @@ public final class JourCaseDao_Impl implements JourCaseDao {
     } finally {
       _cursor.close();
       // Cursor and query are released even if mapping fails partway.
-      _statement.l();
+      _statement.release();
     }
   }
 
@@ -3122,16 +3122,16 @@ public final class JourCaseDao_Impl implements JourCaseDao {
    * is prepared here, but runs only when call() below is invoked.
    */
   @Override
-  public h_2<List<UUID>> getChangedButSynced() {
+  public Maybe<List<UUID>> getChangedButSynced() {
     // Both conditions must hold: syncstatus exactly 0 and changestatusbackend above 0. A case with
     // pending local changes (syncstatus > 0) is left out even if the backend marked it.
     final String _sql = "SELECT uuid FROM jourcase WHERE syncstatus = 0 AND changestatusbackend > 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return h_2.h(new Callable<List<UUID>>() {
+    return Maybe.fromCallable(new Callable<List<UUID>>() {
       @Override
       public List<UUID> call() throws Exception {
         // Runs each time call() is invoked, reusing the one prepared query.
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<UUID> _result = new ArrayList<UUID>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -3164,7 +3164,7 @@ public final class JourCaseDao_Impl implements JourCaseDao {
       // than once.
       @Override
       protected void finalize() {
-        _statement.l();
+        _statement.release();
       }
     });
   }
@@ -3174,7 +3174,7 @@ public final class JourCaseDao_Impl implements JourCaseDao {
    * count, not a flag: 0 means absent, and more than 1 means the uuid is duplicated.
    */
   @Override
-  public Object getIfExistsJourCaseByUUID(UUID uuid, d_2<? super Integer> continuation) {
+  public Object getIfExistsJourCaseByUUID(UUID uuid, Continuation<? super Integer> continuation) {
     // COUNT(*) with no GROUP BY always returns exactly one row, so the result is 0 when nothing
     // matches.
     final String _sql = "SELECT COUNT(*) FROM jourcase WHERE uuid = ?";
@@ -3184,17 +3184,17 @@ public final class JourCaseDao_Impl implements JourCaseDao {
     // A null UUID binds NULL, which matches no row, so the count is 0.
     _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
-      _statement.m0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.r(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmp);
     }
     // The signal lets the query be cancelled when the calling coroutine is cancelled.
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     // false runs the read without a transaction.
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -3209,7 +3209,7 @@ public final class JourCaseDao_Impl implements JourCaseDao {
           _cursor.close();
           // Released after the single run, unlike the observable queries, because this callable
           // runs only once.
-          _statement.l();
+          _statement.release();
         }
       }
     }, continuation);
@@ -3220,17 +3220,17 @@ public final class JourCaseDao_Impl implements JourCaseDao {
    * suspends until the list is ready.
    */
   @Override
-  public Object getUpdatedBackendWithId(d_2<? super List<UUIDWithLongId>> continuation) {
+  public Object getUpdatedBackendWithId(Continuation<? super List<UUIDWithLongId>> continuation) {
     // Same filter as getChangedButSynced. _id is aliased to id, and the mapper below reads the
     // columns by position: uuid at 0, id at 1. Reordering the SELECT list breaks that mapping.
     final String _sql = "SELECT uuid, _id as id FROM jourcase WHERE syncstatus = 0 AND changestatusbackend > 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The signal lets the read be cancelled along with the calling coroutine.
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<UUIDWithLongId>>() {
       @Override
       public List<UUIDWithLongId> call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<UUIDWithLongId> _result = new ArrayList<UUIDWithLongId>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -3259,7 +3259,7 @@ public final class JourCaseDao_Impl implements JourCaseDao {
         } finally {
           _cursor.close();
           // Cursor and query are released after the one run, even if a row throws.
-          _statement.l();
+          _statement.release();
         }
       }
     }, continuation);

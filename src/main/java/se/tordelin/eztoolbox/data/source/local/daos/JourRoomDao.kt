@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.local.daos
 
-import a4.h_2
+import io.reactivex.Maybe
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Insert
@@ -11,6 +11,7 @@ import androidx.room.Update
 import se.tordelin.eztoolbox.data.source.local.entity.JourRoom
 import se.tordelin.eztoolbox.data.source.local.entity.UUIDWithLongId
 import java.util.UUID
+import se.tordelin.eztoolbox.data.JourRoomOverview
 
 /**
  * DAO for jour_room. Deletion sets the deleted column, so most reads filter on deleted IS NULL.
@@ -24,7 +25,7 @@ interface JourRoomDao {
 
     @Transaction()
     @Query("SELECT * FROM jour_room WHERE jour_nr = :uuid AND deleted is NULL")
-    fun getRoomByParentUUIDMaybe(uuid: UUID?): h_2<MutableList<JourRoom?>?>?
+    fun getRoomByParentUUIDMaybe(uuid: UUID?): Maybe<List<JourRoom>>
 
     @Transaction()
     @Query(
@@ -40,23 +41,23 @@ interface JourRoomDao {
      * every type. The overview_* columns come from the type-6060 image first by code, or are NULL
      * when the room has none.
      */
-    fun getAllAndOverviewImageByParentLive(uuid: UUID?): LiveData<MutableList<ImageListAndOverviewImage?>?>?
+    fun getAllAndOverviewImageByParentLive(uuid: UUID?): LiveData<List<JourRoomOverview>>
 
     @Transaction()
     @Query("SELECT * FROM jour_room WHERE jour_nr = :uuid")
-    fun getAllByParent(uuid: UUID?): MutableList<JourRoom?>?
+    fun getAllByParent(uuid: UUID?): List<JourRoom>
 
     @Transaction()
     @Query("SELECT * FROM jour_room WHERE uuid IN (:uuidList)")
-    fun getAllByUUID(uuidList: MutableList<UUID?>?): MutableList<JourRoom?>?
+    fun getAllByUUID(uuidList: List<UUID>): List<JourRoom>
 
     @Transaction()
     @Query("SELECT * FROM jour_room WHERE synced = 0")
-    fun getUnsynced(): MutableList<JourRoom?>?
+    fun getUnsynced(): List<JourRoom>
 
-    @get:Transaction
-    @get:Query("SELECT uuid FROM jour_room WHERE backend_last_modified > updated AND updated > 0 AND synced = 1")
-    val changedButSynced: h_2<MutableList<UUID?>?>?
+    @Transaction
+    @Query("SELECT uuid FROM jour_room WHERE backend_last_modified > updated AND updated > 0 AND synced = 1")
+    fun getChangedButSynced(): Maybe<List<UUID>>
 
     @Transaction()
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -67,7 +68,7 @@ interface JourRoomDao {
      */
     @Transaction()
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertList(jourRooms: MutableList<JourRoom?>?)
+    fun insertList(jourRooms: List<JourRoom>)
 
     /**
      * Changes only a room already stored under its primary key; otherwise nothing happens.
@@ -82,14 +83,14 @@ interface JourRoomDao {
      */
     @Transaction()
     @Update()
-    fun updateList(jourRooms: MutableList<JourRoom?>?)
+    fun updateList(jourRooms: List<JourRoom>)
 
     /**
      * Suspend list update. Rooms not already stored are skipped.
      */
     @Transaction()
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun updateListSuspend(jourRooms: MutableList<JourRoom?>?)
+    suspend fun updateListSuspend(jourRooms: List<JourRoom>)
 
     // set deleted
     @Transaction()
@@ -106,17 +107,17 @@ interface JourRoomDao {
      */
     @Transaction()
     @Query("SELECT * FROM jour_room WHERE uuid = :uuid AND deleted IS NULL")
-    fun getRoomByUUIDLive(uuid: UUID?): LiveData<JourRoom?>?
+    fun getRoomByUUIDLive(uuid: UUID?): LiveData<JourRoom>
 
     @Transaction()
     @Query("SELECT count(uuid) FROM jour_room WHERE jour_nr = :uuid AND deleted IS NULL")
-    fun getRoomCountByParentUUIDLive(uuid: UUID?): LiveData<Int>?
+    fun getRoomCountByParentUUIDLive(uuid: UUID?): LiveData<Int>
 
     @Query("SELECT uuid FROM jour_room WHERE uuid IN (:uuidList)")
-    fun getMatchingUUIDs(uuidList: MutableList<UUID?>?): MutableList<UUID?>?
+    fun getMatchingUUIDs(uuidList: List<UUID>): List<UUID>
 
     @Query("SELECT uuid, id FROM jour_room WHERE backend_last_modified > updated OR updated IS NULL")
-    suspend fun getUpdatedBackendWithId(): MutableList<UUIDWithLongId?>?
+    suspend fun getUpdatedBackendWithId(): List<UUIDWithLongId>
 
     @Query("UPDATE jour_room SET backend_last_modified = CURRENT_TIMESTAMP WHERE uuid = :uuid")
     suspend fun setUpdatedBackEnd(uuid: UUID?)
@@ -130,5 +131,5 @@ interface JourRoomDao {
      */
     @Transaction()
     @Query("SELECT count() FROM jour_room WHERE jour_nr IN (:uuidList)")
-    fun getSyncstatusByParents(uuidList: MutableList<UUID?>?): h_2<Int?>?
+    fun getSyncstatusByParents(uuidList: List<UUID>): Maybe<Int?>
 }

@@ -1,10 +1,10 @@
 package se.tordelin.eztoolbox.data.source.local.daos;
 
-import D4.Unit;
+import kotlin.Unit;
 
-import H4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import a4.Maybe;
+import io.reactivex.Maybe;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -23,11 +23,11 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import p0.CursorUtil;
-import p0.DBUtil;
-import p0.StringUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
-import r0.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import se.tordelin.eztoolbox.data.JourRoomOverview;
 import se.tordelin.eztoolbox.data.source.local.Converters;
@@ -490,7 +490,7 @@ public final class JourRoomDao_Impl implements JourRoomDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -513,7 +513,7 @@ public final class JourRoomDao_Impl implements JourRoomDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -538,7 +538,7 @@ public final class JourRoomDao_Impl implements JourRoomDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -567,7 +567,7 @@ public final class JourRoomDao_Impl implements JourRoomDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -615,7 +615,7 @@ public final class JourRoomDao_Impl implements JourRoomDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.l();
+          _statement.release();
         }
       }
     }, arg0);
@@ -636,32 +636,32 @@ public final class JourRoomDao_Impl implements JourRoomDao {
       public List<JourRoom> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "_id");
-          final int _cursorIndexOfSyncStatus = CursorUtil.e(_cursor, "sync_status");
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfParentUuid = CursorUtil.e(_cursor, "parent_uuid");
-          final int _cursorIndexOfDatedeleted = CursorUtil.e(_cursor, "datedeleted");
-          final int _cursorIndexOfDescription = CursorUtil.e(_cursor, "description");
-          final int _cursorIndexOfRoomaction = CursorUtil.e(_cursor, "roomaction");
-          final int _cursorIndexOfProblemWater = CursorUtil.e(_cursor, "problem_water");
-          final int _cursorIndexOfProblemHumidity = CursorUtil.e(_cursor, "problem_humidity");
-          final int _cursorIndexOfProblemOdor = CursorUtil.e(_cursor, "problem_odor");
-          final int _cursorIndexOfProblemContamination = CursorUtil.e(_cursor, "problem_contamination");
-          final int _cursorIndexOfActive = CursorUtil.e(_cursor, "active");
-          final int _cursorIndexOfChangestatusbackend = CursorUtil.e(_cursor, "changestatusbackend");
-          final int _cursorIndexOfBaseRoomUuid = CursorUtil.e(_cursor, "base_uuid");
-          final int _cursorIndexOfBaseRoomTitle = CursorUtil.e(_cursor, "base_title");
-          final int _cursorIndexOfBaseRoomSize = CursorUtil.e(_cursor, "base_size");
-          final int _cursorIndexOfBaseRoomWidth = CursorUtil.e(_cursor, "base_width");
-          final int _cursorIndexOfBaseRoomLength = CursorUtil.e(_cursor, "base_length");
-          final int _cursorIndexOfBaseRoomHeight = CursorUtil.e(_cursor, "base_height");
-          final int _cursorIndexOfBaseRoomFloorarea = CursorUtil.e(_cursor, "base_floorarea");
-          final int _cursorIndexOfBaseRoomWallarea = CursorUtil.e(_cursor, "base_wallarea");
-          final int _cursorIndexOfBaseRoomWallcircumference = CursorUtil.e(_cursor, "base_wallcircumference");
-          final int _cursorIndexOfBaseRoomRectangularroom = CursorUtil.e(_cursor, "base_rectangularroom");
-          final int _cursorIndexOfBaseRoomChangestatusbackend = CursorUtil.e(_cursor, "base_changestatusbackend");
-          final int _cursorIndexOfBaseRoomVersion = CursorUtil.e(_cursor, "base_version");
-          final int _cursorIndexOfBaseRoomWalldata = CursorUtil.e(_cursor, "base_walldata");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_status");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_uuid");
+          final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfRoomaction = CursorUtil.getColumnIndexOrThrow(_cursor, "roomaction");
+          final int _cursorIndexOfProblemWater = CursorUtil.getColumnIndexOrThrow(_cursor, "problem_water");
+          final int _cursorIndexOfProblemHumidity = CursorUtil.getColumnIndexOrThrow(_cursor, "problem_humidity");
+          final int _cursorIndexOfProblemOdor = CursorUtil.getColumnIndexOrThrow(_cursor, "problem_odor");
+          final int _cursorIndexOfProblemContamination = CursorUtil.getColumnIndexOrThrow(_cursor, "problem_contamination");
+          final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "active");
+          final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
+          final int _cursorIndexOfBaseRoomUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "base_uuid");
+          final int _cursorIndexOfBaseRoomTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "base_title");
+          final int _cursorIndexOfBaseRoomSize = CursorUtil.getColumnIndexOrThrow(_cursor, "base_size");
+          final int _cursorIndexOfBaseRoomWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "base_width");
+          final int _cursorIndexOfBaseRoomLength = CursorUtil.getColumnIndexOrThrow(_cursor, "base_length");
+          final int _cursorIndexOfBaseRoomHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "base_height");
+          final int _cursorIndexOfBaseRoomFloorarea = CursorUtil.getColumnIndexOrThrow(_cursor, "base_floorarea");
+          final int _cursorIndexOfBaseRoomWallarea = CursorUtil.getColumnIndexOrThrow(_cursor, "base_wallarea");
+          final int _cursorIndexOfBaseRoomWallcircumference = CursorUtil.getColumnIndexOrThrow(_cursor, "base_wallcircumference");
+          final int _cursorIndexOfBaseRoomRectangularroom = CursorUtil.getColumnIndexOrThrow(_cursor, "base_rectangularroom");
+          final int _cursorIndexOfBaseRoomChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "base_changestatusbackend");
+          final int _cursorIndexOfBaseRoomVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "base_version");
+          final int _cursorIndexOfBaseRoomWalldata = CursorUtil.getColumnIndexOrThrow(_cursor, "base_walldata");
           final List<JourRoom> _result = new ArrayList<JourRoom>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final JourRoom _item;
@@ -778,7 +778,7 @@ public final class JourRoomDao_Impl implements JourRoomDao {
       // the callable object itself is collected, since the callable may run more than once.
       @Override
       protected void finalize() {
-        _statement.l();
+        _statement.release();
       }
     });
   }
@@ -835,7 +835,7 @@ public final class JourRoomDao_Impl implements JourRoomDao {
 
       @Override
       protected void finalize() {
-        _statement.l();
+        _statement.release();
       }
     });
   }
@@ -876,7 +876,7 @@ public final class JourRoomDao_Impl implements JourRoomDao {
 
       @Override
       protected void finalize() {
-        _statement.l();
+        _statement.release();
       }
     });
   }
@@ -909,39 +909,39 @@ public final class JourRoomDao_Impl implements JourRoomDao {
       public List<JourRoomOverview> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "_id");
-          final int _cursorIndexOfSyncStatus = CursorUtil.e(_cursor, "sync_status");
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfParentUuid = CursorUtil.e(_cursor, "parent_uuid");
-          final int _cursorIndexOfDatedeleted = CursorUtil.e(_cursor, "datedeleted");
-          final int _cursorIndexOfDescription = CursorUtil.e(_cursor, "description");
-          final int _cursorIndexOfRoomaction = CursorUtil.e(_cursor, "roomaction");
-          final int _cursorIndexOfProblemWater = CursorUtil.e(_cursor, "problem_water");
-          final int _cursorIndexOfProblemHumidity = CursorUtil.e(_cursor, "problem_humidity");
-          final int _cursorIndexOfProblemOdor = CursorUtil.e(_cursor, "problem_odor");
-          final int _cursorIndexOfProblemContamination = CursorUtil.e(_cursor, "problem_contamination");
-          final int _cursorIndexOfActive = CursorUtil.e(_cursor, "active");
-          final int _cursorIndexOfChangestatusbackend = CursorUtil.e(_cursor, "changestatusbackend");
-          final int _cursorIndexOfBaseRoomUuid = CursorUtil.e(_cursor, "base_uuid");
-          final int _cursorIndexOfBaseRoomTitle = CursorUtil.e(_cursor, "base_title");
-          final int _cursorIndexOfBaseRoomSize = CursorUtil.e(_cursor, "base_size");
-          final int _cursorIndexOfBaseRoomWidth = CursorUtil.e(_cursor, "base_width");
-          final int _cursorIndexOfBaseRoomLength = CursorUtil.e(_cursor, "base_length");
-          final int _cursorIndexOfBaseRoomHeight = CursorUtil.e(_cursor, "base_height");
-          final int _cursorIndexOfBaseRoomFloorarea = CursorUtil.e(_cursor, "base_floorarea");
-          final int _cursorIndexOfBaseRoomWallarea = CursorUtil.e(_cursor, "base_wallarea");
-          final int _cursorIndexOfBaseRoomWallcircumference = CursorUtil.e(_cursor, "base_wallcircumference");
-          final int _cursorIndexOfBaseRoomRectangularroom = CursorUtil.e(_cursor, "base_rectangularroom");
-          final int _cursorIndexOfBaseRoomChangestatusbackend = CursorUtil.e(_cursor, "base_changestatusbackend");
-          final int _cursorIndexOfBaseRoomVersion = CursorUtil.e(_cursor, "base_version");
-          final int _cursorIndexOfBaseRoomWalldata = CursorUtil.e(_cursor, "base_walldata");
-          final int _cursorIndexOfOverviewImagesCount = CursorUtil.e(_cursor, "images_count");
-          final int _cursorIndexOfOverviewActions = CursorUtil.e(_cursor, "action_count");
-          final int _cursorIndexOfOverviewActionsConsidered = CursorUtil.e(_cursor, "action_considered");
-          final int _cursorIndexOfOverviewImagesSyncStatus = CursorUtil.e(_cursor, "images_syncstatus");
-          final int _cursorIndexOfOverviewImageURL = CursorUtil.e(_cursor, "image_url");
-          final int _cursorIndexOfOverviewImageOverlayURL = CursorUtil.e(_cursor, "image_overlay_url");
-          final int _cursorIndexOfOverviewDatetimeUpdated = CursorUtil.e(_cursor, "last_updated");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_status");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_uuid");
+          final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfRoomaction = CursorUtil.getColumnIndexOrThrow(_cursor, "roomaction");
+          final int _cursorIndexOfProblemWater = CursorUtil.getColumnIndexOrThrow(_cursor, "problem_water");
+          final int _cursorIndexOfProblemHumidity = CursorUtil.getColumnIndexOrThrow(_cursor, "problem_humidity");
+          final int _cursorIndexOfProblemOdor = CursorUtil.getColumnIndexOrThrow(_cursor, "problem_odor");
+          final int _cursorIndexOfProblemContamination = CursorUtil.getColumnIndexOrThrow(_cursor, "problem_contamination");
+          final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "active");
+          final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
+          final int _cursorIndexOfBaseRoomUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "base_uuid");
+          final int _cursorIndexOfBaseRoomTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "base_title");
+          final int _cursorIndexOfBaseRoomSize = CursorUtil.getColumnIndexOrThrow(_cursor, "base_size");
+          final int _cursorIndexOfBaseRoomWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "base_width");
+          final int _cursorIndexOfBaseRoomLength = CursorUtil.getColumnIndexOrThrow(_cursor, "base_length");
+          final int _cursorIndexOfBaseRoomHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "base_height");
+          final int _cursorIndexOfBaseRoomFloorarea = CursorUtil.getColumnIndexOrThrow(_cursor, "base_floorarea");
+          final int _cursorIndexOfBaseRoomWallarea = CursorUtil.getColumnIndexOrThrow(_cursor, "base_wallarea");
+          final int _cursorIndexOfBaseRoomWallcircumference = CursorUtil.getColumnIndexOrThrow(_cursor, "base_wallcircumference");
+          final int _cursorIndexOfBaseRoomRectangularroom = CursorUtil.getColumnIndexOrThrow(_cursor, "base_rectangularroom");
+          final int _cursorIndexOfBaseRoomChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "base_changestatusbackend");
+          final int _cursorIndexOfBaseRoomVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "base_version");
+          final int _cursorIndexOfBaseRoomWalldata = CursorUtil.getColumnIndexOrThrow(_cursor, "base_walldata");
+          final int _cursorIndexOfOverviewImagesCount = CursorUtil.getColumnIndexOrThrow(_cursor, "images_count");
+          final int _cursorIndexOfOverviewActions = CursorUtil.getColumnIndexOrThrow(_cursor, "action_count");
+          final int _cursorIndexOfOverviewActionsConsidered = CursorUtil.getColumnIndexOrThrow(_cursor, "action_considered");
+          final int _cursorIndexOfOverviewImagesSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "images_syncstatus");
+          final int _cursorIndexOfOverviewImageURL = CursorUtil.getColumnIndexOrThrow(_cursor, "image_url");
+          final int _cursorIndexOfOverviewImageOverlayURL = CursorUtil.getColumnIndexOrThrow(_cursor, "image_overlay_url");
+          final int _cursorIndexOfOverviewDatetimeUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "last_updated");
           final List<JourRoomOverview> _result = new ArrayList<JourRoomOverview>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final JourRoomOverview _item;
@@ -1064,7 +1064,7 @@ public final class JourRoomDao_Impl implements JourRoomDao {
 
       @Override
       protected void finalize() {
-        _statement.l();
+        _statement.release();
       }
     });
   }
@@ -1084,32 +1084,32 @@ public final class JourRoomDao_Impl implements JourRoomDao {
       public JourRoom call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "_id");
-          final int _cursorIndexOfSyncStatus = CursorUtil.e(_cursor, "sync_status");
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfParentUuid = CursorUtil.e(_cursor, "parent_uuid");
-          final int _cursorIndexOfDatedeleted = CursorUtil.e(_cursor, "datedeleted");
-          final int _cursorIndexOfDescription = CursorUtil.e(_cursor, "description");
-          final int _cursorIndexOfRoomaction = CursorUtil.e(_cursor, "roomaction");
-          final int _cursorIndexOfProblemWater = CursorUtil.e(_cursor, "problem_water");
-          final int _cursorIndexOfProblemHumidity = CursorUtil.e(_cursor, "problem_humidity");
-          final int _cursorIndexOfProblemOdor = CursorUtil.e(_cursor, "problem_odor");
-          final int _cursorIndexOfProblemContamination = CursorUtil.e(_cursor, "problem_contamination");
-          final int _cursorIndexOfActive = CursorUtil.e(_cursor, "active");
-          final int _cursorIndexOfChangestatusbackend = CursorUtil.e(_cursor, "changestatusbackend");
-          final int _cursorIndexOfBaseRoomUuid = CursorUtil.e(_cursor, "base_uuid");
-          final int _cursorIndexOfBaseRoomTitle = CursorUtil.e(_cursor, "base_title");
-          final int _cursorIndexOfBaseRoomSize = CursorUtil.e(_cursor, "base_size");
-          final int _cursorIndexOfBaseRoomWidth = CursorUtil.e(_cursor, "base_width");
-          final int _cursorIndexOfBaseRoomLength = CursorUtil.e(_cursor, "base_length");
-          final int _cursorIndexOfBaseRoomHeight = CursorUtil.e(_cursor, "base_height");
-          final int _cursorIndexOfBaseRoomFloorarea = CursorUtil.e(_cursor, "base_floorarea");
-          final int _cursorIndexOfBaseRoomWallarea = CursorUtil.e(_cursor, "base_wallarea");
-          final int _cursorIndexOfBaseRoomWallcircumference = CursorUtil.e(_cursor, "base_wallcircumference");
-          final int _cursorIndexOfBaseRoomRectangularroom = CursorUtil.e(_cursor, "base_rectangularroom");
-          final int _cursorIndexOfBaseRoomChangestatusbackend = CursorUtil.e(_cursor, "base_changestatusbackend");
-          final int _cursorIndexOfBaseRoomVersion = CursorUtil.e(_cursor, "base_version");
-          final int _cursorIndexOfBaseRoomWalldata = CursorUtil.e(_cursor, "base_walldata");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_status");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_uuid");
+          final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfRoomaction = CursorUtil.getColumnIndexOrThrow(_cursor, "roomaction");
+          final int _cursorIndexOfProblemWater = CursorUtil.getColumnIndexOrThrow(_cursor, "problem_water");
+          final int _cursorIndexOfProblemHumidity = CursorUtil.getColumnIndexOrThrow(_cursor, "problem_humidity");
+          final int _cursorIndexOfProblemOdor = CursorUtil.getColumnIndexOrThrow(_cursor, "problem_odor");
+          final int _cursorIndexOfProblemContamination = CursorUtil.getColumnIndexOrThrow(_cursor, "problem_contamination");
+          final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "active");
+          final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
+          final int _cursorIndexOfBaseRoomUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "base_uuid");
+          final int _cursorIndexOfBaseRoomTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "base_title");
+          final int _cursorIndexOfBaseRoomSize = CursorUtil.getColumnIndexOrThrow(_cursor, "base_size");
+          final int _cursorIndexOfBaseRoomWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "base_width");
+          final int _cursorIndexOfBaseRoomLength = CursorUtil.getColumnIndexOrThrow(_cursor, "base_length");
+          final int _cursorIndexOfBaseRoomHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "base_height");
+          final int _cursorIndexOfBaseRoomFloorarea = CursorUtil.getColumnIndexOrThrow(_cursor, "base_floorarea");
+          final int _cursorIndexOfBaseRoomWallarea = CursorUtil.getColumnIndexOrThrow(_cursor, "base_wallarea");
+          final int _cursorIndexOfBaseRoomWallcircumference = CursorUtil.getColumnIndexOrThrow(_cursor, "base_wallcircumference");
+          final int _cursorIndexOfBaseRoomRectangularroom = CursorUtil.getColumnIndexOrThrow(_cursor, "base_rectangularroom");
+          final int _cursorIndexOfBaseRoomChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "base_changestatusbackend");
+          final int _cursorIndexOfBaseRoomVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "base_version");
+          final int _cursorIndexOfBaseRoomWalldata = CursorUtil.getColumnIndexOrThrow(_cursor, "base_walldata");
           final JourRoom _result;
           // Only the first row is mapped; any further rows with the same uuid are ignored.
           if (_cursor.moveToFirst()) {
@@ -1209,7 +1209,7 @@ public final class JourRoomDao_Impl implements JourRoomDao {
 
       @Override
       protected void finalize() {
-        _statement.l();
+        _statement.release();
       }
     });
   }
@@ -1229,32 +1229,32 @@ public final class JourRoomDao_Impl implements JourRoomDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "_id");
-      final int _cursorIndexOfSyncStatus = CursorUtil.e(_cursor, "sync_status");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfParentUuid = CursorUtil.e(_cursor, "parent_uuid");
-      final int _cursorIndexOfDatedeleted = CursorUtil.e(_cursor, "datedeleted");
-      final int _cursorIndexOfDescription = CursorUtil.e(_cursor, "description");
-      final int _cursorIndexOfRoomaction = CursorUtil.e(_cursor, "roomaction");
-      final int _cursorIndexOfProblemWater = CursorUtil.e(_cursor, "problem_water");
-      final int _cursorIndexOfProblemHumidity = CursorUtil.e(_cursor, "problem_humidity");
-      final int _cursorIndexOfProblemOdor = CursorUtil.e(_cursor, "problem_odor");
-      final int _cursorIndexOfProblemContamination = CursorUtil.e(_cursor, "problem_contamination");
-      final int _cursorIndexOfActive = CursorUtil.e(_cursor, "active");
-      final int _cursorIndexOfChangestatusbackend = CursorUtil.e(_cursor, "changestatusbackend");
-      final int _cursorIndexOfBaseRoomUuid = CursorUtil.e(_cursor, "base_uuid");
-      final int _cursorIndexOfBaseRoomTitle = CursorUtil.e(_cursor, "base_title");
-      final int _cursorIndexOfBaseRoomSize = CursorUtil.e(_cursor, "base_size");
-      final int _cursorIndexOfBaseRoomWidth = CursorUtil.e(_cursor, "base_width");
-      final int _cursorIndexOfBaseRoomLength = CursorUtil.e(_cursor, "base_length");
-      final int _cursorIndexOfBaseRoomHeight = CursorUtil.e(_cursor, "base_height");
-      final int _cursorIndexOfBaseRoomFloorarea = CursorUtil.e(_cursor, "base_floorarea");
-      final int _cursorIndexOfBaseRoomWallarea = CursorUtil.e(_cursor, "base_wallarea");
-      final int _cursorIndexOfBaseRoomWallcircumference = CursorUtil.e(_cursor, "base_wallcircumference");
-      final int _cursorIndexOfBaseRoomRectangularroom = CursorUtil.e(_cursor, "base_rectangularroom");
-      final int _cursorIndexOfBaseRoomChangestatusbackend = CursorUtil.e(_cursor, "base_changestatusbackend");
-      final int _cursorIndexOfBaseRoomVersion = CursorUtil.e(_cursor, "base_version");
-      final int _cursorIndexOfBaseRoomWalldata = CursorUtil.e(_cursor, "base_walldata");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_status");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_uuid");
+      final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfRoomaction = CursorUtil.getColumnIndexOrThrow(_cursor, "roomaction");
+      final int _cursorIndexOfProblemWater = CursorUtil.getColumnIndexOrThrow(_cursor, "problem_water");
+      final int _cursorIndexOfProblemHumidity = CursorUtil.getColumnIndexOrThrow(_cursor, "problem_humidity");
+      final int _cursorIndexOfProblemOdor = CursorUtil.getColumnIndexOrThrow(_cursor, "problem_odor");
+      final int _cursorIndexOfProblemContamination = CursorUtil.getColumnIndexOrThrow(_cursor, "problem_contamination");
+      final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "active");
+      final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
+      final int _cursorIndexOfBaseRoomUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "base_uuid");
+      final int _cursorIndexOfBaseRoomTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "base_title");
+      final int _cursorIndexOfBaseRoomSize = CursorUtil.getColumnIndexOrThrow(_cursor, "base_size");
+      final int _cursorIndexOfBaseRoomWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "base_width");
+      final int _cursorIndexOfBaseRoomLength = CursorUtil.getColumnIndexOrThrow(_cursor, "base_length");
+      final int _cursorIndexOfBaseRoomHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "base_height");
+      final int _cursorIndexOfBaseRoomFloorarea = CursorUtil.getColumnIndexOrThrow(_cursor, "base_floorarea");
+      final int _cursorIndexOfBaseRoomWallarea = CursorUtil.getColumnIndexOrThrow(_cursor, "base_wallarea");
+      final int _cursorIndexOfBaseRoomWallcircumference = CursorUtil.getColumnIndexOrThrow(_cursor, "base_wallcircumference");
+      final int _cursorIndexOfBaseRoomRectangularroom = CursorUtil.getColumnIndexOrThrow(_cursor, "base_rectangularroom");
+      final int _cursorIndexOfBaseRoomChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "base_changestatusbackend");
+      final int _cursorIndexOfBaseRoomVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "base_version");
+      final int _cursorIndexOfBaseRoomWalldata = CursorUtil.getColumnIndexOrThrow(_cursor, "base_walldata");
       final JourRoom _result;
       if (_cursor.moveToFirst()) {
         final BaseRoom _tmpBaseRoom;
@@ -1350,7 +1350,7 @@ public final class JourRoomDao_Impl implements JourRoomDao {
       // This query runs exactly once, so both the cursor and the statement are finished in this
       // finally block, unlike in the Maybe and LiveData queries.
       _cursor.close();
-      _statement.l();
+      _statement.release();
     }
   }
 
@@ -1361,32 +1361,32 @@ public final class JourRoomDao_Impl implements JourRoomDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "_id");
-      final int _cursorIndexOfSyncStatus = CursorUtil.e(_cursor, "sync_status");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfParentUuid = CursorUtil.e(_cursor, "parent_uuid");
-      final int _cursorIndexOfDatedeleted = CursorUtil.e(_cursor, "datedeleted");
-      final int _cursorIndexOfDescription = CursorUtil.e(_cursor, "description");
-      final int _cursorIndexOfRoomaction = CursorUtil.e(_cursor, "roomaction");
-      final int _cursorIndexOfProblemWater = CursorUtil.e(_cursor, "problem_water");
-      final int _cursorIndexOfProblemHumidity = CursorUtil.e(_cursor, "problem_humidity");
-      final int _cursorIndexOfProblemOdor = CursorUtil.e(_cursor, "problem_odor");
-      final int _cursorIndexOfProblemContamination = CursorUtil.e(_cursor, "problem_contamination");
-      final int _cursorIndexOfActive = CursorUtil.e(_cursor, "active");
-      final int _cursorIndexOfChangestatusbackend = CursorUtil.e(_cursor, "changestatusbackend");
-      final int _cursorIndexOfBaseRoomUuid = CursorUtil.e(_cursor, "base_uuid");
-      final int _cursorIndexOfBaseRoomTitle = CursorUtil.e(_cursor, "base_title");
-      final int _cursorIndexOfBaseRoomSize = CursorUtil.e(_cursor, "base_size");
-      final int _cursorIndexOfBaseRoomWidth = CursorUtil.e(_cursor, "base_width");
-      final int _cursorIndexOfBaseRoomLength = CursorUtil.e(_cursor, "base_length");
-      final int _cursorIndexOfBaseRoomHeight = CursorUtil.e(_cursor, "base_height");
-      final int _cursorIndexOfBaseRoomFloorarea = CursorUtil.e(_cursor, "base_floorarea");
-      final int _cursorIndexOfBaseRoomWallarea = CursorUtil.e(_cursor, "base_wallarea");
-      final int _cursorIndexOfBaseRoomWallcircumference = CursorUtil.e(_cursor, "base_wallcircumference");
-      final int _cursorIndexOfBaseRoomRectangularroom = CursorUtil.e(_cursor, "base_rectangularroom");
-      final int _cursorIndexOfBaseRoomChangestatusbackend = CursorUtil.e(_cursor, "base_changestatusbackend");
-      final int _cursorIndexOfBaseRoomVersion = CursorUtil.e(_cursor, "base_version");
-      final int _cursorIndexOfBaseRoomWalldata = CursorUtil.e(_cursor, "base_walldata");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_status");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_uuid");
+      final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfRoomaction = CursorUtil.getColumnIndexOrThrow(_cursor, "roomaction");
+      final int _cursorIndexOfProblemWater = CursorUtil.getColumnIndexOrThrow(_cursor, "problem_water");
+      final int _cursorIndexOfProblemHumidity = CursorUtil.getColumnIndexOrThrow(_cursor, "problem_humidity");
+      final int _cursorIndexOfProblemOdor = CursorUtil.getColumnIndexOrThrow(_cursor, "problem_odor");
+      final int _cursorIndexOfProblemContamination = CursorUtil.getColumnIndexOrThrow(_cursor, "problem_contamination");
+      final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "active");
+      final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
+      final int _cursorIndexOfBaseRoomUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "base_uuid");
+      final int _cursorIndexOfBaseRoomTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "base_title");
+      final int _cursorIndexOfBaseRoomSize = CursorUtil.getColumnIndexOrThrow(_cursor, "base_size");
+      final int _cursorIndexOfBaseRoomWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "base_width");
+      final int _cursorIndexOfBaseRoomLength = CursorUtil.getColumnIndexOrThrow(_cursor, "base_length");
+      final int _cursorIndexOfBaseRoomHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "base_height");
+      final int _cursorIndexOfBaseRoomFloorarea = CursorUtil.getColumnIndexOrThrow(_cursor, "base_floorarea");
+      final int _cursorIndexOfBaseRoomWallarea = CursorUtil.getColumnIndexOrThrow(_cursor, "base_wallarea");
+      final int _cursorIndexOfBaseRoomWallcircumference = CursorUtil.getColumnIndexOrThrow(_cursor, "base_wallcircumference");
+      final int _cursorIndexOfBaseRoomRectangularroom = CursorUtil.getColumnIndexOrThrow(_cursor, "base_rectangularroom");
+      final int _cursorIndexOfBaseRoomChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "base_changestatusbackend");
+      final int _cursorIndexOfBaseRoomVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "base_version");
+      final int _cursorIndexOfBaseRoomWalldata = CursorUtil.getColumnIndexOrThrow(_cursor, "base_walldata");
       final List<JourRoom> _result = new ArrayList<JourRoom>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final JourRoom _item;
@@ -1484,7 +1484,7 @@ public final class JourRoomDao_Impl implements JourRoomDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.l();
+      _statement.release();
     }
   }
 
@@ -1532,7 +1532,7 @@ public final class JourRoomDao_Impl implements JourRoomDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.l();
+      _statement.release();
     }
   }
 
@@ -1549,32 +1549,32 @@ public final class JourRoomDao_Impl implements JourRoomDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "_id");
-      final int _cursorIndexOfSyncStatus = CursorUtil.e(_cursor, "sync_status");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfParentUuid = CursorUtil.e(_cursor, "parent_uuid");
-      final int _cursorIndexOfDatedeleted = CursorUtil.e(_cursor, "datedeleted");
-      final int _cursorIndexOfDescription = CursorUtil.e(_cursor, "description");
-      final int _cursorIndexOfRoomaction = CursorUtil.e(_cursor, "roomaction");
-      final int _cursorIndexOfProblemWater = CursorUtil.e(_cursor, "problem_water");
-      final int _cursorIndexOfProblemHumidity = CursorUtil.e(_cursor, "problem_humidity");
-      final int _cursorIndexOfProblemOdor = CursorUtil.e(_cursor, "problem_odor");
-      final int _cursorIndexOfProblemContamination = CursorUtil.e(_cursor, "problem_contamination");
-      final int _cursorIndexOfActive = CursorUtil.e(_cursor, "active");
-      final int _cursorIndexOfChangestatusbackend = CursorUtil.e(_cursor, "changestatusbackend");
-      final int _cursorIndexOfBaseRoomUuid = CursorUtil.e(_cursor, "base_uuid");
-      final int _cursorIndexOfBaseRoomTitle = CursorUtil.e(_cursor, "base_title");
-      final int _cursorIndexOfBaseRoomSize = CursorUtil.e(_cursor, "base_size");
-      final int _cursorIndexOfBaseRoomWidth = CursorUtil.e(_cursor, "base_width");
-      final int _cursorIndexOfBaseRoomLength = CursorUtil.e(_cursor, "base_length");
-      final int _cursorIndexOfBaseRoomHeight = CursorUtil.e(_cursor, "base_height");
-      final int _cursorIndexOfBaseRoomFloorarea = CursorUtil.e(_cursor, "base_floorarea");
-      final int _cursorIndexOfBaseRoomWallarea = CursorUtil.e(_cursor, "base_wallarea");
-      final int _cursorIndexOfBaseRoomWallcircumference = CursorUtil.e(_cursor, "base_wallcircumference");
-      final int _cursorIndexOfBaseRoomRectangularroom = CursorUtil.e(_cursor, "base_rectangularroom");
-      final int _cursorIndexOfBaseRoomChangestatusbackend = CursorUtil.e(_cursor, "base_changestatusbackend");
-      final int _cursorIndexOfBaseRoomVersion = CursorUtil.e(_cursor, "base_version");
-      final int _cursorIndexOfBaseRoomWalldata = CursorUtil.e(_cursor, "base_walldata");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_status");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_uuid");
+      final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfRoomaction = CursorUtil.getColumnIndexOrThrow(_cursor, "roomaction");
+      final int _cursorIndexOfProblemWater = CursorUtil.getColumnIndexOrThrow(_cursor, "problem_water");
+      final int _cursorIndexOfProblemHumidity = CursorUtil.getColumnIndexOrThrow(_cursor, "problem_humidity");
+      final int _cursorIndexOfProblemOdor = CursorUtil.getColumnIndexOrThrow(_cursor, "problem_odor");
+      final int _cursorIndexOfProblemContamination = CursorUtil.getColumnIndexOrThrow(_cursor, "problem_contamination");
+      final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "active");
+      final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
+      final int _cursorIndexOfBaseRoomUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "base_uuid");
+      final int _cursorIndexOfBaseRoomTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "base_title");
+      final int _cursorIndexOfBaseRoomSize = CursorUtil.getColumnIndexOrThrow(_cursor, "base_size");
+      final int _cursorIndexOfBaseRoomWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "base_width");
+      final int _cursorIndexOfBaseRoomLength = CursorUtil.getColumnIndexOrThrow(_cursor, "base_length");
+      final int _cursorIndexOfBaseRoomHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "base_height");
+      final int _cursorIndexOfBaseRoomFloorarea = CursorUtil.getColumnIndexOrThrow(_cursor, "base_floorarea");
+      final int _cursorIndexOfBaseRoomWallarea = CursorUtil.getColumnIndexOrThrow(_cursor, "base_wallarea");
+      final int _cursorIndexOfBaseRoomWallcircumference = CursorUtil.getColumnIndexOrThrow(_cursor, "base_wallcircumference");
+      final int _cursorIndexOfBaseRoomRectangularroom = CursorUtil.getColumnIndexOrThrow(_cursor, "base_rectangularroom");
+      final int _cursorIndexOfBaseRoomChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "base_changestatusbackend");
+      final int _cursorIndexOfBaseRoomVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "base_version");
+      final int _cursorIndexOfBaseRoomWalldata = CursorUtil.getColumnIndexOrThrow(_cursor, "base_walldata");
       final List<JourRoom> _result = new ArrayList<JourRoom>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final JourRoom _item;
@@ -1672,7 +1672,7 @@ public final class JourRoomDao_Impl implements JourRoomDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.l();
+      _statement.release();
     }
   }
 
@@ -1698,32 +1698,32 @@ public final class JourRoomDao_Impl implements JourRoomDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "_id");
-      final int _cursorIndexOfSyncStatus = CursorUtil.e(_cursor, "sync_status");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfParentUuid = CursorUtil.e(_cursor, "parent_uuid");
-      final int _cursorIndexOfDatedeleted = CursorUtil.e(_cursor, "datedeleted");
-      final int _cursorIndexOfDescription = CursorUtil.e(_cursor, "description");
-      final int _cursorIndexOfRoomaction = CursorUtil.e(_cursor, "roomaction");
-      final int _cursorIndexOfProblemWater = CursorUtil.e(_cursor, "problem_water");
-      final int _cursorIndexOfProblemHumidity = CursorUtil.e(_cursor, "problem_humidity");
-      final int _cursorIndexOfProblemOdor = CursorUtil.e(_cursor, "problem_odor");
-      final int _cursorIndexOfProblemContamination = CursorUtil.e(_cursor, "problem_contamination");
-      final int _cursorIndexOfActive = CursorUtil.e(_cursor, "active");
-      final int _cursorIndexOfChangestatusbackend = CursorUtil.e(_cursor, "changestatusbackend");
-      final int _cursorIndexOfBaseRoomUuid = CursorUtil.e(_cursor, "base_uuid");
-      final int _cursorIndexOfBaseRoomTitle = CursorUtil.e(_cursor, "base_title");
-      final int _cursorIndexOfBaseRoomSize = CursorUtil.e(_cursor, "base_size");
-      final int _cursorIndexOfBaseRoomWidth = CursorUtil.e(_cursor, "base_width");
-      final int _cursorIndexOfBaseRoomLength = CursorUtil.e(_cursor, "base_length");
-      final int _cursorIndexOfBaseRoomHeight = CursorUtil.e(_cursor, "base_height");
-      final int _cursorIndexOfBaseRoomFloorarea = CursorUtil.e(_cursor, "base_floorarea");
-      final int _cursorIndexOfBaseRoomWallarea = CursorUtil.e(_cursor, "base_wallarea");
-      final int _cursorIndexOfBaseRoomWallcircumference = CursorUtil.e(_cursor, "base_wallcircumference");
-      final int _cursorIndexOfBaseRoomRectangularroom = CursorUtil.e(_cursor, "base_rectangularroom");
-      final int _cursorIndexOfBaseRoomChangestatusbackend = CursorUtil.e(_cursor, "base_changestatusbackend");
-      final int _cursorIndexOfBaseRoomVersion = CursorUtil.e(_cursor, "base_version");
-      final int _cursorIndexOfBaseRoomWalldata = CursorUtil.e(_cursor, "base_walldata");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_status");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_uuid");
+      final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfRoomaction = CursorUtil.getColumnIndexOrThrow(_cursor, "roomaction");
+      final int _cursorIndexOfProblemWater = CursorUtil.getColumnIndexOrThrow(_cursor, "problem_water");
+      final int _cursorIndexOfProblemHumidity = CursorUtil.getColumnIndexOrThrow(_cursor, "problem_humidity");
+      final int _cursorIndexOfProblemOdor = CursorUtil.getColumnIndexOrThrow(_cursor, "problem_odor");
+      final int _cursorIndexOfProblemContamination = CursorUtil.getColumnIndexOrThrow(_cursor, "problem_contamination");
+      final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "active");
+      final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
+      final int _cursorIndexOfBaseRoomUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "base_uuid");
+      final int _cursorIndexOfBaseRoomTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "base_title");
+      final int _cursorIndexOfBaseRoomSize = CursorUtil.getColumnIndexOrThrow(_cursor, "base_size");
+      final int _cursorIndexOfBaseRoomWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "base_width");
+      final int _cursorIndexOfBaseRoomLength = CursorUtil.getColumnIndexOrThrow(_cursor, "base_length");
+      final int _cursorIndexOfBaseRoomHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "base_height");
+      final int _cursorIndexOfBaseRoomFloorarea = CursorUtil.getColumnIndexOrThrow(_cursor, "base_floorarea");
+      final int _cursorIndexOfBaseRoomWallarea = CursorUtil.getColumnIndexOrThrow(_cursor, "base_wallarea");
+      final int _cursorIndexOfBaseRoomWallcircumference = CursorUtil.getColumnIndexOrThrow(_cursor, "base_wallcircumference");
+      final int _cursorIndexOfBaseRoomRectangularroom = CursorUtil.getColumnIndexOrThrow(_cursor, "base_rectangularroom");
+      final int _cursorIndexOfBaseRoomChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "base_changestatusbackend");
+      final int _cursorIndexOfBaseRoomVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "base_version");
+      final int _cursorIndexOfBaseRoomWalldata = CursorUtil.getColumnIndexOrThrow(_cursor, "base_walldata");
       final List<JourRoom> _result = new ArrayList<JourRoom>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final JourRoom _item_1;
@@ -1821,7 +1821,7 @@ public final class JourRoomDao_Impl implements JourRoomDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.l();
+      _statement.release();
     }
   }
 
@@ -1861,7 +1861,7 @@ public final class JourRoomDao_Impl implements JourRoomDao {
 
       @Override
       protected void finalize() {
-        _statement.l();
+        _statement.release();
       }
     });
   }

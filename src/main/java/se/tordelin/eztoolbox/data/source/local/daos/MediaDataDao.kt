@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.local.daos
 
-import a4.h_2
+import io.reactivex.Maybe
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Insert
@@ -13,28 +13,29 @@ import se.tordelin.eztoolbox.data.source.local.entity.MediaData
 import java.util.UUID
 
 /**
- * DAO for media_data. Shared write methods come from BaseDao.
+ * DAO for MediaData. Shared write methods come from BaseDao. sync_status 0 is synced;
+ * changestatusbackend 1 marks a row changed on the server.
  */
 @Dao
 abstract class MediaDataDao: BaseDao<MediaData> {
-    @Query("SELECT * FROM media_data")
-    abstract fun getAll(): MutableList<MediaData?>?
+    @Query("SELECT * FROM MediaData")
+    abstract fun getAll(): List<MediaData>
 
     @Transaction()
-    @Query("SELECT * FROM media_data WHERE parent_uuid = :uuid AND(deleted IS NULL) AND issues IS NOT NULL ORDER BY record_time_start")
-    abstract fun getAllByParentLive(uuid: UUID?): LiveData<MutableList<MediaData?>?>?
+    @Query("SELECT * FROM MediaData WHERE parent_uuid = :uuid AND datedeleted IS NULL ORDER BY datecreated")
+    abstract fun getAllByParentLive(uuid: UUID): LiveData<List<MediaData>>
 
     @Transaction()
-    @Query("SELECT * FROM media_data WHERE jour_case IN (:uuid)")
-    abstract fun getAllByCaseUUID(uuid: UUID?): MutableList<MediaData?>?
+    @Query("SELECT * FROM MediaData WHERE parent_uuid IN (:uuid)")
+    abstract fun getAllByCaseUUID(uuid: UUID): List<MediaData>
 
     @Transaction()
-    @Query("SELECT * FROM media_data WHERE uuid IN (:uuidList)")
-    abstract fun getAllByUUID(uuidList: MutableList<UUID?>?): MutableList<MediaData?>?
+    @Query("SELECT * FROM MediaData WHERE uuid IN (:uuidList)")
+    abstract fun getAllByUUID(uuidList: List<UUID>): List<MediaData>
 
     @Transaction()
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    abstract fun insertList(mediaData: MutableList<MediaData?>?)
+    abstract fun insertList(mediaData: List<MediaData>)
 
     @Transaction()
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -47,49 +48,47 @@ abstract class MediaDataDao: BaseDao<MediaData> {
      */
     @Transaction()
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    abstract fun updateList(mediaData: MutableList<MediaData?>?)
+    abstract fun updateList(mediaData: List<MediaData>)
 
     /**
-     * Sets updated, not backend_last_modified, to CURRENT_TIMESTAMP text 'YYYY-MM-DD HH:MM:SS' in
-     * UTC.
+     * Marks the row changed on the server.
      */
     @Transaction()
-    @Query("UPDATE media_data SET updated = CURRENT_TIMESTAMP WHERE uuid = :uuid")
-    abstract fun setUpdatedBackEnd(uuid: UUID?)
+    @Query("UPDATE MediaData SET changestatusbackend = 1 WHERE uuid = :uuid")
+    abstract fun setUpdatedBackEnd(uuid: UUID)
 
     /**
      * Suspend twin of setUpdatedBackEnd.
      */
     @Transaction()
-    @Query("UPDATE media_data SET updated = CURRENT_TIMESTAMP WHERE uuid = :uuid")
-    abstract suspend fun setUpdatedBackEndSuspend(uuid: UUID?)
+    @Query("UPDATE MediaData SET changestatusbackend = 1 WHERE uuid = :uuid")
+    abstract suspend fun setUpdatedBackEndSuspend(uuid: UUID)
 
     /**
      * Returns the subset of the given uuids already stored.
      */
     @Transaction()
-    @Query("SELECT uuid FROM media_data WHERE uuid IN (:uuidList)")
-    abstract fun getMatchingUUIDs(uuidList: MutableList<UUID?>?): MutableList<UUID?>?
+    @Query("SELECT uuid FROM MediaData WHERE uuid IN (:uuidList)")
+    abstract fun getMatchingUUIDs(uuidList: List<UUID>): List<UUID>
 
-    // mediadata with the matching uuid but not updated
+    // true when the mediadata with the matching uuid has local changes not yet synced
     @Transaction()
-    @Query("SELECT * FROM media_data WHERE uuid = :uuid AND backend_last_modified > updated")
-    abstract fun checkIfChanged(uuid: UUID?): Boolean
+    @Query("SELECT EXISTS(SELECT 1 FROM MediaData WHERE uuid = :uuid AND sync_status > 0)")
+    abstract fun checkIfChanged(uuid: UUID): Boolean
 
-    // get all but updated = 0
-    @get:Transaction
-    @get:Query("SELECT uuid FROM media_data WHERE backend_last_modified > updated AND updated > 0 AND synced = 1")
-    abstract val changedButSynced: h_2<MutableList<UUID?>?>?
+    // synced rows that were changed on the server
+    @Transaction
+    @Query("SELECT uuid FROM MediaData WHERE sync_status = 0 AND changestatusbackend > 0")
+    abstract fun getChangedButSynced(): Maybe<List<UUID>>
 
     @Transaction()
-    @Query("DELETE FROM image_data WHERE parent_uuid = :uuid")
-    abstract fun deleteByParentUUID(uuid: UUID?)
+    @Query("DELETE FROM MediaData WHERE parent_uuid = :uuid")
+    abstract fun deleteByParentUUID(uuid: UUID)
 
     /**
-     * Counts media with issues and treats an empty-string deleted like NULL. getAllByParentLive
-     * checks only for NULL.
+     * Counts the media that are not deleted, the rows getAllByParentLive lists.
      */
     @Transaction()
-    @Query("SELECT COUNT(uuid) FROM media_data WHERE parent_uuid = :uuid AND (deleted IS NULL OR deleted = '') AND issues IS NOT NULL")
-    abstract fun getCountByParentFlow(uuid: UUID?): Flow<Int?>?
+    @Query("SELECT COUNT(uuid) FROM MediaData WHERE parent_uuid = :uuid AND datedeleted IS NULL")
+    abstract fun getCountByParentFlow(uuid: UUID): Flow<Int>
 }

@@ -9,21 +9,21 @@ import se.tordelin.eztoolbox.data.source.local.entity.MissingData
 import java.util.UUID
 
 /**
- * DAO for missing_data. All deletes here are hard deletes.
+ * DAO for MissingData. All deletes here are hard deletes.
  */
 @Dao
 interface MissingDataDao {
     @Transaction()
-    @Query("SELECT * FROM missing_data")
-    suspend fun getAll(): MutableList<MissingData?>?
+    @Query("SELECT * FROM MissingData")
+    suspend fun getAll(): List<MissingData>
 
     @Transaction()
-    @Query("SELECT * FROM missing_data WHERE entity_type IN (:types)")
-    suspend fun getByEntityTypes(types: MutableList<String?>?): MutableList<MissingData?>?
+    @Query("SELECT * FROM MissingData WHERE entity_type IN (:types)")
+    suspend fun getByEntityTypes(types: List<String>): List<MissingData>
 
     @Transaction()
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertList(missingData: MutableList<MissingData?>?)
+    suspend fun insertList(missingData: List<MissingData>)
 
     /**
      * Returns the rowid of the inserted row. With REPLACE, an existing row is removed and the new
@@ -31,23 +31,23 @@ interface MissingDataDao {
      */
     @Transaction()
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(missingData: MissingData?): Long
+    suspend fun insert(missingData: MissingData): Long
 
     /**
      * An empty list deletes nothing.
      */
     @Transaction()
-    @Query("DELETE FROM missing_data WHERE uuid IN (:uuidList)")
-    suspend fun deleteByUUIDList(uuidList: MutableList<UUID?>?)
+    @Query("DELETE FROM MissingData WHERE uuid IN (:uuidList)")
+    suspend fun deleteByUUIDList(uuidList: List<UUID>)
 
     @Transaction()
-    @Query("DELETE FROM missing_data WHERE uuid = :uuid")
-    suspend fun deleteByUUID(uuid: UUID?)
+    @Query("DELETE FROM MissingData WHERE uuid = :uuid")
+    suspend fun deleteByUUID(uuid: UUID)
 
     /**
      * Not suspend, unlike the other methods here.
      */
     @Transaction()
-    @Query("DELETE FROM missing_data WHERE jour_nr = :uuid")
-    fun deleteByCaseUUID(uuid: UUID?)
+    @Query("DELETE FROM MissingData WHERE case_uuid = :uuid")
+    fun deleteByCaseUUID(uuid: UUID)
 }

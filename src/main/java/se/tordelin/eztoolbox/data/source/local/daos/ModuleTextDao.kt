@@ -9,42 +9,40 @@ import androidx.room.Transaction
 import se.tordelin.eztoolbox.data.source.local.entity.ModuleText
 
 /**
- * In the getBy* queries, rows with NULL module_code or NULL template act as defaults that match
- * any module or template.
+ * In the getBy* queries, rows with a NULL type act as defaults that match any template.
  */
 @Dao
 interface ModuleTextDao {
     /**
-     * Matches module_code exactly, so rows with NULL module_code are not returned, unlike
-     * getByModuleAndCode.
+     * Matches module and code exactly and returns only the texts.
      */
-    @Query("SELECT description FROM module_text WHERE module_code = :module AND parent_code = :code ORDER BY position")
-    fun getTextByModuleAndCode(module: String?, code: String?): LiveData<MutableList<String?>?>?
+    @Query("SELECT text FROM ModuleText WHERE module = :module AND code = :code ORDER BY sortOrder")
+    fun getTextByModuleAndCode(module: String, code: String): LiveData<List<String>>
 
-    @Query("SELECT * FROM module_text WHERE (module_code = :module OR module_code IS NULL) AND parent_code = :code AND (template = :template OR template IS NULL) ORDER BY position")
-    fun getByModuleAndCode(module: String?, code: String?, template: String? = null): LiveData<MutableList<ModuleText?>?>?
+    @Query("SELECT * FROM ModuleText WHERE module = :module AND code = :code AND (type = :template OR type IS NULL) ORDER BY sortOrder")
+    fun getByModuleAndCode(module: String, code: String, template: String? = null): LiveData<List<ModuleText>>
 
-    @Query("SELECT * FROM module_text WHERE (module_code = :module OR module_code IS NULL) AND parent_code = :code AND code NOT LIKE 'NOOP%' ORDER BY position")
-    suspend fun getNOOPByModuleAndCode(module: String?, code: String?): MutableList<String?>?
+    @Query("SELECT text FROM ModuleText WHERE module = :module AND code = :code AND text NOT LIKE 'NOOP%' ORDER BY sortOrder")
+    suspend fun getNOOPByModuleAndCode(module: String, code: String): List<String>
 
-    @Query("SELECT description FROM module_text WHERE module_code = :module AND parent_code IN (:code)")
-    fun getTextByModuleAndCodes(module: String?, code: MutableList<String?>?): LiveData<MutableList<String?>?>?
+    @Query("SELECT text FROM ModuleText WHERE module = :module AND code IN (:code)")
+    fun getTextByModuleAndCodes(module: String, code: List<String>): LiveData<List<String>>
 
-    @Query("SELECT * FROM module_text WHERE (module_code = :module OR module_code IS NULL) AND parent_code IN (:code) AND (template = :template OR template IS NULL) ORDER BY position")
-    fun getByModuleAndCodes(module: String?, code: MutableList<String?>?, template: String? = null): LiveData<MutableList<ModuleText?>?>?
+    @Query("SELECT * FROM ModuleText WHERE module = :module AND code IN (:code) AND (type = :template OR type IS NULL) ORDER BY sortOrder")
+    fun getByModuleAndCodes(module: String, code: List<String>, template: String? = null): LiveData<List<ModuleText>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertList(moduleTexts: MutableList<ModuleText?>?)
+    fun insertList(moduleTexts: List<ModuleText>)
 
     /**
      * After this, hasRows returns false until insertList runs again.
      */
     @Transaction()
-    @Query("DELETE FROM module_text")
+    @Query("DELETE FROM ModuleText")
     fun deleteAll()
 
-    // Check if module_text table has any rows
+    // Check if the ModuleText table has any rows
     @Transaction()
-    @Query("SELECT EXISTS(SELECT 1 FROM module_text)")
+    @Query("SELECT EXISTS(SELECT 1 FROM ModuleText)")
     fun hasRows(): Boolean
 }

@@ -5,6 +5,7 @@ import androidx.room.Query
 import androidx.room.Transaction
 import kotlinx.coroutines.flow.Flow
 import java.util.UUID
+import se.tordelin.eztoolbox.data.CaseOverview
 
 /**
  * DAO for the overview list of cases, reading across jour_case, jour_site, jour_room, image_data
@@ -30,12 +31,12 @@ interface OverviewDao {
      * category joins the two names with '|', and is NULL if either name is NULL. The Flow re-emits
      * when any read table changes.
      */
-    abstract fun getAllAndOverviewImageLive(): Flow<List<CaseAndOverviewImage>>
+    abstract fun getAllAndOverviewImageLive(): Flow<List<CaseOverview>>
 
     /**
      * Returns open cases where updated is older than backend_last_modified, newest first.
      */
     @Query(value = "SELECT uuid FROM jour_case WHERE deleted IS NULL AND finished IS NULL AND updated < backend_last_modified ORDER BY updated DESC;")
-    suspend fun getActiveUUIDs(): MutableList<UUID?>?
+    suspend fun getActiveUUIDs(): List<UUID>
 
 }

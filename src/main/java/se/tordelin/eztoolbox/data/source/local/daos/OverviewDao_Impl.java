@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.local.daos;
 
-import H4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -9,7 +9,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 
-import h6.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import p0.DBUtil;
+import androidx.room.util.DBUtil;
 
 import se.tordelin.eztoolbox.data.CaseOverview;
 import se.tordelin.eztoolbox.data.source.local.Converters;
@@ -42,12 +42,12 @@ public final class OverviewDao_Impl implements OverviewDao {
     // UNION ALL keeps duplicates, so a uuid stored in two of these tables appears twice; there is
     // no ORDER BY, so callers get no fixed ordering.
     final String _sql = "SELECT uuid FROM jourcase UNION ALL SELECT uuid FROM rbkcase UNION ALL SELECT uuid from DocumentationCase";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_sql, 0);
-    final CancellationSignal _cancellationSignal = DBUtil.a();
-    return CoroutinesRoom.b(__db, false, _cancellationSignal, new Callable<List<UUID>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<UUID>>() {
       @Override
       public List<UUID> call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<UUID> _result = new ArrayList<UUID>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -69,7 +69,7 @@ public final class OverviewDao_Impl implements OverviewDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.l();
+          _statement.release();
         }
       }
     }, continuation);
@@ -83,20 +83,20 @@ public final class OverviewDao_Impl implements OverviewDao {
     // featurecase rows with a NULL caseType match neither featurecase branch and are left out. A
     // case with several imagedata rows at position 0 and type 0 shows up once per such row.
     final String _sql = "SELECT 'jour' as type, customerId, (SELECT COUNT(*) FROM missingdata AS x WHERE x.case_uuid = j.uuid) as missing, j.datecreated,lc_caseno as caseNo, 0 as status,0 as 'alert_date', '' as 'alert',j.uuid,j.base_address1 as 'title',j.base_city as 'city', i.url as image_url,i.org_url as image_overlay_url,i.last_updated as last_updated, j.syncStatus as caseSyncStatus FROM jourcase AS j LEFT JOIN (SELECT * FROM imagedata WHERE position = 0 AND type = 0) AS i ON j.uuid = i.parent_uuid WHERE j.casetype IS NULL OR j.casetype LIKE 'jour'UNION ALL SELECT 'fastjour' as type, customerId, (SELECT COUNT(*) FROM missingdata AS x WHERE x.case_uuid = j.uuid) as missing, j.datecreated,lc_caseno as caseNo, 0 as status,0 as 'alert_date', '' as 'alert',j.uuid,j.base_address1 as 'title',j.base_city as 'city', i.url as image_url,i.org_url as image_overlay_url,i.last_updated as last_updated, j.syncStatus as caseSyncStatus FROM jourcase AS j LEFT JOIN (SELECT * FROM imagedata WHERE position = 0 AND type = 0) AS i ON j.uuid = i.parent_uuid WHERE j.casetype LIKE 'fastjour'UNION ALL SELECT 'rbk' as type, customerId, (SELECT COUNT(*) FROM missingdata AS x WHERE x.case_uuid = j.uuid) as missing,j.datecreated,caseno as caseNo, 0 as status,nextactiondate as 'alert_date', nextaction as 'alert',j.uuid,j.base_address1 as 'title',j.base_city as 'city',i.url as image_url,i.org_url as image_overlay_url,i.last_updated as last_updated, j.syncStatus as caseSyncStatus FROM rbkcase AS j LEFT JOIN (SELECT * FROM imagedata WHERE position = 0 AND type = 0) AS i ON j.uuid = i.parent_uuid UNION ALL SELECT 'report' as type, customerId, (SELECT COUNT(*) FROM missingdata AS x WHERE x.case_uuid = j.uuid) as missing,j.datecreated ,caseno as caseNo, 0 as status,0 as 'alert_date', '' as 'alert', j.uuid, j.title, j.location as 'city',i.url as image_url,i.org_url as image_overlay_url,i.last_updated as last_updated, j.syncStatus as caseSyncStatus FROM reportcase as j LEFT JOIN (SELECT * FROM imagedata WHERE position = 0 AND type = 0) AS i ON j.uuid = i.parent_uuid UNION ALL SELECT 'ska' as type, customerId, 0 as missing,j.datecreated ,caseno as caseNo, 0 as status,0 as 'alert_date', '' as 'alert', j.uuid, j.base_address1, j.base_city as 'city',i.url as image_url,i.org_url as image_overlay_url,i.last_updated as last_updated, j.syncStatus as caseSyncStatus FROM documentationcase as j LEFT JOIN (SELECT * FROM imagedata WHERE position = 0 AND type = 0) AS i ON j.uuid = i.parent_uuid UNION ALL SELECT j.caseType as type, customerId, (SELECT COUNT(*) FROM featurecasemissingdata AS x WHERE x.case_uuid = j.uuid) as missing, j.datecreated,caseNo, status, 0 as 'alert_date', 'Gammal version: öppna för att uppdatera!' as 'alert', j.uuid,j.base_address1 as 'title',j.base_city as 'city',i.url as image_url,i.org_url as image_overlay_url,i.last_updated as last_updated, j.syncStatus as caseSyncStatus FROM featurecase AS j LEFT JOIN (SELECT * FROM imagedata WHERE position = 0 AND type = 0) AS i ON j.uuid = i.parent_uuid WHERE j.caseType <> 'status' UNION ALL SELECT j.caseType as type, customerId, (SELECT COUNT(*) FROM featurecasemissingdata AS x WHERE x.case_uuid = j.uuid) as missing, j.datecreated,caseNo, status, 0 as 'alert_date', '' as 'alert', j.uuid,j.base_address1 as 'title',j.base_city as 'city',i.url as image_url,i.org_url as image_overlay_url,i.last_updated as last_updated, j.syncStatus as caseSyncStatus FROM featurecase AS j LEFT JOIN (SELECT * FROM imagedata WHERE position = 0 AND type = 0) AS i ON j.uuid = i.parent_uuid WHERE j.casetype like 'status'";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Keep this table list in step with every table the SQL reads, including those used only in
     // subqueries such as missingdata and featurecasemissingdata.
-    return CoroutinesRoom.a(__db, false, new String[] {"missingdata","jourcase","imagedata","rbkcase","reportcase","documentationcase","featurecasemissingdata","featurecase"}, new Callable<List<CaseOverview>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"missingdata","jourcase","imagedata","rbkcase","reportcase","documentationcase","featurecasemissingdata","featurecase"}, new Callable<List<CaseOverview>>() {
       // The same _statement serves every run of call(), so its cleanup is tied to this callable's
       // finalization rather than to a finally block inside call() as in getActiveUUIDs.
       @Override
       protected void finalize() {
-        _statement.l();
+        _statement.release();
       }
 
       @Override
       public List<CaseOverview> call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<CaseOverview> _result = new ArrayList<CaseOverview>(_cursor.getCount());
           while(_cursor.moveToNext()) {

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.local.daos
 
-import a4.h_2
+import io.reactivex.Maybe
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Insert
@@ -25,15 +25,15 @@ interface ProductionDataDao {
 
     @Transaction()
     @Query("SELECT * FROM production_data WHERE uuid IN (:uuidList)")
-    fun getAllByUUID(uuidList: MutableList<UUID?>?): MutableList<ProductionData?>?
+    fun getAllByUUID(uuidList: List<UUID>): List<ProductionData>
 
     @Transaction()
     @Query("SELECT * FROM production_data WHERE parent_uuid = :uuid ORDER BY code")
-    fun getAllByParentLive(uuid: UUID?): LiveData<MutableList<ProductionData?>?>?
+    fun getAllByParentLive(uuid: UUID?): LiveData<List<ProductionData>>
 
     @Transaction()
     @Query("SELECT COUNT(uuid) FROM production_data WHERE parent_uuid = :uuid")
-    fun getCountByParentLive(uuid: UUID?): LiveData<Int>?
+    fun getCountByParentLive(uuid: UUID?): LiveData<Int>
 
     @Transaction()
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -44,7 +44,7 @@ interface ProductionDataDao {
      */
     @Transaction()
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertList(mediaData: MutableList<ProductionData?>?)
+    fun insertList(mediaData: List<ProductionData>)
 
     /**
      * Changes only a row already stored; otherwise nothing happens.
@@ -58,14 +58,14 @@ interface ProductionDataDao {
      */
     @Transaction()
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    fun updateList(productionData: MutableList<ProductionData?>?)
+    fun updateList(productionData: List<ProductionData>)
 
     /**
      * Suspend twin of updateList.
      */
     @Transaction()
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun updateListSuspend(productionData: MutableList<ProductionData?>?)
+    suspend fun updateListSuspend(productionData: List<ProductionData>)
 
     /**
      * Sets updated and clears synced in one statement, so the row is pending sync again.
@@ -78,17 +78,17 @@ interface ProductionDataDao {
      * Returns rows changed on the backend, plus rows never stamped locally (updated IS NULL).
      */
     @Query("SELECT uuid, id FROM production_data WHERE backend_last_modified > updated OR updated IS NULL")
-    suspend fun getUpdatedBackendWithId(): MutableList<UUIDWithId?>?
+    suspend fun getUpdatedBackendWithId(): List<UUIDWithId>
 
     @Query("SELECT uuid FROM  production_data WHERE uuid IN (:uuidList)")
-    fun getMatchingUUIDs(uuidList: MutableList<UUID?>?): MutableList<UUID?>?
+    fun getMatchingUUIDs(uuidList: List<UUID>): List<UUID>
 
     @Query("SELECT *  FROM production_data WHERE uuid NOT IN (:uuidList) AND synced = 0 AND parent_uuid = '00000000-0000-0000-0000-000000000000'")
-    fun getUnsynced(uuidList: MutableList<UUID?>?): MutableList<ProductionData?>?
+    fun getUnsynced(uuidList: List<UUID>): List<ProductionData>
 
     // get all but updated = 0
-    @get:Query("SELECT uuid, code FROM production_data WHERE backend_last_modified > updated AND updated > 0 AND synced = 1")
-    val changedButSynced: h_2<MutableList<UuidWithType?>?>?
+    @Query("SELECT uuid, code FROM production_data WHERE backend_last_modified > updated AND updated > 0 AND synced = 1")
+    fun getChangedButSynced(): Maybe<List<UuidWithType>>
 
     @Query("UPDATE production_data SET deleted = :sign WHERE uuid = :uuid")
     fun setDeletedByUUID(uuid: UUID?, sign: String?)

@@ -1,10 +1,10 @@
 package se.tordelin.eztoolbox.data.source.local.daos;
 
-import D4.u_2;
+import kotlin.Unit;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
-import a4.h_2;
+import io.reactivex.Maybe;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -24,11 +24,11 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import p0.a_2;
-import p0.b_2;
-import p0.e_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
-import r0.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import se.tordelin.eztoolbox.data.source.local.Converters;
 import se.tordelin.eztoolbox.data.source.local.entity.ProductionData;
@@ -74,62 +74,62 @@ public final class ProductionDataDao_Impl implements ProductionDataDao {
       }
 
       @Override
-      protected void bind(k_2 stmt, ProductionData value) {
-        stmt.P(1, value.getId());
+      protected void bind(SupportSQLiteStatement stmt, ProductionData value) {
+        stmt.bindLong(1, value.getId());
         String _tmp;
         _tmp = __converters.fromUUID(value.getUuid());
         if (_tmp == null) {
-          stmt.m0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r(2, _tmp);
+          stmt.bindString(2, _tmp);
         }
         String _tmp_1;
         _tmp_1 = __converters.fromUUID(value.getParentUuid());
         if (_tmp_1 == null) {
-          stmt.m0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.r(3, _tmp_1);
+          stmt.bindString(3, _tmp_1);
         }
         if (value.getTitle() == null) {
-          stmt.m0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.r(4, value.getTitle());
+          stmt.bindString(4, value.getTitle());
         }
         if (value.getUnit() == null) {
-          stmt.m0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.r(5, value.getUnit());
+          stmt.bindString(5, value.getUnit());
         }
-        stmt.z(6, value.getAmount());
+        stmt.bindDouble(6, value.getAmount());
         final Long _tmp_2;
         // The date is stored as a Long timestamp. A null date, or a converter result of null,
         // leaves the column NULL.
         _tmp_2 = __converters.dateToTimestamp(value.getDate());
         if (_tmp_2 == null) {
-          stmt.m0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.P(7, _tmp_2);
+          stmt.bindLong(7, _tmp_2);
         }
         final int _tmp_3;
         // The boolean is stored as 1 or 0. On the way back, any nonzero value reads as true.
         _tmp_3 = value.getDeleted() ? 1 : 0;
-        stmt.P(8, _tmp_3);
+        stmt.bindLong(8, _tmp_3);
         if (value.getDeletedby() == null) {
-          stmt.m0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.r(9, value.getDeletedby());
+          stmt.bindString(9, value.getDeletedby());
         }
         if (value.getSignature() == null) {
-          stmt.m0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.r(10, value.getSignature());
+          stmt.bindString(10, value.getSignature());
         }
-        stmt.P(11, value.getSyncStatus());
-        stmt.P(12, value.getChangestatusbackend());
+        stmt.bindLong(11, value.getSyncStatus());
+        stmt.bindLong(12, value.getChangestatusbackend());
         if (value.getType() == null) {
-          stmt.m0(13);
+          stmt.bindNull(13);
         } else {
-          stmt.r(13, value.getType());
+          stmt.bindString(13, value.getType());
         }
       }
     };
@@ -143,63 +143,63 @@ public final class ProductionDataDao_Impl implements ProductionDataDao {
       }
 
       @Override
-      protected void bind(k_2 stmt, ProductionData value) {
-        stmt.P(1, value.getId());
+      protected void bind(SupportSQLiteStatement stmt, ProductionData value) {
+        stmt.bindLong(1, value.getId());
         String _tmp;
         _tmp = __converters.fromUUID(value.getUuid());
         if (_tmp == null) {
-          stmt.m0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r(2, _tmp);
+          stmt.bindString(2, _tmp);
         }
         String _tmp_1;
         _tmp_1 = __converters.fromUUID(value.getParentUuid());
         if (_tmp_1 == null) {
-          stmt.m0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.r(3, _tmp_1);
+          stmt.bindString(3, _tmp_1);
         }
         if (value.getTitle() == null) {
-          stmt.m0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.r(4, value.getTitle());
+          stmt.bindString(4, value.getTitle());
         }
         if (value.getUnit() == null) {
-          stmt.m0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.r(5, value.getUnit());
+          stmt.bindString(5, value.getUnit());
         }
-        stmt.z(6, value.getAmount());
+        stmt.bindDouble(6, value.getAmount());
         final Long _tmp_2;
         _tmp_2 = __converters.dateToTimestamp(value.getDate());
         if (_tmp_2 == null) {
-          stmt.m0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.P(7, _tmp_2);
+          stmt.bindLong(7, _tmp_2);
         }
         final int _tmp_3;
         _tmp_3 = value.getDeleted() ? 1 : 0;
-        stmt.P(8, _tmp_3);
+        stmt.bindLong(8, _tmp_3);
         if (value.getDeletedby() == null) {
-          stmt.m0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.r(9, value.getDeletedby());
+          stmt.bindString(9, value.getDeletedby());
         }
         if (value.getSignature() == null) {
-          stmt.m0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.r(10, value.getSignature());
+          stmt.bindString(10, value.getSignature());
         }
-        stmt.P(11, value.getSyncStatus());
-        stmt.P(12, value.getChangestatusbackend());
+        stmt.bindLong(11, value.getSyncStatus());
+        stmt.bindLong(12, value.getChangestatusbackend());
         if (value.getType() == null) {
-          stmt.m0(13);
+          stmt.bindNull(13);
         } else {
-          stmt.r(13, value.getType());
+          stmt.bindString(13, value.getType());
         }
         // The 14th parameter is the id again, this time for the WHERE clause. Parameter 1 writes
         // the id back into the same row, so an update can never move a row to another id.
-        stmt.P(14, value.getId());
+        stmt.bindLong(14, value.getId());
       }
     };
     this.__updateAdapterOfProductionData_1 = new EntityDeletionOrUpdateAdapter<ProductionData>(__db) {
@@ -213,63 +213,63 @@ public final class ProductionDataDao_Impl implements ProductionDataDao {
       }
 
       @Override
-      protected void bind(k_2 stmt, ProductionData value) {
-        stmt.P(1, value.getId());
+      protected void bind(SupportSQLiteStatement stmt, ProductionData value) {
+        stmt.bindLong(1, value.getId());
         String _tmp;
         _tmp = __converters.fromUUID(value.getUuid());
         if (_tmp == null) {
-          stmt.m0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r(2, _tmp);
+          stmt.bindString(2, _tmp);
         }
         String _tmp_1;
         _tmp_1 = __converters.fromUUID(value.getParentUuid());
         if (_tmp_1 == null) {
-          stmt.m0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.r(3, _tmp_1);
+          stmt.bindString(3, _tmp_1);
         }
         if (value.getTitle() == null) {
-          stmt.m0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.r(4, value.getTitle());
+          stmt.bindString(4, value.getTitle());
         }
         if (value.getUnit() == null) {
-          stmt.m0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.r(5, value.getUnit());
+          stmt.bindString(5, value.getUnit());
         }
-        stmt.z(6, value.getAmount());
+        stmt.bindDouble(6, value.getAmount());
         final Long _tmp_2;
         _tmp_2 = __converters.dateToTimestamp(value.getDate());
         if (_tmp_2 == null) {
-          stmt.m0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.P(7, _tmp_2);
+          stmt.bindLong(7, _tmp_2);
         }
         final int _tmp_3;
         _tmp_3 = value.getDeleted() ? 1 : 0;
-        stmt.P(8, _tmp_3);
+        stmt.bindLong(8, _tmp_3);
         if (value.getDeletedby() == null) {
-          stmt.m0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.r(9, value.getDeletedby());
+          stmt.bindString(9, value.getDeletedby());
         }
         if (value.getSignature() == null) {
-          stmt.m0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.r(10, value.getSignature());
+          stmt.bindString(10, value.getSignature());
         }
-        stmt.P(11, value.getSyncStatus());
-        stmt.P(12, value.getChangestatusbackend());
+        stmt.bindLong(11, value.getSyncStatus());
+        stmt.bindLong(12, value.getChangestatusbackend());
         if (value.getType() == null) {
-          stmt.m0(13);
+          stmt.bindNull(13);
         } else {
-          stmt.r(13, value.getType());
+          stmt.bindString(13, value.getType());
         }
         // Same as the ABORT adapter: parameter 14 is the WHERE id, and parameter 1 rewrites the id
         // to its own value.
-        stmt.P(14, value.getId());
+        stmt.bindLong(14, value.getId());
       }
     };
     this.__preparedStmtOfSetSynced = new SharedSQLiteStatement(__db) {
@@ -370,19 +370,19 @@ public final class ProductionDataDao_Impl implements ProductionDataDao {
   @Override
   public void setSynced(final UUID uuid) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfSetSynced.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfSetSynced.acquire();
     String _tmp;
     _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
-      _stmt.m0(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.r(1, _tmp);
+      _stmt.bindString(1, _tmp);
     }
     try {
       // The parameter is bound before the transaction starts. Only the execution runs inside it.
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -397,23 +397,23 @@ public final class ProductionDataDao_Impl implements ProductionDataDao {
   @Override
   public void setDeletedByUUID(final UUID uuid, final String name) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfSetDeletedByUUID.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfSetDeletedByUUID.acquire();
     int _argIndex = 1;
     // name fills the deletedby column. It is bound directly, without the null branch the uuid
     // gets.
-    _stmt.r(_argIndex, name);
+    _stmt.bindString(_argIndex, name);
     _argIndex = 2;
     String _tmp;
     _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
-      _stmt.m0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.r(_argIndex, _tmp);
+      _stmt.bindString(_argIndex, _tmp);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -426,18 +426,18 @@ public final class ProductionDataDao_Impl implements ProductionDataDao {
   @Override
   public void deleteByParentUUID(final UUID uuid) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteByParentUUID.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByParentUUID.acquire();
     String _tmp;
     _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
-      _stmt.m0(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.r(1, _tmp);
+      _stmt.bindString(1, _tmp);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -449,26 +449,26 @@ public final class ProductionDataDao_Impl implements ProductionDataDao {
 
   @Override
   public Object setUpdatedBackEndSuspend(final UUID uuid,
-      d_2<? super u_2> continuation) {
+      Continuation<? super Unit> continuation) {
     // true runs the callable inside Room's transaction context, so this write does not overlap
     // with other suspending transactions.
-    return CoroutinesRoom.execute(__db, true, new Callable<u_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public u_2 call() {
-        final k_2 _stmt = __preparedStmtOfSetUpdatedBackEndSuspend.acquire();
+      public Unit call() {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfSetUpdatedBackEndSuspend.acquire();
         String _tmp;
         _tmp = __converters.fromUUID(uuid);
         if (_tmp == null) {
-          _stmt.m0(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.r(1, _tmp);
+          _stmt.bindString(1, _tmp);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return u_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -481,17 +481,17 @@ public final class ProductionDataDao_Impl implements ProductionDataDao {
 
   @Override
   public Object updateListSuspend(final List<ProductionData> prodDatas,
-      d_2<? super u_2> continuation) {
+      Continuation<? super Unit> continuation) {
     // The whole list is updated in one transaction. If any row throws, nothing from the list is
     // kept.
-    return CoroutinesRoom.execute(__db, true, new Callable<u_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public u_2 call() {
+      public Unit call() {
         __db.beginTransaction();
         try {
           __updateAdapterOfProductionData_1.handleMultiple(prodDatas);
           __db.setTransactionSuccessful();
-          return u_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -509,9 +509,9 @@ public final class ProductionDataDao_Impl implements ProductionDataDao {
     String _tmp;
     _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
-      _statement.m0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.r(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmp);
     }
     // The query runs again each time the productiondata table is invalidated. A write to any row
     // in that table triggers a rerun, even rows under another parent. The false argument means the
@@ -519,21 +519,21 @@ public final class ProductionDataDao_Impl implements ProductionDataDao {
     return __db.getInvalidationTracker().createLiveData(new String[]{"productiondata"}, false, new Callable<List<ProductionData>>() {
       @Override
       public List<ProductionData> call() {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.e(_cursor, "id");
-          final int _cursorIndexOfUuid = a_2.e(_cursor, "uuid");
-          final int _cursorIndexOfParentUuid = a_2.e(_cursor, "parent_uuid");
-          final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
-          final int _cursorIndexOfUnit = a_2.e(_cursor, "unit");
-          final int _cursorIndexOfAmount = a_2.e(_cursor, "amount");
-          final int _cursorIndexOfDate = a_2.e(_cursor, "date");
-          final int _cursorIndexOfDeleted = a_2.e(_cursor, "deleted");
-          final int _cursorIndexOfDeletedby = a_2.e(_cursor, "deletedby");
-          final int _cursorIndexOfSignature = a_2.e(_cursor, "signature");
-          final int _cursorIndexOfSyncStatus = a_2.e(_cursor, "sync_status");
-          final int _cursorIndexOfChangestatusbackend = a_2.e(_cursor, "changestatusbackend");
-          final int _cursorIndexOfType = a_2.e(_cursor, "type");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_uuid");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "unit");
+          final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted");
+          final int _cursorIndexOfDeletedby = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedby");
+          final int _cursorIndexOfSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "signature");
+          final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_status");
+          final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
           final List<ProductionData> _result = new ArrayList<ProductionData>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ProductionData _item;
@@ -631,7 +631,7 @@ public final class ProductionDataDao_Impl implements ProductionDataDao {
       // this callable is finalized, not after each run.
       @Override
       protected void finalize() {
-        _statement.l();
+        _statement.release();
       }
     });
   }
@@ -646,14 +646,14 @@ public final class ProductionDataDao_Impl implements ProductionDataDao {
     String _tmp;
     _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
-      _statement.m0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.r(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmp);
     }
     return __db.getInvalidationTracker().createLiveData(new String[]{"productiondata"}, false, new Callable<Integer>() {
       @Override
       public Integer call() {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           // For this query the cursor always has one non-NULL row. The null branches only matter
@@ -677,19 +677,19 @@ public final class ProductionDataDao_Impl implements ProductionDataDao {
 
       @Override
       protected void finalize() {
-        _statement.l();
+        _statement.release();
       }
     });
   }
 
   @Override
   public List<ProductionData> getAllByUUID(final List<UUID> uuids) {
-    final StringBuilder _stringBuilder = e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // Each stored row is returned at most once, whatever duplicates the input has. The result
     // order does not follow the input order.
     _stringBuilder.append("SELECT * FROM productiondata WHERE uuid IN(");
     final int _inputSize = uuids.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // There is one host parameter per list element. For example, three UUIDs give three
@@ -704,28 +704,28 @@ public final class ProductionDataDao_Impl implements ProductionDataDao {
       String _tmp;
       _tmp = __converters.fromUUID(_item);
       if (_tmp == null) {
-        _statement.m0(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.r(_argIndex, _tmp);
+        _statement.bindString(_argIndex, _tmp);
       }
       _argIndex++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a_2.e(_cursor, "id");
-      final int _cursorIndexOfUuid = a_2.e(_cursor, "uuid");
-      final int _cursorIndexOfParentUuid = a_2.e(_cursor, "parent_uuid");
-      final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
-      final int _cursorIndexOfUnit = a_2.e(_cursor, "unit");
-      final int _cursorIndexOfAmount = a_2.e(_cursor, "amount");
-      final int _cursorIndexOfDate = a_2.e(_cursor, "date");
-      final int _cursorIndexOfDeleted = a_2.e(_cursor, "deleted");
-      final int _cursorIndexOfDeletedby = a_2.e(_cursor, "deletedby");
-      final int _cursorIndexOfSignature = a_2.e(_cursor, "signature");
-      final int _cursorIndexOfSyncStatus = a_2.e(_cursor, "sync_status");
-      final int _cursorIndexOfChangestatusbackend = a_2.e(_cursor, "changestatusbackend");
-      final int _cursorIndexOfType = a_2.e(_cursor, "type");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_uuid");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "unit");
+      final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted");
+      final int _cursorIndexOfDeletedby = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedby");
+      final int _cursorIndexOfSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "signature");
+      final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_status");
+      final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
       final List<ProductionData> _result = new ArrayList<ProductionData>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final ProductionData _item_1;
@@ -814,19 +814,19 @@ public final class ProductionDataDao_Impl implements ProductionDataDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.l();
+      _statement.release();
     }
   }
 
   @Override
   public List<ProductionData> getUnsynced(final List<UUID> uuids) {
-    final StringBuilder _stringBuilder = e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // The deleted flag is not filtered here, so soft-deleted rows that are not yet synced are
     // returned together with live ones. Any sync_status above 0 counts as unsynced. The result has
     // no ORDER BY, so row order is not guaranteed.
     _stringBuilder.append("SELECT * FROM productiondata WHERE sync_status > 0 AND parent_uuid IN (");
     final int _inputSize = uuids.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
@@ -836,28 +836,28 @@ public final class ProductionDataDao_Impl implements ProductionDataDao {
       String _tmp;
       _tmp = __converters.fromUUID(_item);
       if (_tmp == null) {
-        _statement.m0(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.r(_argIndex, _tmp);
+        _statement.bindString(_argIndex, _tmp);
       }
       _argIndex++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a_2.e(_cursor, "id");
-      final int _cursorIndexOfUuid = a_2.e(_cursor, "uuid");
-      final int _cursorIndexOfParentUuid = a_2.e(_cursor, "parent_uuid");
-      final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
-      final int _cursorIndexOfUnit = a_2.e(_cursor, "unit");
-      final int _cursorIndexOfAmount = a_2.e(_cursor, "amount");
-      final int _cursorIndexOfDate = a_2.e(_cursor, "date");
-      final int _cursorIndexOfDeleted = a_2.e(_cursor, "deleted");
-      final int _cursorIndexOfDeletedby = a_2.e(_cursor, "deletedby");
-      final int _cursorIndexOfSignature = a_2.e(_cursor, "signature");
-      final int _cursorIndexOfSyncStatus = a_2.e(_cursor, "sync_status");
-      final int _cursorIndexOfChangestatusbackend = a_2.e(_cursor, "changestatusbackend");
-      final int _cursorIndexOfType = a_2.e(_cursor, "type");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_uuid");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "unit");
+      final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted");
+      final int _cursorIndexOfDeletedby = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedby");
+      final int _cursorIndexOfSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "signature");
+      final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_status");
+      final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
       final List<ProductionData> _result = new ArrayList<ProductionData>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final ProductionData _item_1;
@@ -946,21 +946,21 @@ public final class ProductionDataDao_Impl implements ProductionDataDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.l();
+      _statement.release();
     }
   }
 
   @Override
-  public h_2<List<UuidWithType>> getChangedButSynced() {
+  public Maybe<List<UuidWithType>> getChangedButSynced() {
     // This selects rows that are locally synced (sync_status 0) but carry a nonzero
     // changestatusbackend. setSynced and setUpdatedBackEndSuspend together decide which rows show
     // up here.
     final String _sql = "SELECT uuid,type FROM productiondata WHERE sync_status = 0 AND changestatusbackend > 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return h_2.h(new Callable<List<UuidWithType>>() {
+    return Maybe.fromCallable(new Callable<List<UuidWithType>>() {
       @Override
       public List<UuidWithType> call() {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<UuidWithType> _result = new ArrayList<UuidWithType>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -995,25 +995,25 @@ public final class ProductionDataDao_Impl implements ProductionDataDao {
       // finally block above.
       @Override
       protected void finalize() {
-        _statement.l();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public Object getUpdatedBackendWithId(final d_2<?
+  public Object getUpdatedBackendWithId(final Continuation<?
       super List<UUIDWithId>> continuation) {
     // This uses the same filter as getChangedButSynced, but returns the local id with each uuid
     // instead of the type.
     final String _sql = "SELECT uuid, id FROM productiondata WHERE sync_status = 0 AND changestatusbackend > 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     // This is a read-only suspend query, so it does not run in a transaction. The cancellation
     // signal lets a cancelled coroutine stop the cursor query.
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<UUIDWithId>>() {
       @Override
       public List<UUIDWithId> call() {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<UUIDWithId> _result = new ArrayList<UUIDWithId>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -1041,7 +1041,7 @@ public final class ProductionDataDao_Impl implements ProductionDataDao {
         } finally {
           _cursor.close();
           // The statement is given up after every run, because this query runs once for each call.
-          _statement.l();
+          _statement.release();
         }
       }
     }, continuation);
@@ -1055,26 +1055,26 @@ public final class ProductionDataDao_Impl implements ProductionDataDao {
     String _tmp;
     _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
-      _statement.m0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.r(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmp);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a_2.e(_cursor, "id");
-      final int _cursorIndexOfUuid = a_2.e(_cursor, "uuid");
-      final int _cursorIndexOfParentUuid = a_2.e(_cursor, "parent_uuid");
-      final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
-      final int _cursorIndexOfUnit = a_2.e(_cursor, "unit");
-      final int _cursorIndexOfAmount = a_2.e(_cursor, "amount");
-      final int _cursorIndexOfDate = a_2.e(_cursor, "date");
-      final int _cursorIndexOfDeleted = a_2.e(_cursor, "deleted");
-      final int _cursorIndexOfDeletedby = a_2.e(_cursor, "deletedby");
-      final int _cursorIndexOfSignature = a_2.e(_cursor, "signature");
-      final int _cursorIndexOfSyncStatus = a_2.e(_cursor, "sync_status");
-      final int _cursorIndexOfChangestatusbackend = a_2.e(_cursor, "changestatusbackend");
-      final int _cursorIndexOfType = a_2.e(_cursor, "type");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_uuid");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "unit");
+      final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted");
+      final int _cursorIndexOfDeletedby = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedby");
+      final int _cursorIndexOfSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "signature");
+      final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_status");
+      final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
       final ProductionData _result;
       // Only the first row is read. If several rows share the uuid, the query has no ORDER BY, so
       // which one comes back is not defined. If no row matches, the result is null.
@@ -1165,16 +1165,16 @@ public final class ProductionDataDao_Impl implements ProductionDataDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.l();
+      _statement.release();
     }
   }
 
   @Override
   public List<UUID> getMatchingUUIDs(final List<UUID> uuids) {
-    final StringBuilder _stringBuilder = e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT uuid FROM productiondata WHERE uuid in (");
     final int _inputSize = uuids.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
@@ -1187,14 +1187,14 @@ public final class ProductionDataDao_Impl implements ProductionDataDao {
       String _tmp;
       _tmp = __converters.fromUUID(_item);
       if (_tmp == null) {
-        _statement.m0(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.r(_argIndex, _tmp);
+        _statement.bindString(_argIndex, _tmp);
       }
       _argIndex++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<UUID> _result = new ArrayList<UUID>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -1217,7 +1217,7 @@ public final class ProductionDataDao_Impl implements ProductionDataDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.l();
+      _statement.release();
     }
   }
 

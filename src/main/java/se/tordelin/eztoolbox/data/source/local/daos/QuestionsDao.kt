@@ -6,6 +6,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import se.tordelin.eztoolbox.data.source.local.entity.Questions
+import se.tordelin.eztoolbox.data.source.local.derived.QuestionsWithAllAnswers
 
 @Dao
 interface QuestionsDao {
@@ -13,10 +14,10 @@ interface QuestionsDao {
      * form defaults to "OWNCONTROL", so other forms must be passed explicitly.
      */
     @Query("SELECT * FROM questions WHERE module=:module AND form=:form")
-    fun getQuestionsByModuleAndForm(module: String, form: String = "OWNCONTROL"): LiveData<MutableList<Questions?>?>?
+    fun getQuestionsByModuleAndForm(module: String, form: String = "OWNCONTROL"): LiveData<List<QuestionsWithAllAnswers>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertList(questions: MutableList<Questions?>?)
+    fun insertList(questions: List<Questions>)
 
     /**
      * Clears the table completely before a new list is inserted.

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.local.daos;
 
-import D4.Unit;
+import kotlin.Unit;
 
 import android.database.Cursor;
 
@@ -18,13 +18,13 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import p0.DBUtil;
-import p0.RelationUtil;
-import p0.StringUtil;
-import p0.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
+import androidx.room.util.CursorUtil;
 
-import r.ArrayMap;
-import r0.SupportSQLiteStatement;
+import androidx.collection.ArrayMap;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import se.tordelin.eztoolbox.data.source.local.Converters;
 import se.tordelin.eztoolbox.data.source.local.derived.QuestionsWithAllAnswers;
@@ -61,37 +61,37 @@ public final class QuestionsDao_Impl implements QuestionsDao {
       protected void bind(final SupportSQLiteStatement stmt, final Questions entity) {
         final String _tmp = __converters.fromUUID(entity.getUuid());
         if (_tmp == null) {
-          stmt.m0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.r(1, _tmp);
+          stmt.bindString(1, _tmp);
         }
         final Long _tmp_1 = __converters.dateToTimestamp(entity.getDatecreated());
         if (_tmp_1 == null) {
-          stmt.m0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.P(2, _tmp_1);
+          stmt.bindLong(2, _tmp_1);
         }
         final Long _tmp_2 = __converters.dateToTimestamp(entity.getDateupdated());
         if (_tmp_2 == null) {
-          stmt.m0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.P(3, _tmp_2);
+          stmt.bindLong(3, _tmp_2);
         }
         final Long _tmp_3 = __converters.dateToTimestamp(entity.getDatedeleted());
         if (_tmp_3 == null) {
-          stmt.m0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.P(4, _tmp_3);
+          stmt.bindLong(4, _tmp_3);
         }
-        stmt.r(5, entity.getQuestionForm());
-        stmt.r(6, entity.getQuestionType());
-        stmt.P(7, entity.getSortOrder());
-        stmt.r(8, entity.getTitle());
-        stmt.r(9, entity.getDescription());
+        stmt.bindString(5, entity.getQuestionForm());
+        stmt.bindString(6, entity.getQuestionType());
+        stmt.bindLong(7, entity.getSortOrder());
+        stmt.bindString(8, entity.getTitle());
+        stmt.bindString(9, entity.getDescription());
         if (entity.getModule() == null) {
-          stmt.m0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.r(10, entity.getModule());
+          stmt.bindString(10, entity.getModule());
         }
       }
     };
@@ -119,30 +119,30 @@ public final class QuestionsDao_Impl implements QuestionsDao {
     if (_map.size() > 999) {
       // 999 is SQLite's long-standing default cap on bound parameters per statement, and this
       // query binds one parameter per key.
-      RelationUtil.a(_map, true, (map) -> {
+      RelationUtil.recursiveFetchArrayMap(_map, true, (map) -> {
         __fetchRelationshipAnswersAsseTordelinEztoolboxDataSourceLocalEntityAnswers(map);
-        return Unit.a;
+        return Unit.INSTANCE;
       });
       return;
     }
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `uuid`,`parentUuid`,`caseUuid`,`questionUuid`,`datecreated`,`dateupdated`,`datedeleted`,`answerForm`,`questionType`,`signAnwered`,`questionText`,`sortOrder`,`answerString`,`answerInt`,`answerDecimal`,`answerDate`,`answerBool`,`changestatusbackend`,`syncstatus` FROM `Answers` WHERE `questionUuid` IN (");
     final int _inputSize = __mapKeySet.size();
-    StringUtil.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // One argument per key, bound from index 1 in key-set iteration order; 3 keys give an argument
     // count of 3 at indexes 1, 2 and 3.
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.d(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
-      _stmt.r(_argIndex, _item);
+      _stmt.bindString(_argIndex, _item);
       _argIndex++;
     }
-    final Cursor _cursor = DBUtil.c(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.d(_cursor, "questionUuid");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "questionUuid");
       // Without a questionUuid column no answer can be matched, so every list is left empty.
       if (_itemKeyIndex == -1) {
         return;
@@ -293,7 +293,7 @@ public final class QuestionsDao_Impl implements QuestionsDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -308,17 +308,17 @@ public final class QuestionsDao_Impl implements QuestionsDao {
     // Column names are case-insensitive in SQLite, so sortorder orders by sortOrder. A null module
     // or form never matches, since NULL = NULL is not true.
     final String _sql = "SELECT * FROM Questions WHERE module = ? AND questionForm = ? ORDER BY sortorder";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.r(_argIndex, module);
+    _statement.bindString(_argIndex, module);
     _argIndex = 2;
-    _statement.r(_argIndex, form);
+    _statement.bindString(_argIndex, form);
     // Both tables are listed because the result mixes Questions with Answers loaded by a second
     // query.
-    return __db.getInvalidationTracker().e(new String[] {"Answers","Questions"}, true, new Callable<List<QuestionsWithAllAnswers>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"Answers","Questions"}, true, new Callable<List<QuestionsWithAllAnswers>>() {
       @Override
       protected void finalize() {
-        _statement.l();
+        _statement.release();
       }
 
       @Override
@@ -327,18 +327,18 @@ public final class QuestionsDao_Impl implements QuestionsDao {
         // state of the data.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = DBUtil.c(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-            final int _cursorIndexOfDatecreated = CursorUtil.e(_cursor, "datecreated");
-            final int _cursorIndexOfDateupdated = CursorUtil.e(_cursor, "dateupdated");
-            final int _cursorIndexOfDatedeleted = CursorUtil.e(_cursor, "datedeleted");
-            final int _cursorIndexOfQuestionForm = CursorUtil.e(_cursor, "questionForm");
-            final int _cursorIndexOfQuestionType = CursorUtil.e(_cursor, "questionType");
-            final int _cursorIndexOfSortOrder = CursorUtil.e(_cursor, "sortOrder");
-            final int _cursorIndexOfTitle = CursorUtil.e(_cursor, "title");
-            final int _cursorIndexOfDescription = CursorUtil.e(_cursor, "description");
-            final int _cursorIndexOfModule = CursorUtil.e(_cursor, "module");
+            final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+            final int _cursorIndexOfDateupdated = CursorUtil.getColumnIndexOrThrow(_cursor, "dateupdated");
+            final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+            final int _cursorIndexOfQuestionForm = CursorUtil.getColumnIndexOrThrow(_cursor, "questionForm");
+            final int _cursorIndexOfQuestionType = CursorUtil.getColumnIndexOrThrow(_cursor, "questionType");
+            final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            final int _cursorIndexOfModule = CursorUtil.getColumnIndexOrThrow(_cursor, "module");
             final ArrayMap<String, ArrayList<Answers>> _collectionAnswers = new ArrayMap<String, ArrayList<Answers>>();
             while (_cursor.moveToNext()) {
               final String _tmpKey = _cursor.getString(_cursorIndexOfUuid);

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.local.daos
 
-import a4.h_2
+import io.reactivex.Maybe
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Insert
@@ -11,6 +11,7 @@ import androidx.room.Update
 import se.tordelin.eztoolbox.data.source.local.entity.RbkCaseArea
 import se.tordelin.eztoolbox.data.source.local.entity.UUIDWithLongId
 import java.util.UUID
+import se.tordelin.eztoolbox.data.FibAreaOverview
 
 /**
  * DAO for rbk_case_area. Deletion sets the deleted column. getAllByUUID and getUnsynced also
@@ -24,15 +25,15 @@ interface RbkCaseAreaDao {
 
     @Transaction()
     @Query("SELECT * FROM rbk_case_area WHERE jour_nr = :uuid AND deleted IS NULL")
-    fun getOverviewByParentLive(uuid: UUID?): LiveData<MutableList<RbkCaseArea?>?>?
+    fun getOverviewByParentLive(uuid: UUID?): LiveData<List<FibAreaOverview>>
 
     @Transaction()
     @Query("SELECT * FROM rbk_case_area WHERE jour_nr = :uuid AND deleted IS NULL")
-    fun getAllByParent(uuid: UUID?): MutableList<RbkCaseArea?>?
+    fun getAllByParent(uuid: UUID?): List<RbkCaseArea>
 
     @Transaction()
     @Query("SELECT * FROM rbk_case_area WHERE uuid IN (:uuidList)")
-    fun getAllByUUID(uuidList: MutableList<UUID?>?): MutableList<RbkCaseArea?>?
+    fun getAllByUUID(uuidList: List<UUID>): List<RbkCaseArea>
 
     @Transaction()
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -43,7 +44,7 @@ interface RbkCaseAreaDao {
      */
     @Transaction()
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertList(fibAreas: MutableList<RbkCaseArea?>?)
+    fun insertList(fibAreas: List<RbkCaseArea>)
 
     /**
      * Changes only an area already stored.
@@ -57,10 +58,10 @@ interface RbkCaseAreaDao {
      */
     @Transaction()
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun updateListSuspend(fibAreas: MutableList<RbkCaseArea?>?)
+    suspend fun updateListSuspend(fibAreas: List<RbkCaseArea>)
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    fun updateList(fibAreas: MutableList<RbkCaseArea?>?)
+    fun updateList(fibAreas: List<RbkCaseArea>)
 
     // set deleted
     @Transaction()
@@ -88,20 +89,20 @@ interface RbkCaseAreaDao {
      */
     @Transaction()
     @Query("SELECT * FROM rbk_case_area WHERE synced = 0")
-    fun getUnsynced(): MutableList<RbkCaseArea?>?
+    fun getUnsynced(): List<RbkCaseArea>
 
     @Query("SELECT uuid, id FROM rbk_case_area WHERE backend_last_modified > updated OR updated IS NULL")
-    suspend fun getUpdatedBackendWithId(): MutableList<UUIDWithLongId?>?
+    suspend fun getUpdatedBackendWithId(): List<UUIDWithLongId>
 
     // get all but updated = 0
     @Transaction()
     @Query("SELECT uuid FROM rbk_case_area WHERE backend_last_modified > updated AND updated > 0 AND synced = 1")
-    fun getChangedButSynced(): h_2<MutableList<UUID?>?>?
+    fun getChangedButSynced(): Maybe<List<UUID>>
 
     @Transaction()
     @Query("SELECT * FROM rbk_case_area WHERE uuid = :uuid AND deleted IS NULL")
-    fun getAreaByUUIDLive(uuid: UUID?): LiveData<RbkCaseArea?>?
+    fun getAreaByUUIDLive(uuid: UUID?): LiveData<RbkCaseArea>
 
     @Query("SELECT uuid FROM rbk_case_area WHERE uuid IN (:uuidList)")
-    fun getMatchingUUIDs(uuidList: MutableList<UUID?>?): MutableList<UUID?>?
+    fun getMatchingUUIDs(uuidList: List<UUID>): List<UUID>
 }

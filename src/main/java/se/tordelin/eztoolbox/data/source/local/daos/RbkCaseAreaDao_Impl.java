@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.local.daos;
 
-import a4.h_2;
+import io.reactivex.Maybe;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -1706,14 +1706,14 @@ public final class RbkCaseAreaDao_Impl implements RbkCaseAreaDao {
 
   // Returns the UUIDs that are synced locally but flagged by changestatusbackend.
   @Override
-  public h_2<List<UUID>> getChangedButSynced() {
+  public Maybe<List<UUID>> getChangedButSynced() {
     // This WHERE clause is the same as the one at 2447; change both together, or the two callers
     // will see different sets of rows.
     final String _sql = "SELECT uuid FROM rbkcasearea WHERE syncstatus = 0 AND changestatusbackend > 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The query is not run here; it runs each time the callable below is invoked, with the
     // statement built above.
-    return h_2.h(new Callable<List<UUID>>() {
+    return Maybe.fromCallable(new Callable<List<UUID>>() {
       @Override
       public List<UUID> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.local.daos
 
-import a4.h_2
+import io.reactivex.Maybe
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Insert
@@ -26,7 +26,7 @@ interface RbkCaseDao {
 
     @Transaction()
     @Query("SELECT * FROM rbk_case WHERE uuid IN (:uuidList)")
-    fun getAllByUUID(uuidList: MutableList<UUID?>?): MutableList<RbkCase?>?
+    fun getAllByUUID(uuidList: List<UUID>): List<RbkCase>
 
     @Query("SELECT COUNT(uuid) FROM rbk_case WHERE uuid = :uuid")
     suspend fun getIfExistsRbkCaseByUUID(uuid: UUID?): Int
@@ -40,7 +40,7 @@ interface RbkCaseDao {
 
     @Transaction()
     @Query("SELECT uuid FROM rbk_case")
-    fun getAllUUIDs(): MutableList<UUID?>?
+    fun getAllUUIDs(): List<UUID>
 
     @Transaction()
     @Update
@@ -51,21 +51,21 @@ interface RbkCaseDao {
      */
     @Transaction()
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    fun updateList(jourCases: MutableList<RbkCase?>?)
+    fun updateList(jourCases: List<RbkCase>)
 
     /**
      * Suspend twin of updateList.
      */
     @Transaction()
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun updateListSuspend(jourCases: MutableList<RbkCase?>?)
+    suspend fun updateListSuspend(jourCases: List<RbkCase>)
 
     /**
      * Emits null while the case is absent, including after deleteByUUID.
      */
     @Transaction()
     @Query("SELECT * FROM rbk_case WHERE uuid = :uuid")
-    fun getCaseByUUIDLive(uuid: UUID?): LiveData<RbkCase?>?
+    fun getCaseByUUIDLive(uuid: UUID?): LiveData<RbkCase>
 
     @Transaction()
     @Query("DELETE FROM rbk_case WHERE uuid = :uuid")
@@ -76,17 +76,17 @@ interface RbkCaseDao {
      */
     @Transaction()
     @Query("SELECT * FROM rbk_case WHERE synced = 0")
-    fun getUnsynced(): MutableList<RbkCase?>?
+    fun getUnsynced(): List<RbkCase>
 
     @Query("SELECT uuid, id FROM rbk_case WHERE backend_last_modified > updated AND updated IS NOT NULL")
-    suspend fun getUpdatedBackendWithId(): MutableList<UUIDWithLongId?>?
+    suspend fun getUpdatedBackendWithId(): List<UUIDWithLongId>
 
     @Query("UPDATE rbk_case SET updated = CURRENT_TIMESTAMP WHERE uuid = :uuid")
     suspend fun setUpdatedBackEnd(uuid: UUID?)
 
     // get all but updated = 0
-    @get:Query("SELECT uuid FROM rbk_case WHERE backend_last_modified > updated AND updated > 0 AND synced = 1")
-    val changedButSynced: h_2<MutableList<UUID?>?>?
+    @Query("SELECT uuid FROM rbk_case WHERE backend_last_modified > updated AND updated > 0 AND synced = 1")
+    fun getChangedButSynced(): Maybe<List<UUID>>
 
     @Query("UPDATE rbk_case SET synced = 1 WHERE uuid = :uuid")
     fun setSynced(uuid: UUID?)

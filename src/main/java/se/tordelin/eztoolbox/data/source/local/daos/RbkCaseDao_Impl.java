@@ -1,10 +1,10 @@
 package se.tordelin.eztoolbox.data.source.local.daos;
 
-import D4.u_2;
+import kotlin.Unit;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
-import a4.h_2;
+import io.reactivex.Maybe;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -23,11 +23,11 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import p0.a_2;
-import p0.b_2;
-import p0.e_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
-import r0.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import se.tordelin.eztoolbox.data.source.local.Converters;
 import se.tordelin.eztoolbox.data.source.local.entity.RbkCase;
@@ -80,141 +80,141 @@ public final class RbkCaseDao_Impl implements RbkCaseDao {
       }
 
       @Override
-      protected void bind(k_2 stmt, RbkCase value) {
-        stmt.P(1, value.getId());
+      protected void bind(SupportSQLiteStatement stmt, RbkCase value) {
+        stmt.bindLong(1, value.getId());
         // The uuid is stored as the String that Converters gives back. The branch depends on that
         // converted value, not on value.uuid itself.
         final String _tmp = __converters.fromUUID(value.uuid);
         if (_tmp == null) {
-          stmt.m0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r(2, _tmp);
+          stmt.bindString(2, _tmp);
         }
-        stmt.P(3, value.getCustomerId());
+        stmt.bindLong(3, value.getCustomerId());
         if (value.title == null) {
-          stmt.m0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.r(4, value.title);
+          stmt.bindString(4, value.title);
         }
-        stmt.P(5, value.getStatus());
-        stmt.P(6, value.getSyncStatus());
+        stmt.bindLong(5, value.getStatus());
+        stmt.bindLong(6, value.getSyncStatus());
         if (value.getSource() == null) {
-          stmt.m0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.r(7, value.getSource());
+          stmt.bindString(7, value.getSource());
         }
         if (value.description == null) {
-          stmt.m0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.r(8, value.description);
+          stmt.bindString(8, value.description);
         }
         if (value.result == null) {
-          stmt.m0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.r(9, value.result);
+          stmt.bindString(9, value.result);
         }
         // Dates go through the converter first. Its Long result decides the branch, so a null Date
         // and any Date the converter maps to null end up the same in the column.
         final Long _tmp_1 = __converters.dateToTimestamp(value.getDatecreated());
         if (_tmp_1 == null) {
-          stmt.m0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.P(10, _tmp_1);
+          stmt.bindLong(10, _tmp_1);
         }
         final Long _tmp_2 = __converters.dateToTimestamp(value.getDatedeleted());
         if (_tmp_2 == null) {
-          stmt.m0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.P(11, _tmp_2);
+          stmt.bindLong(11, _tmp_2);
         }
         final Long _tmp_3 = __converters.dateToTimestamp(value.getDatelastchanged());
         if (_tmp_3 == null) {
-          stmt.m0(12);
+          stmt.bindNull(12);
         } else {
-          stmt.P(12, _tmp_3);
+          stmt.bindLong(12, _tmp_3);
         }
         if (value.caseno == null) {
-          stmt.m0(13);
+          stmt.bindNull(13);
         } else {
-          stmt.r(13, value.caseno);
+          stmt.bindString(13, value.caseno);
         }
         if (value.clientname == null) {
-          stmt.m0(14);
+          stmt.bindNull(14);
         } else {
-          stmt.r(14, value.clientname);
+          stmt.bindString(14, value.clientname);
         }
         if (value.clientaddress1 == null) {
-          stmt.m0(15);
+          stmt.bindNull(15);
         } else {
-          stmt.r(15, value.clientaddress1);
+          stmt.bindString(15, value.clientaddress1);
         }
         if (value.clientaddress2 == null) {
-          stmt.m0(16);
+          stmt.bindNull(16);
         } else {
-          stmt.r(16, value.clientaddress2);
+          stmt.bindString(16, value.clientaddress2);
         }
         if (value.clientzipcode == null) {
-          stmt.m0(17);
+          stmt.bindNull(17);
         } else {
-          stmt.r(17, value.clientzipcode);
+          stmt.bindString(17, value.clientzipcode);
         }
         if (value.clientphone1 == null) {
-          stmt.m0(18);
+          stmt.bindNull(18);
         } else {
-          stmt.r(18, value.clientphone1);
+          stmt.bindString(18, value.clientphone1);
         }
         if (value.clientphone2 == null) {
-          stmt.m0(19);
+          stmt.bindNull(19);
         } else {
-          stmt.r(19, value.clientphone2);
+          stmt.bindString(19, value.clientphone2);
         }
         if (value.clientemail == null) {
-          stmt.m0(20);
+          stmt.bindNull(20);
         } else {
-          stmt.r(20, value.clientemail);
+          stmt.bindString(20, value.clientemail);
         }
         if (value.clientcity == null) {
-          stmt.m0(21);
+          stmt.bindNull(21);
         } else {
-          stmt.r(21, value.clientcity);
+          stmt.bindString(21, value.clientcity);
         }
         if (value.clientcaseid == null) {
-          stmt.m0(22);
+          stmt.bindNull(22);
         } else {
-          stmt.r(22, value.clientcaseid);
+          stmt.bindString(22, value.clientcaseid);
         }
         if (value.f12comment == null) {
-          stmt.m0(23);
+          stmt.bindNull(23);
         } else {
-          stmt.r(23, value.f12comment);
+          stmt.bindString(23, value.f12comment);
         }
         if (value.nextaction == null) {
-          stmt.m0(24);
+          stmt.bindNull(24);
         } else {
-          stmt.r(24, value.nextaction);
+          stmt.bindString(24, value.nextaction);
         }
         final Long _tmp_4 = __converters.dateToTimestamp(value.nextactiondate);
         if (_tmp_4 == null) {
-          stmt.m0(25);
+          stmt.bindNull(25);
         } else {
-          stmt.P(25, _tmp_4);
+          stmt.bindLong(25, _tmp_4);
         }
         if (value.signname == null) {
-          stmt.m0(26);
+          stmt.bindNull(26);
         } else {
-          stmt.r(26, value.signname);
+          stmt.bindString(26, value.signname);
         }
         if (value.signid == null) {
-          stmt.m0(27);
+          stmt.bindNull(27);
         } else {
-          stmt.r(27, value.signid);
+          stmt.bindString(27, value.signid);
         }
         // showlog is stored as an integer, 1 for true and 0 for false. Readers test for non-zero.
         final int _tmp_5 = value.getShowlog() ? 1 : 0;
-        stmt.P(28, _tmp_5);
+        stmt.bindLong(28, _tmp_5);
         // changestatusbackend is a primitive int, so it always has a value and there is no null
         // branch.
-        stmt.P(29, value.changestatusbackend);
+        stmt.bindLong(29, value.changestatusbackend);
         // When baseCase is null, all of positions 30–37 go through the else branch together.
         // Readers treat all eight base_ columns being NULL as "no BaseCase", so this branch and
         // that read check must cover the same eight columns.
@@ -222,52 +222,52 @@ public final class RbkCaseDao_Impl implements RbkCaseDao {
         if (_tmpBaseCase != null) {
           final String _tmp_6 = __converters.fromUUID(_tmpBaseCase.uuid);
           if (_tmp_6 == null) {
-            stmt.m0(30);
+            stmt.bindNull(30);
           } else {
-            stmt.r(30, _tmp_6);
+            stmt.bindString(30, _tmp_6);
           }
           if (_tmpBaseCase.title == null) {
-            stmt.m0(31);
+            stmt.bindNull(31);
           } else {
-            stmt.r(31, _tmpBaseCase.title);
+            stmt.bindString(31, _tmpBaseCase.title);
           }
           if (_tmpBaseCase.description == null) {
-            stmt.m0(32);
+            stmt.bindNull(32);
           } else {
-            stmt.r(32, _tmpBaseCase.description);
+            stmt.bindString(32, _tmpBaseCase.description);
           }
           if (_tmpBaseCase.address1 == null) {
-            stmt.m0(33);
+            stmt.bindNull(33);
           } else {
-            stmt.r(33, _tmpBaseCase.address1);
+            stmt.bindString(33, _tmpBaseCase.address1);
           }
           if (_tmpBaseCase.address2 == null) {
-            stmt.m0(34);
+            stmt.bindNull(34);
           } else {
-            stmt.r(34, _tmpBaseCase.address2);
+            stmt.bindString(34, _tmpBaseCase.address2);
           }
           if (_tmpBaseCase.zip == null) {
-            stmt.m0(35);
+            stmt.bindNull(35);
           } else {
-            stmt.r(35, _tmpBaseCase.zip);
+            stmt.bindString(35, _tmpBaseCase.zip);
           }
           if (_tmpBaseCase.city == null) {
-            stmt.m0(36);
+            stmt.bindNull(36);
           } else {
-            stmt.r(36, _tmpBaseCase.city);
+            stmt.bindString(36, _tmpBaseCase.city);
           }
           // The embedded flag is a primitive int as well, with no null branch while a BaseCase is
           // present.
-          stmt.P(37, _tmpBaseCase.changestatusbackend);
+          stmt.bindLong(37, _tmpBaseCase.changestatusbackend);
         } else {
-          stmt.m0(30);
-          stmt.m0(31);
-          stmt.m0(32);
-          stmt.m0(33);
-          stmt.m0(34);
-          stmt.m0(35);
-          stmt.m0(36);
-          stmt.m0(37);
+          stmt.bindNull(30);
+          stmt.bindNull(31);
+          stmt.bindNull(32);
+          stmt.bindNull(33);
+          stmt.bindNull(34);
+          stmt.bindNull(35);
+          stmt.bindNull(36);
+          stmt.bindNull(37);
         }
       }
     };
@@ -281,190 +281,190 @@ public final class RbkCaseDao_Impl implements RbkCaseDao {
       }
 
       @Override
-      protected void bind(k_2 stmt, RbkCase value) {
+      protected void bind(SupportSQLiteStatement stmt, RbkCase value) {
         // The bind sequence for positions 1–37 is the same as in the insert adapter. The two must
         // be changed together with the column lists in both SQL strings.
-        stmt.P(1, value.getId());
+        stmt.bindLong(1, value.getId());
         final String _tmp = __converters.fromUUID(value.uuid);
         if (_tmp == null) {
-          stmt.m0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r(2, _tmp);
+          stmt.bindString(2, _tmp);
         }
-        stmt.P(3, value.getCustomerId());
+        stmt.bindLong(3, value.getCustomerId());
         if (value.title == null) {
-          stmt.m0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.r(4, value.title);
+          stmt.bindString(4, value.title);
         }
-        stmt.P(5, value.getStatus());
-        stmt.P(6, value.getSyncStatus());
+        stmt.bindLong(5, value.getStatus());
+        stmt.bindLong(6, value.getSyncStatus());
         if (value.getSource() == null) {
-          stmt.m0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.r(7, value.getSource());
+          stmt.bindString(7, value.getSource());
         }
         if (value.description == null) {
-          stmt.m0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.r(8, value.description);
+          stmt.bindString(8, value.description);
         }
         if (value.result == null) {
-          stmt.m0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.r(9, value.result);
+          stmt.bindString(9, value.result);
         }
         final Long _tmp_1 = __converters.dateToTimestamp(value.getDatecreated());
         if (_tmp_1 == null) {
-          stmt.m0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.P(10, _tmp_1);
+          stmt.bindLong(10, _tmp_1);
         }
         final Long _tmp_2 = __converters.dateToTimestamp(value.getDatedeleted());
         if (_tmp_2 == null) {
-          stmt.m0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.P(11, _tmp_2);
+          stmt.bindLong(11, _tmp_2);
         }
         final Long _tmp_3 = __converters.dateToTimestamp(value.getDatelastchanged());
         if (_tmp_3 == null) {
-          stmt.m0(12);
+          stmt.bindNull(12);
         } else {
-          stmt.P(12, _tmp_3);
+          stmt.bindLong(12, _tmp_3);
         }
         if (value.caseno == null) {
-          stmt.m0(13);
+          stmt.bindNull(13);
         } else {
-          stmt.r(13, value.caseno);
+          stmt.bindString(13, value.caseno);
         }
         if (value.clientname == null) {
-          stmt.m0(14);
+          stmt.bindNull(14);
         } else {
-          stmt.r(14, value.clientname);
+          stmt.bindString(14, value.clientname);
         }
         if (value.clientaddress1 == null) {
-          stmt.m0(15);
+          stmt.bindNull(15);
         } else {
-          stmt.r(15, value.clientaddress1);
+          stmt.bindString(15, value.clientaddress1);
         }
         if (value.clientaddress2 == null) {
-          stmt.m0(16);
+          stmt.bindNull(16);
         } else {
-          stmt.r(16, value.clientaddress2);
+          stmt.bindString(16, value.clientaddress2);
         }
         if (value.clientzipcode == null) {
-          stmt.m0(17);
+          stmt.bindNull(17);
         } else {
-          stmt.r(17, value.clientzipcode);
+          stmt.bindString(17, value.clientzipcode);
         }
         if (value.clientphone1 == null) {
-          stmt.m0(18);
+          stmt.bindNull(18);
         } else {
-          stmt.r(18, value.clientphone1);
+          stmt.bindString(18, value.clientphone1);
         }
         if (value.clientphone2 == null) {
-          stmt.m0(19);
+          stmt.bindNull(19);
         } else {
-          stmt.r(19, value.clientphone2);
+          stmt.bindString(19, value.clientphone2);
         }
         if (value.clientemail == null) {
-          stmt.m0(20);
+          stmt.bindNull(20);
         } else {
-          stmt.r(20, value.clientemail);
+          stmt.bindString(20, value.clientemail);
         }
         if (value.clientcity == null) {
-          stmt.m0(21);
+          stmt.bindNull(21);
         } else {
-          stmt.r(21, value.clientcity);
+          stmt.bindString(21, value.clientcity);
         }
         if (value.clientcaseid == null) {
-          stmt.m0(22);
+          stmt.bindNull(22);
         } else {
-          stmt.r(22, value.clientcaseid);
+          stmt.bindString(22, value.clientcaseid);
         }
         if (value.f12comment == null) {
-          stmt.m0(23);
+          stmt.bindNull(23);
         } else {
-          stmt.r(23, value.f12comment);
+          stmt.bindString(23, value.f12comment);
         }
         if (value.nextaction == null) {
-          stmt.m0(24);
+          stmt.bindNull(24);
         } else {
-          stmt.r(24, value.nextaction);
+          stmt.bindString(24, value.nextaction);
         }
         final Long _tmp_4 = __converters.dateToTimestamp(value.nextactiondate);
         if (_tmp_4 == null) {
-          stmt.m0(25);
+          stmt.bindNull(25);
         } else {
-          stmt.P(25, _tmp_4);
+          stmt.bindLong(25, _tmp_4);
         }
         if (value.signname == null) {
-          stmt.m0(26);
+          stmt.bindNull(26);
         } else {
-          stmt.r(26, value.signname);
+          stmt.bindString(26, value.signname);
         }
         if (value.signid == null) {
-          stmt.m0(27);
+          stmt.bindNull(27);
         } else {
-          stmt.r(27, value.signid);
+          stmt.bindString(27, value.signid);
         }
         final int _tmp_5 = value.getShowlog() ? 1 : 0;
-        stmt.P(28, _tmp_5);
-        stmt.P(29, value.changestatusbackend);
+        stmt.bindLong(28, _tmp_5);
+        stmt.bindLong(29, value.changestatusbackend);
         final BaseCase _tmpBaseCase = value.baseCase;
         if (_tmpBaseCase != null) {
           final String _tmp_6 = __converters.fromUUID(_tmpBaseCase.uuid);
           if (_tmp_6 == null) {
-            stmt.m0(30);
+            stmt.bindNull(30);
           } else {
-            stmt.r(30, _tmp_6);
+            stmt.bindString(30, _tmp_6);
           }
           if (_tmpBaseCase.title == null) {
-            stmt.m0(31);
+            stmt.bindNull(31);
           } else {
-            stmt.r(31, _tmpBaseCase.title);
+            stmt.bindString(31, _tmpBaseCase.title);
           }
           if (_tmpBaseCase.description == null) {
-            stmt.m0(32);
+            stmt.bindNull(32);
           } else {
-            stmt.r(32, _tmpBaseCase.description);
+            stmt.bindString(32, _tmpBaseCase.description);
           }
           if (_tmpBaseCase.address1 == null) {
-            stmt.m0(33);
+            stmt.bindNull(33);
           } else {
-            stmt.r(33, _tmpBaseCase.address1);
+            stmt.bindString(33, _tmpBaseCase.address1);
           }
           if (_tmpBaseCase.address2 == null) {
-            stmt.m0(34);
+            stmt.bindNull(34);
           } else {
-            stmt.r(34, _tmpBaseCase.address2);
+            stmt.bindString(34, _tmpBaseCase.address2);
           }
           if (_tmpBaseCase.zip == null) {
-            stmt.m0(35);
+            stmt.bindNull(35);
           } else {
-            stmt.r(35, _tmpBaseCase.zip);
+            stmt.bindString(35, _tmpBaseCase.zip);
           }
           if (_tmpBaseCase.city == null) {
-            stmt.m0(36);
+            stmt.bindNull(36);
           } else {
-            stmt.r(36, _tmpBaseCase.city);
+            stmt.bindString(36, _tmpBaseCase.city);
           }
-          stmt.P(37, _tmpBaseCase.changestatusbackend);
+          stmt.bindLong(37, _tmpBaseCase.changestatusbackend);
         } else {
-          stmt.m0(30);
-          stmt.m0(31);
-          stmt.m0(32);
-          stmt.m0(33);
-          stmt.m0(34);
-          stmt.m0(35);
-          stmt.m0(36);
-          stmt.m0(37);
+          stmt.bindNull(30);
+          stmt.bindNull(31);
+          stmt.bindNull(32);
+          stmt.bindNull(33);
+          stmt.bindNull(34);
+          stmt.bindNull(35);
+          stmt.bindNull(36);
+          stmt.bindNull(37);
         }
         // Position 38 fills the WHERE `_id` = ? slot, so the row is found by its current id.
         // Position 1 writes that same id back, so `_id` never changes through this statement.
         // Unlike the INSERT, there is no nullif here: an id of 0 matches only a row whose `_id`
         // really is 0. An id that matches no row updates nothing and raises no error.
-        stmt.P(38, value.getId());
+        stmt.bindLong(38, value.getId());
       }
     };
     this.__updateAdapterOfRbkCase_1 = new EntityDeletionOrUpdateAdapter<RbkCase>(__db) {
@@ -478,188 +478,188 @@ public final class RbkCaseDao_Impl implements RbkCaseDao {
       }
 
       @Override
-      protected void bind(k_2 stmt, RbkCase value) {
+      protected void bind(SupportSQLiteStatement stmt, RbkCase value) {
         // These are the same positions as the OR ABORT adapter. Only the SQL conflict clause
         // differs between the two.
-        stmt.P(1, value.getId());
+        stmt.bindLong(1, value.getId());
         final String _tmp = __converters.fromUUID(value.uuid);
         if (_tmp == null) {
-          stmt.m0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r(2, _tmp);
+          stmt.bindString(2, _tmp);
         }
-        stmt.P(3, value.getCustomerId());
+        stmt.bindLong(3, value.getCustomerId());
         if (value.title == null) {
-          stmt.m0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.r(4, value.title);
+          stmt.bindString(4, value.title);
         }
-        stmt.P(5, value.getStatus());
-        stmt.P(6, value.getSyncStatus());
+        stmt.bindLong(5, value.getStatus());
+        stmt.bindLong(6, value.getSyncStatus());
         if (value.getSource() == null) {
-          stmt.m0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.r(7, value.getSource());
+          stmt.bindString(7, value.getSource());
         }
         if (value.description == null) {
-          stmt.m0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.r(8, value.description);
+          stmt.bindString(8, value.description);
         }
         if (value.result == null) {
-          stmt.m0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.r(9, value.result);
+          stmt.bindString(9, value.result);
         }
         final Long _tmp_1 = __converters.dateToTimestamp(value.getDatecreated());
         if (_tmp_1 == null) {
-          stmt.m0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.P(10, _tmp_1);
+          stmt.bindLong(10, _tmp_1);
         }
         final Long _tmp_2 = __converters.dateToTimestamp(value.getDatedeleted());
         if (_tmp_2 == null) {
-          stmt.m0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.P(11, _tmp_2);
+          stmt.bindLong(11, _tmp_2);
         }
         final Long _tmp_3 = __converters.dateToTimestamp(value.getDatelastchanged());
         if (_tmp_3 == null) {
-          stmt.m0(12);
+          stmt.bindNull(12);
         } else {
-          stmt.P(12, _tmp_3);
+          stmt.bindLong(12, _tmp_3);
         }
         if (value.caseno == null) {
-          stmt.m0(13);
+          stmt.bindNull(13);
         } else {
-          stmt.r(13, value.caseno);
+          stmt.bindString(13, value.caseno);
         }
         if (value.clientname == null) {
-          stmt.m0(14);
+          stmt.bindNull(14);
         } else {
-          stmt.r(14, value.clientname);
+          stmt.bindString(14, value.clientname);
         }
         if (value.clientaddress1 == null) {
-          stmt.m0(15);
+          stmt.bindNull(15);
         } else {
-          stmt.r(15, value.clientaddress1);
+          stmt.bindString(15, value.clientaddress1);
         }
         if (value.clientaddress2 == null) {
-          stmt.m0(16);
+          stmt.bindNull(16);
         } else {
-          stmt.r(16, value.clientaddress2);
+          stmt.bindString(16, value.clientaddress2);
         }
         if (value.clientzipcode == null) {
-          stmt.m0(17);
+          stmt.bindNull(17);
         } else {
-          stmt.r(17, value.clientzipcode);
+          stmt.bindString(17, value.clientzipcode);
         }
         if (value.clientphone1 == null) {
-          stmt.m0(18);
+          stmt.bindNull(18);
         } else {
-          stmt.r(18, value.clientphone1);
+          stmt.bindString(18, value.clientphone1);
         }
         if (value.clientphone2 == null) {
-          stmt.m0(19);
+          stmt.bindNull(19);
         } else {
-          stmt.r(19, value.clientphone2);
+          stmt.bindString(19, value.clientphone2);
         }
         if (value.clientemail == null) {
-          stmt.m0(20);
+          stmt.bindNull(20);
         } else {
-          stmt.r(20, value.clientemail);
+          stmt.bindString(20, value.clientemail);
         }
         if (value.clientcity == null) {
-          stmt.m0(21);
+          stmt.bindNull(21);
         } else {
-          stmt.r(21, value.clientcity);
+          stmt.bindString(21, value.clientcity);
         }
         if (value.clientcaseid == null) {
-          stmt.m0(22);
+          stmt.bindNull(22);
         } else {
-          stmt.r(22, value.clientcaseid);
+          stmt.bindString(22, value.clientcaseid);
         }
         if (value.f12comment == null) {
-          stmt.m0(23);
+          stmt.bindNull(23);
         } else {
-          stmt.r(23, value.f12comment);
+          stmt.bindString(23, value.f12comment);
         }
         if (value.nextaction == null) {
-          stmt.m0(24);
+          stmt.bindNull(24);
         } else {
-          stmt.r(24, value.nextaction);
+          stmt.bindString(24, value.nextaction);
         }
         final Long _tmp_4 = __converters.dateToTimestamp(value.nextactiondate);
         if (_tmp_4 == null) {
-          stmt.m0(25);
+          stmt.bindNull(25);
         } else {
-          stmt.P(25, _tmp_4);
+          stmt.bindLong(25, _tmp_4);
         }
         if (value.signname == null) {
-          stmt.m0(26);
+          stmt.bindNull(26);
         } else {
-          stmt.r(26, value.signname);
+          stmt.bindString(26, value.signname);
         }
         if (value.signid == null) {
-          stmt.m0(27);
+          stmt.bindNull(27);
         } else {
-          stmt.r(27, value.signid);
+          stmt.bindString(27, value.signid);
         }
         final int _tmp_5 = value.getShowlog() ? 1 : 0;
-        stmt.P(28, _tmp_5);
-        stmt.P(29, value.changestatusbackend);
+        stmt.bindLong(28, _tmp_5);
+        stmt.bindLong(29, value.changestatusbackend);
         final BaseCase _tmpBaseCase = value.baseCase;
         if (_tmpBaseCase != null) {
           final String _tmp_6 = __converters.fromUUID(_tmpBaseCase.uuid);
           if (_tmp_6 == null) {
-            stmt.m0(30);
+            stmt.bindNull(30);
           } else {
-            stmt.r(30, _tmp_6);
+            stmt.bindString(30, _tmp_6);
           }
           if (_tmpBaseCase.title == null) {
-            stmt.m0(31);
+            stmt.bindNull(31);
           } else {
-            stmt.r(31, _tmpBaseCase.title);
+            stmt.bindString(31, _tmpBaseCase.title);
           }
           if (_tmpBaseCase.description == null) {
-            stmt.m0(32);
+            stmt.bindNull(32);
           } else {
-            stmt.r(32, _tmpBaseCase.description);
+            stmt.bindString(32, _tmpBaseCase.description);
           }
           if (_tmpBaseCase.address1 == null) {
-            stmt.m0(33);
+            stmt.bindNull(33);
           } else {
-            stmt.r(33, _tmpBaseCase.address1);
+            stmt.bindString(33, _tmpBaseCase.address1);
           }
           if (_tmpBaseCase.address2 == null) {
-            stmt.m0(34);
+            stmt.bindNull(34);
           } else {
-            stmt.r(34, _tmpBaseCase.address2);
+            stmt.bindString(34, _tmpBaseCase.address2);
           }
           if (_tmpBaseCase.zip == null) {
-            stmt.m0(35);
+            stmt.bindNull(35);
           } else {
-            stmt.r(35, _tmpBaseCase.zip);
+            stmt.bindString(35, _tmpBaseCase.zip);
           }
           if (_tmpBaseCase.city == null) {
-            stmt.m0(36);
+            stmt.bindNull(36);
           } else {
-            stmt.r(36, _tmpBaseCase.city);
+            stmt.bindString(36, _tmpBaseCase.city);
           }
-          stmt.P(37, _tmpBaseCase.changestatusbackend);
+          stmt.bindLong(37, _tmpBaseCase.changestatusbackend);
         } else {
-          stmt.m0(30);
-          stmt.m0(31);
-          stmt.m0(32);
-          stmt.m0(33);
-          stmt.m0(34);
-          stmt.m0(35);
-          stmt.m0(36);
-          stmt.m0(37);
+          stmt.bindNull(30);
+          stmt.bindNull(31);
+          stmt.bindNull(32);
+          stmt.bindNull(33);
+          stmt.bindNull(34);
+          stmt.bindNull(35);
+          stmt.bindNull(36);
+          stmt.bindNull(37);
         }
         // Position 38 is the WHERE slot, as in the other update adapter: rows are matched by their
         // current `_id`.
-        stmt.P(38, value.getId());
+        stmt.bindLong(38, value.getId());
       }
     };
     this.__preparedStmtOfSetSynced = new SharedSQLiteStatement(__db) {
@@ -742,20 +742,20 @@ public final class RbkCaseDao_Impl implements RbkCaseDao {
 
   @Override
   public Object updateListSuspend(final List<RbkCase> jourCases,
-      final d_2<? super u_2> arg1) {
+      final Continuation<? super Unit> arg1) {
     // The true flag makes CoroutinesRoom run the callable inside a transaction. The explicit
     // begin/end below nest within it, so a failure anywhere in the batch rolls back every update
     // in it.
-    return CoroutinesRoom.execute(__db, true, new Callable<u_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public u_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // handleMultiple uses the OR REPLACE adapter, so the conflict behaviour is the same as
           // updateList. An empty jourCases list updates nothing and still commits.
           __updateAdapterOfRbkCase_1.handleMultiple(jourCases);
           __db.setTransactionSuccessful();
-          return u_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -768,18 +768,18 @@ public final class RbkCaseDao_Impl implements RbkCaseDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is acquired before the transaction and released in the outer finally.
     // That returns it to the pool even when executing or committing throws.
-    final k_2 _stmt = __preparedStmtOfSetSynced.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfSetSynced.acquire();
     final String _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
-      _stmt.m0(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.r(1, _tmp);
+      _stmt.bindString(1, _tmp);
     }
     try {
       __db.beginTransaction();
       try {
         // This affects every row with the given uuid, not just one.
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -793,27 +793,27 @@ public final class RbkCaseDao_Impl implements RbkCaseDao {
 
   @Override
   public Object setUpdatedBackEnd(final UUID uuid,
-      final d_2<? super u_2> arg1) {
+      final Continuation<? super Unit> arg1) {
     // This runs inside a transaction opened by CoroutinesRoom. The shared statement is acquired
     // inside the callable, so it is held only while the coroutine actually runs.
-    return CoroutinesRoom.execute(__db, true, new Callable<u_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public u_2 call() throws Exception {
-        final k_2 _stmt = __preparedStmtOfSetUpdatedBackEnd.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfSetUpdatedBackEnd.acquire();
         final String _tmp = __converters.fromUUID(uuid);
         if (_tmp == null) {
-          _stmt.m0(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.r(1, _tmp);
+          _stmt.bindString(1, _tmp);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             // Returning inside the inner try still runs both finally blocks: first the transaction
             // ends, then the statement is released.
-            return u_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -829,19 +829,19 @@ public final class RbkCaseDao_Impl implements RbkCaseDao {
     // This is a blocking delete, so the same rule applies as for the other non-suspend methods: it
     // cannot be called from inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteByUUID.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByUUID.acquire();
     final String _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
-      _stmt.m0(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.r(1, _tmp);
+      _stmt.bindString(1, _tmp);
     }
     try {
       __db.beginTransaction();
       try {
         // This deletes every row carrying this uuid. If none match, the transaction commits with
         // no change.
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -852,15 +852,15 @@ public final class RbkCaseDao_Impl implements RbkCaseDao {
   }
 
   @Override
-  public h_2<List<UUID>> getChangedButSynced() {
+  public Maybe<List<UUID>> getChangedButSynced() {
     // This picks rows that are synced (syncstatus 0) but still marked as changed on the back end.
     // It is the same filter as getUpdatedBackendWithId, which returns `_id` as well.
     final String _sql = "SELECT uuid FROM rbkcase WHERE syncstatus = 0 AND changestatusbackend > 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return h_2.h(new Callable<List<UUID>>() {
+    return Maybe.fromCallable(new Callable<List<UUID>>() {
       @Override
       public List<UUID> call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<UUID> _result = new ArrayList<UUID>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -912,45 +912,45 @@ public final class RbkCaseDao_Impl implements RbkCaseDao {
       _statement.bindString(1, _tmp);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a_2.e(_cursor, "_id");
-      final int _cursorIndexOfUuid = a_2.e(_cursor, "uuid");
-      final int _cursorIndexOfCustomerId = a_2.e(_cursor, "customerId");
-      final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
-      final int _cursorIndexOfStatus = a_2.e(_cursor, "status");
-      final int _cursorIndexOfSyncStatus = a_2.e(_cursor, "syncStatus");
-      final int _cursorIndexOfSource = a_2.e(_cursor, "source");
-      final int _cursorIndexOfDescription = a_2.e(_cursor, "description");
-      final int _cursorIndexOfResult = a_2.e(_cursor, "result");
-      final int _cursorIndexOfDatecreated = a_2.e(_cursor, "datecreated");
-      final int _cursorIndexOfDatedeleted = a_2.e(_cursor, "datedeleted");
-      final int _cursorIndexOfDatelastchanged = a_2.e(_cursor, "datelastchanged");
-      final int _cursorIndexOfCaseno = a_2.e(_cursor, "caseno");
-      final int _cursorIndexOfClientname = a_2.e(_cursor, "clientname");
-      final int _cursorIndexOfClientaddress1 = a_2.e(_cursor, "clientaddress1");
-      final int _cursorIndexOfClientaddress2 = a_2.e(_cursor, "clientaddress2");
-      final int _cursorIndexOfClientzipcode = a_2.e(_cursor, "clientzipcode");
-      final int _cursorIndexOfClientphone1 = a_2.e(_cursor, "clientphone1");
-      final int _cursorIndexOfClientphone2 = a_2.e(_cursor, "clientphone2");
-      final int _cursorIndexOfClientemail = a_2.e(_cursor, "clientemail");
-      final int _cursorIndexOfClientcity = a_2.e(_cursor, "clientcity");
-      final int _cursorIndexOfClientcaseid = a_2.e(_cursor, "clientcaseid");
-      final int _cursorIndexOfF12comment = a_2.e(_cursor, "f12comment");
-      final int _cursorIndexOfNextaction = a_2.e(_cursor, "nextaction");
-      final int _cursorIndexOfNextactiondate = a_2.e(_cursor, "nextactiondate");
-      final int _cursorIndexOfSignname = a_2.e(_cursor, "signname");
-      final int _cursorIndexOfSignid = a_2.e(_cursor, "signid");
-      final int _cursorIndexOfShowlog = a_2.e(_cursor, "showlog");
-      final int _cursorIndexOfChangestatusbackend = a_2.e(_cursor, "changestatusbackend");
-      final int _cursorIndexOfUuid_1 = a_2.e(_cursor, "base_uuid");
-      final int _cursorIndexOfTitle_1 = a_2.e(_cursor, "base_title");
-      final int _cursorIndexOfDescription_1 = a_2.e(_cursor, "base_description");
-      final int _cursorIndexOfAddress1 = a_2.e(_cursor, "base_address1");
-      final int _cursorIndexOfAddress2 = a_2.e(_cursor, "base_address2");
-      final int _cursorIndexOfZip = a_2.e(_cursor, "base_zip");
-      final int _cursorIndexOfCity = a_2.e(_cursor, "base_city");
-      final int _cursorIndexOfChangestatusbackend_1 = a_2.e(_cursor, "base_changestatusbackend");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+      final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfResult = CursorUtil.getColumnIndexOrThrow(_cursor, "result");
+      final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+      final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+      final int _cursorIndexOfDatelastchanged = CursorUtil.getColumnIndexOrThrow(_cursor, "datelastchanged");
+      final int _cursorIndexOfCaseno = CursorUtil.getColumnIndexOrThrow(_cursor, "caseno");
+      final int _cursorIndexOfClientname = CursorUtil.getColumnIndexOrThrow(_cursor, "clientname");
+      final int _cursorIndexOfClientaddress1 = CursorUtil.getColumnIndexOrThrow(_cursor, "clientaddress1");
+      final int _cursorIndexOfClientaddress2 = CursorUtil.getColumnIndexOrThrow(_cursor, "clientaddress2");
+      final int _cursorIndexOfClientzipcode = CursorUtil.getColumnIndexOrThrow(_cursor, "clientzipcode");
+      final int _cursorIndexOfClientphone1 = CursorUtil.getColumnIndexOrThrow(_cursor, "clientphone1");
+      final int _cursorIndexOfClientphone2 = CursorUtil.getColumnIndexOrThrow(_cursor, "clientphone2");
+      final int _cursorIndexOfClientemail = CursorUtil.getColumnIndexOrThrow(_cursor, "clientemail");
+      final int _cursorIndexOfClientcity = CursorUtil.getColumnIndexOrThrow(_cursor, "clientcity");
+      final int _cursorIndexOfClientcaseid = CursorUtil.getColumnIndexOrThrow(_cursor, "clientcaseid");
+      final int _cursorIndexOfF12comment = CursorUtil.getColumnIndexOrThrow(_cursor, "f12comment");
+      final int _cursorIndexOfNextaction = CursorUtil.getColumnIndexOrThrow(_cursor, "nextaction");
+      final int _cursorIndexOfNextactiondate = CursorUtil.getColumnIndexOrThrow(_cursor, "nextactiondate");
+      final int _cursorIndexOfSignname = CursorUtil.getColumnIndexOrThrow(_cursor, "signname");
+      final int _cursorIndexOfSignid = CursorUtil.getColumnIndexOrThrow(_cursor, "signid");
+      final int _cursorIndexOfShowlog = CursorUtil.getColumnIndexOrThrow(_cursor, "showlog");
+      final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
+      final int _cursorIndexOfUuid_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_uuid");
+      final int _cursorIndexOfTitle_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_title");
+      final int _cursorIndexOfDescription_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_description");
+      final int _cursorIndexOfAddress1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_address1");
+      final int _cursorIndexOfAddress2 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_address2");
+      final int _cursorIndexOfZip = CursorUtil.getColumnIndexOrThrow(_cursor, "base_zip");
+      final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "base_city");
+      final int _cursorIndexOfChangestatusbackend_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_changestatusbackend");
       final RbkCase _result;
       // Only the first matching row is used. If several rows share the uuid, the rest are ignored.
       // No row gives null.
@@ -1184,45 +1184,45 @@ public final class RbkCaseDao_Impl implements RbkCaseDao {
     return __db.getInvalidationTracker().createLiveData(new String[]{"rbkcase"}, false, new Callable<RbkCase>() {
       @Override
       public RbkCase call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.e(_cursor, "_id");
-          final int _cursorIndexOfUuid = a_2.e(_cursor, "uuid");
-          final int _cursorIndexOfCustomerId = a_2.e(_cursor, "customerId");
-          final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
-          final int _cursorIndexOfStatus = a_2.e(_cursor, "status");
-          final int _cursorIndexOfSyncStatus = a_2.e(_cursor, "syncStatus");
-          final int _cursorIndexOfSource = a_2.e(_cursor, "source");
-          final int _cursorIndexOfDescription = a_2.e(_cursor, "description");
-          final int _cursorIndexOfResult = a_2.e(_cursor, "result");
-          final int _cursorIndexOfDatecreated = a_2.e(_cursor, "datecreated");
-          final int _cursorIndexOfDatedeleted = a_2.e(_cursor, "datedeleted");
-          final int _cursorIndexOfDatelastchanged = a_2.e(_cursor, "datelastchanged");
-          final int _cursorIndexOfCaseno = a_2.e(_cursor, "caseno");
-          final int _cursorIndexOfClientname = a_2.e(_cursor, "clientname");
-          final int _cursorIndexOfClientaddress1 = a_2.e(_cursor, "clientaddress1");
-          final int _cursorIndexOfClientaddress2 = a_2.e(_cursor, "clientaddress2");
-          final int _cursorIndexOfClientzipcode = a_2.e(_cursor, "clientzipcode");
-          final int _cursorIndexOfClientphone1 = a_2.e(_cursor, "clientphone1");
-          final int _cursorIndexOfClientphone2 = a_2.e(_cursor, "clientphone2");
-          final int _cursorIndexOfClientemail = a_2.e(_cursor, "clientemail");
-          final int _cursorIndexOfClientcity = a_2.e(_cursor, "clientcity");
-          final int _cursorIndexOfClientcaseid = a_2.e(_cursor, "clientcaseid");
-          final int _cursorIndexOfF12comment = a_2.e(_cursor, "f12comment");
-          final int _cursorIndexOfNextaction = a_2.e(_cursor, "nextaction");
-          final int _cursorIndexOfNextactiondate = a_2.e(_cursor, "nextactiondate");
-          final int _cursorIndexOfSignname = a_2.e(_cursor, "signname");
-          final int _cursorIndexOfSignid = a_2.e(_cursor, "signid");
-          final int _cursorIndexOfShowlog = a_2.e(_cursor, "showlog");
-          final int _cursorIndexOfChangestatusbackend = a_2.e(_cursor, "changestatusbackend");
-          final int _cursorIndexOfUuid_1 = a_2.e(_cursor, "base_uuid");
-          final int _cursorIndexOfTitle_1 = a_2.e(_cursor, "base_title");
-          final int _cursorIndexOfDescription_1 = a_2.e(_cursor, "base_description");
-          final int _cursorIndexOfAddress1 = a_2.e(_cursor, "base_address1");
-          final int _cursorIndexOfAddress2 = a_2.e(_cursor, "base_address2");
-          final int _cursorIndexOfZip = a_2.e(_cursor, "base_zip");
-          final int _cursorIndexOfCity = a_2.e(_cursor, "base_city");
-          final int _cursorIndexOfChangestatusbackend_1 = a_2.e(_cursor, "base_changestatusbackend");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+          final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfResult = CursorUtil.getColumnIndexOrThrow(_cursor, "result");
+          final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+          final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+          final int _cursorIndexOfDatelastchanged = CursorUtil.getColumnIndexOrThrow(_cursor, "datelastchanged");
+          final int _cursorIndexOfCaseno = CursorUtil.getColumnIndexOrThrow(_cursor, "caseno");
+          final int _cursorIndexOfClientname = CursorUtil.getColumnIndexOrThrow(_cursor, "clientname");
+          final int _cursorIndexOfClientaddress1 = CursorUtil.getColumnIndexOrThrow(_cursor, "clientaddress1");
+          final int _cursorIndexOfClientaddress2 = CursorUtil.getColumnIndexOrThrow(_cursor, "clientaddress2");
+          final int _cursorIndexOfClientzipcode = CursorUtil.getColumnIndexOrThrow(_cursor, "clientzipcode");
+          final int _cursorIndexOfClientphone1 = CursorUtil.getColumnIndexOrThrow(_cursor, "clientphone1");
+          final int _cursorIndexOfClientphone2 = CursorUtil.getColumnIndexOrThrow(_cursor, "clientphone2");
+          final int _cursorIndexOfClientemail = CursorUtil.getColumnIndexOrThrow(_cursor, "clientemail");
+          final int _cursorIndexOfClientcity = CursorUtil.getColumnIndexOrThrow(_cursor, "clientcity");
+          final int _cursorIndexOfClientcaseid = CursorUtil.getColumnIndexOrThrow(_cursor, "clientcaseid");
+          final int _cursorIndexOfF12comment = CursorUtil.getColumnIndexOrThrow(_cursor, "f12comment");
+          final int _cursorIndexOfNextaction = CursorUtil.getColumnIndexOrThrow(_cursor, "nextaction");
+          final int _cursorIndexOfNextactiondate = CursorUtil.getColumnIndexOrThrow(_cursor, "nextactiondate");
+          final int _cursorIndexOfSignname = CursorUtil.getColumnIndexOrThrow(_cursor, "signname");
+          final int _cursorIndexOfSignid = CursorUtil.getColumnIndexOrThrow(_cursor, "signid");
+          final int _cursorIndexOfShowlog = CursorUtil.getColumnIndexOrThrow(_cursor, "showlog");
+          final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
+          final int _cursorIndexOfUuid_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_uuid");
+          final int _cursorIndexOfTitle_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_title");
+          final int _cursorIndexOfDescription_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_description");
+          final int _cursorIndexOfAddress1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_address1");
+          final int _cursorIndexOfAddress2 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_address2");
+          final int _cursorIndexOfZip = CursorUtil.getColumnIndexOrThrow(_cursor, "base_zip");
+          final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "base_city");
+          final int _cursorIndexOfChangestatusbackend_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_changestatusbackend");
           final RbkCase _result;
           // A missing row, including one deleted while observed, is emitted as null rather than
           // skipped.
@@ -1448,7 +1448,7 @@ public final class RbkCaseDao_Impl implements RbkCaseDao {
     final String _sql = "SELECT uuid FROM rbkcase UNION SELECT uuid FROM rbkcasearea";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<UUID> _result = new ArrayList<UUID>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -1479,14 +1479,14 @@ public final class RbkCaseDao_Impl implements RbkCaseDao {
 
   @Override
   public List<RbkCase> getAllByUUID(final List<UUID> uuids) {
-    StringBuilder _stringBuilder = e_2.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM rbkcase WHERE uuid IN(");
     // Exactly one placeholder goes into IN(...) for each list element. _argCount has to equal the
     // number of placeholders, and the loop below fills positions 1..n in list order. Duplicate
     // uuids in the input do not duplicate rows in the result. The order of the result does not
     // follow the input order.
     final int _inputSize = uuids.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // The argument count is the list size alone; the query has no other parameters.
@@ -1503,45 +1503,45 @@ public final class RbkCaseDao_Impl implements RbkCaseDao {
       _argIndex ++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a_2.e(_cursor, "_id");
-      final int _cursorIndexOfUuid = a_2.e(_cursor, "uuid");
-      final int _cursorIndexOfCustomerId = a_2.e(_cursor, "customerId");
-      final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
-      final int _cursorIndexOfStatus = a_2.e(_cursor, "status");
-      final int _cursorIndexOfSyncStatus = a_2.e(_cursor, "syncStatus");
-      final int _cursorIndexOfSource = a_2.e(_cursor, "source");
-      final int _cursorIndexOfDescription = a_2.e(_cursor, "description");
-      final int _cursorIndexOfResult = a_2.e(_cursor, "result");
-      final int _cursorIndexOfDatecreated = a_2.e(_cursor, "datecreated");
-      final int _cursorIndexOfDatedeleted = a_2.e(_cursor, "datedeleted");
-      final int _cursorIndexOfDatelastchanged = a_2.e(_cursor, "datelastchanged");
-      final int _cursorIndexOfCaseno = a_2.e(_cursor, "caseno");
-      final int _cursorIndexOfClientname = a_2.e(_cursor, "clientname");
-      final int _cursorIndexOfClientaddress1 = a_2.e(_cursor, "clientaddress1");
-      final int _cursorIndexOfClientaddress2 = a_2.e(_cursor, "clientaddress2");
-      final int _cursorIndexOfClientzipcode = a_2.e(_cursor, "clientzipcode");
-      final int _cursorIndexOfClientphone1 = a_2.e(_cursor, "clientphone1");
-      final int _cursorIndexOfClientphone2 = a_2.e(_cursor, "clientphone2");
-      final int _cursorIndexOfClientemail = a_2.e(_cursor, "clientemail");
-      final int _cursorIndexOfClientcity = a_2.e(_cursor, "clientcity");
-      final int _cursorIndexOfClientcaseid = a_2.e(_cursor, "clientcaseid");
-      final int _cursorIndexOfF12comment = a_2.e(_cursor, "f12comment");
-      final int _cursorIndexOfNextaction = a_2.e(_cursor, "nextaction");
-      final int _cursorIndexOfNextactiondate = a_2.e(_cursor, "nextactiondate");
-      final int _cursorIndexOfSignname = a_2.e(_cursor, "signname");
-      final int _cursorIndexOfSignid = a_2.e(_cursor, "signid");
-      final int _cursorIndexOfShowlog = a_2.e(_cursor, "showlog");
-      final int _cursorIndexOfChangestatusbackend = a_2.e(_cursor, "changestatusbackend");
-      final int _cursorIndexOfUuid_1 = a_2.e(_cursor, "base_uuid");
-      final int _cursorIndexOfTitle_1 = a_2.e(_cursor, "base_title");
-      final int _cursorIndexOfDescription_1 = a_2.e(_cursor, "base_description");
-      final int _cursorIndexOfAddress1 = a_2.e(_cursor, "base_address1");
-      final int _cursorIndexOfAddress2 = a_2.e(_cursor, "base_address2");
-      final int _cursorIndexOfZip = a_2.e(_cursor, "base_zip");
-      final int _cursorIndexOfCity = a_2.e(_cursor, "base_city");
-      final int _cursorIndexOfChangestatusbackend_1 = a_2.e(_cursor, "base_changestatusbackend");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+      final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfResult = CursorUtil.getColumnIndexOrThrow(_cursor, "result");
+      final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+      final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+      final int _cursorIndexOfDatelastchanged = CursorUtil.getColumnIndexOrThrow(_cursor, "datelastchanged");
+      final int _cursorIndexOfCaseno = CursorUtil.getColumnIndexOrThrow(_cursor, "caseno");
+      final int _cursorIndexOfClientname = CursorUtil.getColumnIndexOrThrow(_cursor, "clientname");
+      final int _cursorIndexOfClientaddress1 = CursorUtil.getColumnIndexOrThrow(_cursor, "clientaddress1");
+      final int _cursorIndexOfClientaddress2 = CursorUtil.getColumnIndexOrThrow(_cursor, "clientaddress2");
+      final int _cursorIndexOfClientzipcode = CursorUtil.getColumnIndexOrThrow(_cursor, "clientzipcode");
+      final int _cursorIndexOfClientphone1 = CursorUtil.getColumnIndexOrThrow(_cursor, "clientphone1");
+      final int _cursorIndexOfClientphone2 = CursorUtil.getColumnIndexOrThrow(_cursor, "clientphone2");
+      final int _cursorIndexOfClientemail = CursorUtil.getColumnIndexOrThrow(_cursor, "clientemail");
+      final int _cursorIndexOfClientcity = CursorUtil.getColumnIndexOrThrow(_cursor, "clientcity");
+      final int _cursorIndexOfClientcaseid = CursorUtil.getColumnIndexOrThrow(_cursor, "clientcaseid");
+      final int _cursorIndexOfF12comment = CursorUtil.getColumnIndexOrThrow(_cursor, "f12comment");
+      final int _cursorIndexOfNextaction = CursorUtil.getColumnIndexOrThrow(_cursor, "nextaction");
+      final int _cursorIndexOfNextactiondate = CursorUtil.getColumnIndexOrThrow(_cursor, "nextactiondate");
+      final int _cursorIndexOfSignname = CursorUtil.getColumnIndexOrThrow(_cursor, "signname");
+      final int _cursorIndexOfSignid = CursorUtil.getColumnIndexOrThrow(_cursor, "signid");
+      final int _cursorIndexOfShowlog = CursorUtil.getColumnIndexOrThrow(_cursor, "showlog");
+      final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
+      final int _cursorIndexOfUuid_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_uuid");
+      final int _cursorIndexOfTitle_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_title");
+      final int _cursorIndexOfDescription_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_description");
+      final int _cursorIndexOfAddress1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_address1");
+      final int _cursorIndexOfAddress2 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_address2");
+      final int _cursorIndexOfZip = CursorUtil.getColumnIndexOrThrow(_cursor, "base_zip");
+      final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "base_city");
+      final int _cursorIndexOfChangestatusbackend_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_changestatusbackend");
       // The list is sized from the row count up front. Row order follows SQLite's scan, because
       // the query has no ORDER BY.
       final List<RbkCase> _result = new ArrayList<RbkCase>(_cursor.getCount());
@@ -1752,7 +1752,7 @@ public final class RbkCaseDao_Impl implements RbkCaseDao {
 
   @Override
   public Object getIfExistsRbkCaseByUUID(final UUID uuid,
-      final d_2<? super Integer> arg1) {
+      final Continuation<? super Integer> arg1) {
     // This returns the number of rows with this uuid, not a yes or no. It is 0 when none exist and
     // can be above 1 if several rows share the uuid. The name says "IfExists", but callers get a
     // count.
@@ -1766,13 +1766,13 @@ public final class RbkCaseDao_Impl implements RbkCaseDao {
     } else {
       _statement.bindString(1, _tmp);
     }
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     // The read is not wrapped in a transaction (false). The cancellation signal is handed to
     // CoroutinesRoom so the query can stop if the coroutine is cancelled.
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if(_cursor.moveToFirst()) {
@@ -1800,45 +1800,45 @@ public final class RbkCaseDao_Impl implements RbkCaseDao {
     final String _sql = "SELECT * FROM rbkcase WHERE syncstatus > 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a_2.e(_cursor, "_id");
-      final int _cursorIndexOfUuid = a_2.e(_cursor, "uuid");
-      final int _cursorIndexOfCustomerId = a_2.e(_cursor, "customerId");
-      final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
-      final int _cursorIndexOfStatus = a_2.e(_cursor, "status");
-      final int _cursorIndexOfSyncStatus = a_2.e(_cursor, "syncStatus");
-      final int _cursorIndexOfSource = a_2.e(_cursor, "source");
-      final int _cursorIndexOfDescription = a_2.e(_cursor, "description");
-      final int _cursorIndexOfResult = a_2.e(_cursor, "result");
-      final int _cursorIndexOfDatecreated = a_2.e(_cursor, "datecreated");
-      final int _cursorIndexOfDatedeleted = a_2.e(_cursor, "datedeleted");
-      final int _cursorIndexOfDatelastchanged = a_2.e(_cursor, "datelastchanged");
-      final int _cursorIndexOfCaseno = a_2.e(_cursor, "caseno");
-      final int _cursorIndexOfClientname = a_2.e(_cursor, "clientname");
-      final int _cursorIndexOfClientaddress1 = a_2.e(_cursor, "clientaddress1");
-      final int _cursorIndexOfClientaddress2 = a_2.e(_cursor, "clientaddress2");
-      final int _cursorIndexOfClientzipcode = a_2.e(_cursor, "clientzipcode");
-      final int _cursorIndexOfClientphone1 = a_2.e(_cursor, "clientphone1");
-      final int _cursorIndexOfClientphone2 = a_2.e(_cursor, "clientphone2");
-      final int _cursorIndexOfClientemail = a_2.e(_cursor, "clientemail");
-      final int _cursorIndexOfClientcity = a_2.e(_cursor, "clientcity");
-      final int _cursorIndexOfClientcaseid = a_2.e(_cursor, "clientcaseid");
-      final int _cursorIndexOfF12comment = a_2.e(_cursor, "f12comment");
-      final int _cursorIndexOfNextaction = a_2.e(_cursor, "nextaction");
-      final int _cursorIndexOfNextactiondate = a_2.e(_cursor, "nextactiondate");
-      final int _cursorIndexOfSignname = a_2.e(_cursor, "signname");
-      final int _cursorIndexOfSignid = a_2.e(_cursor, "signid");
-      final int _cursorIndexOfShowlog = a_2.e(_cursor, "showlog");
-      final int _cursorIndexOfChangestatusbackend = a_2.e(_cursor, "changestatusbackend");
-      final int _cursorIndexOfUuid_1 = a_2.e(_cursor, "base_uuid");
-      final int _cursorIndexOfTitle_1 = a_2.e(_cursor, "base_title");
-      final int _cursorIndexOfDescription_1 = a_2.e(_cursor, "base_description");
-      final int _cursorIndexOfAddress1 = a_2.e(_cursor, "base_address1");
-      final int _cursorIndexOfAddress2 = a_2.e(_cursor, "base_address2");
-      final int _cursorIndexOfZip = a_2.e(_cursor, "base_zip");
-      final int _cursorIndexOfCity = a_2.e(_cursor, "base_city");
-      final int _cursorIndexOfChangestatusbackend_1 = a_2.e(_cursor, "base_changestatusbackend");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+      final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfResult = CursorUtil.getColumnIndexOrThrow(_cursor, "result");
+      final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+      final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+      final int _cursorIndexOfDatelastchanged = CursorUtil.getColumnIndexOrThrow(_cursor, "datelastchanged");
+      final int _cursorIndexOfCaseno = CursorUtil.getColumnIndexOrThrow(_cursor, "caseno");
+      final int _cursorIndexOfClientname = CursorUtil.getColumnIndexOrThrow(_cursor, "clientname");
+      final int _cursorIndexOfClientaddress1 = CursorUtil.getColumnIndexOrThrow(_cursor, "clientaddress1");
+      final int _cursorIndexOfClientaddress2 = CursorUtil.getColumnIndexOrThrow(_cursor, "clientaddress2");
+      final int _cursorIndexOfClientzipcode = CursorUtil.getColumnIndexOrThrow(_cursor, "clientzipcode");
+      final int _cursorIndexOfClientphone1 = CursorUtil.getColumnIndexOrThrow(_cursor, "clientphone1");
+      final int _cursorIndexOfClientphone2 = CursorUtil.getColumnIndexOrThrow(_cursor, "clientphone2");
+      final int _cursorIndexOfClientemail = CursorUtil.getColumnIndexOrThrow(_cursor, "clientemail");
+      final int _cursorIndexOfClientcity = CursorUtil.getColumnIndexOrThrow(_cursor, "clientcity");
+      final int _cursorIndexOfClientcaseid = CursorUtil.getColumnIndexOrThrow(_cursor, "clientcaseid");
+      final int _cursorIndexOfF12comment = CursorUtil.getColumnIndexOrThrow(_cursor, "f12comment");
+      final int _cursorIndexOfNextaction = CursorUtil.getColumnIndexOrThrow(_cursor, "nextaction");
+      final int _cursorIndexOfNextactiondate = CursorUtil.getColumnIndexOrThrow(_cursor, "nextactiondate");
+      final int _cursorIndexOfSignname = CursorUtil.getColumnIndexOrThrow(_cursor, "signname");
+      final int _cursorIndexOfSignid = CursorUtil.getColumnIndexOrThrow(_cursor, "signid");
+      final int _cursorIndexOfShowlog = CursorUtil.getColumnIndexOrThrow(_cursor, "showlog");
+      final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
+      final int _cursorIndexOfUuid_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_uuid");
+      final int _cursorIndexOfTitle_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_title");
+      final int _cursorIndexOfDescription_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_description");
+      final int _cursorIndexOfAddress1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_address1");
+      final int _cursorIndexOfAddress2 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_address2");
+      final int _cursorIndexOfZip = CursorUtil.getColumnIndexOrThrow(_cursor, "base_zip");
+      final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "base_city");
+      final int _cursorIndexOfChangestatusbackend_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_changestatusbackend");
       // The order of unsynced cases is not defined, because the query has no ORDER BY.
       final List<RbkCase> _result = new ArrayList<RbkCase>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -2048,18 +2048,18 @@ public final class RbkCaseDao_Impl implements RbkCaseDao {
   }
 
   @Override
-  public Object getUpdatedBackendWithId(final d_2<? super List<UUIDWithLongId>> arg0) {
+  public Object getUpdatedBackendWithId(final Continuation<? super List<UUIDWithLongId>> arg0) {
     // The columns are read by position: 0 is uuid and 1 is `_id`, aliased as id. Reordering the
     // SELECT list changes which value ends up in UUIDWithLongId.
     final String _sql = "SELECT uuid, _id as id FROM rbkcase WHERE syncstatus = 0 AND changestatusbackend > 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     // This is a read-only coroutine query with no transaction, cancellable through the signal,
     // like getIfExistsRbkCaseByUUID.
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<UUIDWithLongId>>() {
       @Override
       public List<UUIDWithLongId> call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<UUIDWithLongId> _result = new ArrayList<UUIDWithLongId>(_cursor.getCount());
           while(_cursor.moveToNext()) {

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.local.daos
 
-import a4.h_2
+import io.reactivex.Maybe
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Insert
@@ -11,6 +11,7 @@ import androidx.room.Update
 import se.tordelin.eztoolbox.data.source.local.entity.RbkMeasurement
 import se.tordelin.eztoolbox.data.source.local.entity.UUIDWithLongId
 import java.util.UUID
+import se.tordelin.eztoolbox.data.FibMeasurementOverview
 
 /**
  * DAO for rbk_measurement. Both delete methods flag the row and set synced = 0, so the deletion is
@@ -24,11 +25,11 @@ interface RbkMeasurementDao {
 
     @Transaction()
     @Query("SELECT * FROM rbk_measurement WHERE jour_nr = :uuid")
-    fun getAllOverviewByParentLive(uuid: UUID?): LiveData<MutableList<RbkMeasurement?>?>?
+    fun getAllOverviewByParentLive(uuid: UUID?): LiveData<List<FibMeasurementOverview>>
 
     @Transaction()
     @Query("SELECT * FROM rbk_measurement WHERE uuid IN (:uuidList)")
-    fun getAllByUUID(uuidList: MutableList<UUID?>?): MutableList<RbkMeasurement?>?
+    fun getAllByUUID(uuidList: List<UUID>): List<RbkMeasurement>
 
     @Transaction()
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -39,7 +40,7 @@ interface RbkMeasurementDao {
      */
     @Transaction()
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertList(rbkMeasurements: MutableList<RbkMeasurement?>?)
+    fun insertList(rbkMeasurements: List<RbkMeasurement>)
 
     /**
      * Changes only a measurement already stored.
@@ -53,10 +54,10 @@ interface RbkMeasurementDao {
      */
     @Transaction()
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun updateListSuspend(measurements: MutableList<RbkMeasurement?>?)
+    suspend fun updateListSuspend(measurements: List<RbkMeasurement>)
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    fun updateList(measurements: MutableList<RbkMeasurement?>?)
+    fun updateList(measurements: List<RbkMeasurement>)
 
     // set deleted
     @Transaction()
@@ -73,11 +74,11 @@ interface RbkMeasurementDao {
      */
     @Transaction()
     @Query("SELECT * FROM rbk_measurement WHERE uuid = :uuid AND deleted IS NULL")
-    fun getByUUIDLive(uuid: UUID?): LiveData<RbkMeasurement?>?
+    fun getByUUIDLive(uuid: UUID?): LiveData<RbkMeasurement>
 
     @Transaction()
     @Query("SELECT COUNT(uuid) FROM rbk_measurement WHERE jour_nr = :uuid AND deleted IS NULL")
-    fun getCountByParentMaby(uuid: UUID?): h_2<Int?>?
+    fun getCountByParentMaby(uuid: UUID?): Maybe<Int>
 
     @Query("UPDATE rbk_measurement SET updated = CURRENT_TIMESTAMP WHERE uuid = :uuid")
     suspend fun setUpdatedBackEnd(uuid: UUID?)
@@ -86,20 +87,20 @@ interface RbkMeasurementDao {
      * Returns the subset of the given uuids already stored.
      */
     @Query("SELECT uuid FROM  rbk_measurement WHERE uuid IN (:uuidList)")
-    fun getMatchingUUIDs(uuidList: MutableList<UUID?>?): MutableList<UUID?>?
+    fun getMatchingUUIDs(uuidList: List<UUID>): List<UUID>
 
     // get all online with syncedflag
     @Transaction()
     @Query("SELECT *  FROM rbk_measurement WHERE uuid NOT IN (:uuidList) AND synced = 0")
-    fun getUnsynced(uuidList: MutableList<UUID?>?): MutableList<RbkMeasurement?>?
+    fun getUnsynced(uuidList: List<UUID>): List<RbkMeasurement>
 
     // get all but updated = 0
     @Transaction()
     @Query("SELECT uuid FROM rbk_measurement WHERE backend_last_modified > updated AND updated > 0 AND synced = 1")
-    fun getChangedButSynced(): h_2<MutableList<UUID?>?>?
+    fun getChangedButSynced(): Maybe<List<UUID>>
 
     @Query("SELECT uuid,id FROM rbk_measurement WHERE backend_last_modified > updated OR updated IS NULL")
-    suspend fun getUpdatedBackendWithId(): MutableList<UUIDWithLongId?>?
+    suspend fun getUpdatedBackendWithId(): List<UUIDWithLongId>
 
     // set synced
     @Query("UPDATE rbk_measurement SET synced = 1 WHERE uuid = :uuid")

@@ -1,10 +1,10 @@
 package se.tordelin.eztoolbox.data.source.local.daos;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import a4.h_2;
+import io.reactivex.Maybe;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -24,11 +24,11 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import roomutil.CursorUtil;
-import roomutil.DBUtil;
-import roomutil.StringUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import se.tordelin.eztoolbox.data.FibMeasurementOverview;
 import se.tordelin.eztoolbox.data.source.local.Converters;
@@ -741,7 +741,7 @@ public final class RbkMeasurementDao_Impl implements RbkMeasurementDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -769,7 +769,7 @@ public final class RbkMeasurementDao_Impl implements RbkMeasurementDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -799,7 +799,7 @@ public final class RbkMeasurementDao_Impl implements RbkMeasurementDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -829,7 +829,7 @@ public final class RbkMeasurementDao_Impl implements RbkMeasurementDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -844,10 +844,10 @@ public final class RbkMeasurementDao_Impl implements RbkMeasurementDao {
 
   // Returns the uuids of synced rows that carry the changestatusbackend flag.
   @Override
-  public h_2<List<UUID>> getChangedButSynced() {
+  public Maybe<List<UUID>> getChangedButSynced() {
     final String _sql = "SELECT uuid FROM rbkmeasurement WHERE syncstatus = 0 AND changestatusbackend > 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return h_2.h(new Callable<List<UUID>>() {
+    return Maybe.fromCallable(new Callable<List<UUID>>() {
       @Override
       public List<UUID> call() {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -882,7 +882,7 @@ public final class RbkMeasurementDao_Impl implements RbkMeasurementDao {
       protected void finalize() {
         // call() never releases the query. It is released only when this callable is finalized, so
         // each call can re-run the same bound statement.
-        _statement.l();
+        _statement.release();
       }
     });
   }
@@ -939,7 +939,7 @@ public final class RbkMeasurementDao_Impl implements RbkMeasurementDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.l();
+      _statement.release();
     }
   }
 
@@ -972,37 +972,37 @@ public final class RbkMeasurementDao_Impl implements RbkMeasurementDao {
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column indices are resolved once before the loop, not per row.
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "_id");
-      final int _cursorIndexOfSyncStatus = CursorUtil.e(_cursor, "syncstatus");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfParentUuid = CursorUtil.e(_cursor, "parent_uuid");
-      final int _cursorIndexOfCaseUuid = CursorUtil.e(_cursor, "case_uuid");
-      final int _cursorIndexOfSensoruuid = CursorUtil.e(_cursor, "sensoruuid");
-      final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-      final int _cursorIndexOfSource = CursorUtil.e(_cursor, "source");
-      final int _cursorIndexOfDatecreated = CursorUtil.e(_cursor, "datecreated");
-      final int _cursorIndexOfDatedeleted = CursorUtil.e(_cursor, "datedeleted");
-      final int _cursorIndexOfDatelastchanged = CursorUtil.e(_cursor, "datelastchanged");
-      final int _cursorIndexOfTitle = CursorUtil.e(_cursor, "title");
-      final int _cursorIndexOfDatedrilled = CursorUtil.e(_cursor, "datedrilled");
-      final int _cursorIndexOfDateinstalled = CursorUtil.e(_cursor, "dateinstalled");
-      final int _cursorIndexOfDatemeasured = CursorUtil.e(_cursor, "datemeasured");
-      final int _cursorIndexOfCorrectdepth = CursorUtil.e(_cursor, "correctdepth");
-      final int _cursorIndexOfMeasureddepth = CursorUtil.e(_cursor, "measureddepth");
-      final int _cursorIndexOfConcretethickness = CursorUtil.e(_cursor, "concretethickness");
-      final int _cursorIndexOfVct = CursorUtil.e(_cursor, "vct");
-      final int _cursorIndexOfControlseal = CursorUtil.e(_cursor, "controlseal");
-      final int _cursorIndexOfRftarget = CursorUtil.e(_cursor, "rftarget");
-      final int _cursorIndexOfRfmeasured = CursorUtil.e(_cursor, "rfmeasured");
-      final int _cursorIndexOfRfcalibrated = CursorUtil.e(_cursor, "rfcalibrated");
-      final int _cursorIndexOfMeasuredtemp = CursorUtil.e(_cursor, "measuredtemp");
-      final int _cursorIndexOfCorrtemp = CursorUtil.e(_cursor, "corrtemp");
-      final int _cursorIndexOfCorrcapacity = CursorUtil.e(_cursor, "corrcapacity");
-      final int _cursorIndexOfUncertainty = CursorUtil.e(_cursor, "uncertainty");
-      final int _cursorIndexOfRfresult = CursorUtil.e(_cursor, "rfresult");
-      final int _cursorIndexOfPlacement = CursorUtil.e(_cursor, "placement");
-      final int _cursorIndexOfComment = CursorUtil.e(_cursor, "comment");
-      final int _cursorIndexOfChangestatusbackend = CursorUtil.e(_cursor, "changestatusbackend");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncstatus");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_uuid");
+      final int _cursorIndexOfCaseUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "case_uuid");
+      final int _cursorIndexOfSensoruuid = CursorUtil.getColumnIndexOrThrow(_cursor, "sensoruuid");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+      final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+      final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+      final int _cursorIndexOfDatelastchanged = CursorUtil.getColumnIndexOrThrow(_cursor, "datelastchanged");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfDatedrilled = CursorUtil.getColumnIndexOrThrow(_cursor, "datedrilled");
+      final int _cursorIndexOfDateinstalled = CursorUtil.getColumnIndexOrThrow(_cursor, "dateinstalled");
+      final int _cursorIndexOfDatemeasured = CursorUtil.getColumnIndexOrThrow(_cursor, "datemeasured");
+      final int _cursorIndexOfCorrectdepth = CursorUtil.getColumnIndexOrThrow(_cursor, "correctdepth");
+      final int _cursorIndexOfMeasureddepth = CursorUtil.getColumnIndexOrThrow(_cursor, "measureddepth");
+      final int _cursorIndexOfConcretethickness = CursorUtil.getColumnIndexOrThrow(_cursor, "concretethickness");
+      final int _cursorIndexOfVct = CursorUtil.getColumnIndexOrThrow(_cursor, "vct");
+      final int _cursorIndexOfControlseal = CursorUtil.getColumnIndexOrThrow(_cursor, "controlseal");
+      final int _cursorIndexOfRftarget = CursorUtil.getColumnIndexOrThrow(_cursor, "rftarget");
+      final int _cursorIndexOfRfmeasured = CursorUtil.getColumnIndexOrThrow(_cursor, "rfmeasured");
+      final int _cursorIndexOfRfcalibrated = CursorUtil.getColumnIndexOrThrow(_cursor, "rfcalibrated");
+      final int _cursorIndexOfMeasuredtemp = CursorUtil.getColumnIndexOrThrow(_cursor, "measuredtemp");
+      final int _cursorIndexOfCorrtemp = CursorUtil.getColumnIndexOrThrow(_cursor, "corrtemp");
+      final int _cursorIndexOfCorrcapacity = CursorUtil.getColumnIndexOrThrow(_cursor, "corrcapacity");
+      final int _cursorIndexOfUncertainty = CursorUtil.getColumnIndexOrThrow(_cursor, "uncertainty");
+      final int _cursorIndexOfRfresult = CursorUtil.getColumnIndexOrThrow(_cursor, "rfresult");
+      final int _cursorIndexOfPlacement = CursorUtil.getColumnIndexOrThrow(_cursor, "placement");
+      final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+      final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
       // The list is presized to the row count, and rows are returned in cursor order with no ORDER
       // BY.
       final List<RbkMeasurement> _result = new ArrayList<RbkMeasurement>(_cursor.getCount());
@@ -1222,7 +1222,7 @@ public final class RbkMeasurementDao_Impl implements RbkMeasurementDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.l();
+      _statement.release();
     }
   }
 
@@ -1245,37 +1245,37 @@ public final class RbkMeasurementDao_Impl implements RbkMeasurementDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "_id");
-      final int _cursorIndexOfSyncStatus = CursorUtil.e(_cursor, "syncstatus");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfParentUuid = CursorUtil.e(_cursor, "parent_uuid");
-      final int _cursorIndexOfCaseUuid = CursorUtil.e(_cursor, "case_uuid");
-      final int _cursorIndexOfSensoruuid = CursorUtil.e(_cursor, "sensoruuid");
-      final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-      final int _cursorIndexOfSource = CursorUtil.e(_cursor, "source");
-      final int _cursorIndexOfDatecreated = CursorUtil.e(_cursor, "datecreated");
-      final int _cursorIndexOfDatedeleted = CursorUtil.e(_cursor, "datedeleted");
-      final int _cursorIndexOfDatelastchanged = CursorUtil.e(_cursor, "datelastchanged");
-      final int _cursorIndexOfTitle = CursorUtil.e(_cursor, "title");
-      final int _cursorIndexOfDatedrilled = CursorUtil.e(_cursor, "datedrilled");
-      final int _cursorIndexOfDateinstalled = CursorUtil.e(_cursor, "dateinstalled");
-      final int _cursorIndexOfDatemeasured = CursorUtil.e(_cursor, "datemeasured");
-      final int _cursorIndexOfCorrectdepth = CursorUtil.e(_cursor, "correctdepth");
-      final int _cursorIndexOfMeasureddepth = CursorUtil.e(_cursor, "measureddepth");
-      final int _cursorIndexOfConcretethickness = CursorUtil.e(_cursor, "concretethickness");
-      final int _cursorIndexOfVct = CursorUtil.e(_cursor, "vct");
-      final int _cursorIndexOfControlseal = CursorUtil.e(_cursor, "controlseal");
-      final int _cursorIndexOfRftarget = CursorUtil.e(_cursor, "rftarget");
-      final int _cursorIndexOfRfmeasured = CursorUtil.e(_cursor, "rfmeasured");
-      final int _cursorIndexOfRfcalibrated = CursorUtil.e(_cursor, "rfcalibrated");
-      final int _cursorIndexOfMeasuredtemp = CursorUtil.e(_cursor, "measuredtemp");
-      final int _cursorIndexOfCorrtemp = CursorUtil.e(_cursor, "corrtemp");
-      final int _cursorIndexOfCorrcapacity = CursorUtil.e(_cursor, "corrcapacity");
-      final int _cursorIndexOfUncertainty = CursorUtil.e(_cursor, "uncertainty");
-      final int _cursorIndexOfRfresult = CursorUtil.e(_cursor, "rfresult");
-      final int _cursorIndexOfPlacement = CursorUtil.e(_cursor, "placement");
-      final int _cursorIndexOfComment = CursorUtil.e(_cursor, "comment");
-      final int _cursorIndexOfChangestatusbackend = CursorUtil.e(_cursor, "changestatusbackend");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncstatus");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_uuid");
+      final int _cursorIndexOfCaseUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "case_uuid");
+      final int _cursorIndexOfSensoruuid = CursorUtil.getColumnIndexOrThrow(_cursor, "sensoruuid");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+      final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+      final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+      final int _cursorIndexOfDatelastchanged = CursorUtil.getColumnIndexOrThrow(_cursor, "datelastchanged");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfDatedrilled = CursorUtil.getColumnIndexOrThrow(_cursor, "datedrilled");
+      final int _cursorIndexOfDateinstalled = CursorUtil.getColumnIndexOrThrow(_cursor, "dateinstalled");
+      final int _cursorIndexOfDatemeasured = CursorUtil.getColumnIndexOrThrow(_cursor, "datemeasured");
+      final int _cursorIndexOfCorrectdepth = CursorUtil.getColumnIndexOrThrow(_cursor, "correctdepth");
+      final int _cursorIndexOfMeasureddepth = CursorUtil.getColumnIndexOrThrow(_cursor, "measureddepth");
+      final int _cursorIndexOfConcretethickness = CursorUtil.getColumnIndexOrThrow(_cursor, "concretethickness");
+      final int _cursorIndexOfVct = CursorUtil.getColumnIndexOrThrow(_cursor, "vct");
+      final int _cursorIndexOfControlseal = CursorUtil.getColumnIndexOrThrow(_cursor, "controlseal");
+      final int _cursorIndexOfRftarget = CursorUtil.getColumnIndexOrThrow(_cursor, "rftarget");
+      final int _cursorIndexOfRfmeasured = CursorUtil.getColumnIndexOrThrow(_cursor, "rfmeasured");
+      final int _cursorIndexOfRfcalibrated = CursorUtil.getColumnIndexOrThrow(_cursor, "rfcalibrated");
+      final int _cursorIndexOfMeasuredtemp = CursorUtil.getColumnIndexOrThrow(_cursor, "measuredtemp");
+      final int _cursorIndexOfCorrtemp = CursorUtil.getColumnIndexOrThrow(_cursor, "corrtemp");
+      final int _cursorIndexOfCorrcapacity = CursorUtil.getColumnIndexOrThrow(_cursor, "corrcapacity");
+      final int _cursorIndexOfUncertainty = CursorUtil.getColumnIndexOrThrow(_cursor, "uncertainty");
+      final int _cursorIndexOfRfresult = CursorUtil.getColumnIndexOrThrow(_cursor, "rfresult");
+      final int _cursorIndexOfPlacement = CursorUtil.getColumnIndexOrThrow(_cursor, "placement");
+      final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+      final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
       final RbkMeasurement _result;
       // Only the first row is mapped. If several rows share the uuid, the rest are ignored. With
       // no match the method returns null rather than throwing.
@@ -1488,7 +1488,7 @@ public final class RbkMeasurementDao_Impl implements RbkMeasurementDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.l();
+      _statement.release();
     }
   }
 
@@ -1519,37 +1519,37 @@ public final class RbkMeasurementDao_Impl implements RbkMeasurementDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "_id");
-      final int _cursorIndexOfSyncStatus = CursorUtil.e(_cursor, "syncstatus");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfParentUuid = CursorUtil.e(_cursor, "parent_uuid");
-      final int _cursorIndexOfCaseUuid = CursorUtil.e(_cursor, "case_uuid");
-      final int _cursorIndexOfSensoruuid = CursorUtil.e(_cursor, "sensoruuid");
-      final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-      final int _cursorIndexOfSource = CursorUtil.e(_cursor, "source");
-      final int _cursorIndexOfDatecreated = CursorUtil.e(_cursor, "datecreated");
-      final int _cursorIndexOfDatedeleted = CursorUtil.e(_cursor, "datedeleted");
-      final int _cursorIndexOfDatelastchanged = CursorUtil.e(_cursor, "datelastchanged");
-      final int _cursorIndexOfTitle = CursorUtil.e(_cursor, "title");
-      final int _cursorIndexOfDatedrilled = CursorUtil.e(_cursor, "datedrilled");
-      final int _cursorIndexOfDateinstalled = CursorUtil.e(_cursor, "dateinstalled");
-      final int _cursorIndexOfDatemeasured = CursorUtil.e(_cursor, "datemeasured");
-      final int _cursorIndexOfCorrectdepth = CursorUtil.e(_cursor, "correctdepth");
-      final int _cursorIndexOfMeasureddepth = CursorUtil.e(_cursor, "measureddepth");
-      final int _cursorIndexOfConcretethickness = CursorUtil.e(_cursor, "concretethickness");
-      final int _cursorIndexOfVct = CursorUtil.e(_cursor, "vct");
-      final int _cursorIndexOfControlseal = CursorUtil.e(_cursor, "controlseal");
-      final int _cursorIndexOfRftarget = CursorUtil.e(_cursor, "rftarget");
-      final int _cursorIndexOfRfmeasured = CursorUtil.e(_cursor, "rfmeasured");
-      final int _cursorIndexOfRfcalibrated = CursorUtil.e(_cursor, "rfcalibrated");
-      final int _cursorIndexOfMeasuredtemp = CursorUtil.e(_cursor, "measuredtemp");
-      final int _cursorIndexOfCorrtemp = CursorUtil.e(_cursor, "corrtemp");
-      final int _cursorIndexOfCorrcapacity = CursorUtil.e(_cursor, "corrcapacity");
-      final int _cursorIndexOfUncertainty = CursorUtil.e(_cursor, "uncertainty");
-      final int _cursorIndexOfRfresult = CursorUtil.e(_cursor, "rfresult");
-      final int _cursorIndexOfPlacement = CursorUtil.e(_cursor, "placement");
-      final int _cursorIndexOfComment = CursorUtil.e(_cursor, "comment");
-      final int _cursorIndexOfChangestatusbackend = CursorUtil.e(_cursor, "changestatusbackend");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncstatus");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_uuid");
+      final int _cursorIndexOfCaseUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "case_uuid");
+      final int _cursorIndexOfSensoruuid = CursorUtil.getColumnIndexOrThrow(_cursor, "sensoruuid");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+      final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+      final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+      final int _cursorIndexOfDatelastchanged = CursorUtil.getColumnIndexOrThrow(_cursor, "datelastchanged");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfDatedrilled = CursorUtil.getColumnIndexOrThrow(_cursor, "datedrilled");
+      final int _cursorIndexOfDateinstalled = CursorUtil.getColumnIndexOrThrow(_cursor, "dateinstalled");
+      final int _cursorIndexOfDatemeasured = CursorUtil.getColumnIndexOrThrow(_cursor, "datemeasured");
+      final int _cursorIndexOfCorrectdepth = CursorUtil.getColumnIndexOrThrow(_cursor, "correctdepth");
+      final int _cursorIndexOfMeasureddepth = CursorUtil.getColumnIndexOrThrow(_cursor, "measureddepth");
+      final int _cursorIndexOfConcretethickness = CursorUtil.getColumnIndexOrThrow(_cursor, "concretethickness");
+      final int _cursorIndexOfVct = CursorUtil.getColumnIndexOrThrow(_cursor, "vct");
+      final int _cursorIndexOfControlseal = CursorUtil.getColumnIndexOrThrow(_cursor, "controlseal");
+      final int _cursorIndexOfRftarget = CursorUtil.getColumnIndexOrThrow(_cursor, "rftarget");
+      final int _cursorIndexOfRfmeasured = CursorUtil.getColumnIndexOrThrow(_cursor, "rfmeasured");
+      final int _cursorIndexOfRfcalibrated = CursorUtil.getColumnIndexOrThrow(_cursor, "rfcalibrated");
+      final int _cursorIndexOfMeasuredtemp = CursorUtil.getColumnIndexOrThrow(_cursor, "measuredtemp");
+      final int _cursorIndexOfCorrtemp = CursorUtil.getColumnIndexOrThrow(_cursor, "corrtemp");
+      final int _cursorIndexOfCorrcapacity = CursorUtil.getColumnIndexOrThrow(_cursor, "corrcapacity");
+      final int _cursorIndexOfUncertainty = CursorUtil.getColumnIndexOrThrow(_cursor, "uncertainty");
+      final int _cursorIndexOfRfresult = CursorUtil.getColumnIndexOrThrow(_cursor, "rfresult");
+      final int _cursorIndexOfPlacement = CursorUtil.getColumnIndexOrThrow(_cursor, "placement");
+      final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+      final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
       final List<RbkMeasurement> _result = new ArrayList<RbkMeasurement>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final RbkMeasurement _item_1;
@@ -1760,7 +1760,7 @@ public final class RbkMeasurementDao_Impl implements RbkMeasurementDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.l();
+      _statement.release();
     }
   }
 
@@ -1806,7 +1806,7 @@ public final class RbkMeasurementDao_Impl implements RbkMeasurementDao {
           _cursor.close();
           // This statement is released right after its single run, unlike the observable queries,
           // which keep theirs until the callable is finalized.
-          _statement.l();
+          _statement.release();
         }
       }
     }, continuation);
@@ -1814,7 +1814,7 @@ public final class RbkMeasurementDao_Impl implements RbkMeasurementDao {
 
   // Counts the non-deleted rows under a parent.
   @Override
-  public h_2<Integer> getCountByParentMaby(UUID parentUUID) {
+  public Maybe<Integer> getCountByParentMaby(UUID parentUUID) {
     // count(*) without GROUP BY always returns exactly one non-NULL row, so this yields 0 rather
     // than null when nothing matches. Soft-deleted rows are not counted.
     final String _sql = "SELECT count(*) FROM rbkmeasurement WHERE parent_uuid = ? and datedeleted is null";
@@ -1829,7 +1829,7 @@ public final class RbkMeasurementDao_Impl implements RbkMeasurementDao {
     } else {
       _statement.bindString(_argIndex, _tmp);
     }
-    return h_2.h(new Callable<Integer>() {
+    return Maybe.fromCallable(new Callable<Integer>() {
       @Override
       public Integer call() {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -1857,7 +1857,7 @@ public final class RbkMeasurementDao_Impl implements RbkMeasurementDao {
       protected void finalize() {
         // The bound query is kept for the life of the callable so it can be re-run. It is released
         // only on finalization, never after a call.
-        _statement.l();
+        _statement.release();
       }
     });
   }
@@ -1888,38 +1888,38 @@ public final class RbkMeasurementDao_Impl implements RbkMeasurementDao {
       public List<FibMeasurementOverview> call() {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "_id");
-          final int _cursorIndexOfSyncStatus = CursorUtil.e(_cursor, "syncstatus");
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfParentUuid = CursorUtil.e(_cursor, "parent_uuid");
-          final int _cursorIndexOfCaseUuid = CursorUtil.e(_cursor, "case_uuid");
-          final int _cursorIndexOfSensoruuid = CursorUtil.e(_cursor, "sensoruuid");
-          final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-          final int _cursorIndexOfSource = CursorUtil.e(_cursor, "source");
-          final int _cursorIndexOfDatecreated = CursorUtil.e(_cursor, "datecreated");
-          final int _cursorIndexOfDatedeleted = CursorUtil.e(_cursor, "datedeleted");
-          final int _cursorIndexOfDatelastchanged = CursorUtil.e(_cursor, "datelastchanged");
-          final int _cursorIndexOfTitle = CursorUtil.e(_cursor, "title");
-          final int _cursorIndexOfDatedrilled = CursorUtil.e(_cursor, "datedrilled");
-          final int _cursorIndexOfDateinstalled = CursorUtil.e(_cursor, "dateinstalled");
-          final int _cursorIndexOfDatemeasured = CursorUtil.e(_cursor, "datemeasured");
-          final int _cursorIndexOfCorrectdepth = CursorUtil.e(_cursor, "correctdepth");
-          final int _cursorIndexOfMeasureddepth = CursorUtil.e(_cursor, "measureddepth");
-          final int _cursorIndexOfConcretethickness = CursorUtil.e(_cursor, "concretethickness");
-          final int _cursorIndexOfVct = CursorUtil.e(_cursor, "vct");
-          final int _cursorIndexOfControlseal = CursorUtil.e(_cursor, "controlseal");
-          final int _cursorIndexOfRftarget = CursorUtil.e(_cursor, "rftarget");
-          final int _cursorIndexOfRfmeasured = CursorUtil.e(_cursor, "rfmeasured");
-          final int _cursorIndexOfRfcalibrated = CursorUtil.e(_cursor, "rfcalibrated");
-          final int _cursorIndexOfMeasuredtemp = CursorUtil.e(_cursor, "measuredtemp");
-          final int _cursorIndexOfCorrtemp = CursorUtil.e(_cursor, "corrtemp");
-          final int _cursorIndexOfCorrcapacity = CursorUtil.e(_cursor, "corrcapacity");
-          final int _cursorIndexOfUncertainty = CursorUtil.e(_cursor, "uncertainty");
-          final int _cursorIndexOfRfresult = CursorUtil.e(_cursor, "rfresult");
-          final int _cursorIndexOfPlacement = CursorUtil.e(_cursor, "placement");
-          final int _cursorIndexOfComment = CursorUtil.e(_cursor, "comment");
-          final int _cursorIndexOfChangestatusbackend = CursorUtil.e(_cursor, "changestatusbackend");
-          final int _cursorIndexOfSensorno = CursorUtil.e(_cursor, "sensorno");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncstatus");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_uuid");
+          final int _cursorIndexOfCaseUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "case_uuid");
+          final int _cursorIndexOfSensoruuid = CursorUtil.getColumnIndexOrThrow(_cursor, "sensoruuid");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+          final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+          final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+          final int _cursorIndexOfDatelastchanged = CursorUtil.getColumnIndexOrThrow(_cursor, "datelastchanged");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDatedrilled = CursorUtil.getColumnIndexOrThrow(_cursor, "datedrilled");
+          final int _cursorIndexOfDateinstalled = CursorUtil.getColumnIndexOrThrow(_cursor, "dateinstalled");
+          final int _cursorIndexOfDatemeasured = CursorUtil.getColumnIndexOrThrow(_cursor, "datemeasured");
+          final int _cursorIndexOfCorrectdepth = CursorUtil.getColumnIndexOrThrow(_cursor, "correctdepth");
+          final int _cursorIndexOfMeasureddepth = CursorUtil.getColumnIndexOrThrow(_cursor, "measureddepth");
+          final int _cursorIndexOfConcretethickness = CursorUtil.getColumnIndexOrThrow(_cursor, "concretethickness");
+          final int _cursorIndexOfVct = CursorUtil.getColumnIndexOrThrow(_cursor, "vct");
+          final int _cursorIndexOfControlseal = CursorUtil.getColumnIndexOrThrow(_cursor, "controlseal");
+          final int _cursorIndexOfRftarget = CursorUtil.getColumnIndexOrThrow(_cursor, "rftarget");
+          final int _cursorIndexOfRfmeasured = CursorUtil.getColumnIndexOrThrow(_cursor, "rfmeasured");
+          final int _cursorIndexOfRfcalibrated = CursorUtil.getColumnIndexOrThrow(_cursor, "rfcalibrated");
+          final int _cursorIndexOfMeasuredtemp = CursorUtil.getColumnIndexOrThrow(_cursor, "measuredtemp");
+          final int _cursorIndexOfCorrtemp = CursorUtil.getColumnIndexOrThrow(_cursor, "corrtemp");
+          final int _cursorIndexOfCorrcapacity = CursorUtil.getColumnIndexOrThrow(_cursor, "corrcapacity");
+          final int _cursorIndexOfUncertainty = CursorUtil.getColumnIndexOrThrow(_cursor, "uncertainty");
+          final int _cursorIndexOfRfresult = CursorUtil.getColumnIndexOrThrow(_cursor, "rfresult");
+          final int _cursorIndexOfPlacement = CursorUtil.getColumnIndexOrThrow(_cursor, "placement");
+          final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+          final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
+          final int _cursorIndexOfSensorno = CursorUtil.getColumnIndexOrThrow(_cursor, "sensorno");
           // The list is presized to the row count. There is no ORDER BY, so row order is whatever
           // SQLite returns.
           final List<FibMeasurementOverview> _result = new ArrayList<FibMeasurementOverview>(_cursor.getCount());
@@ -2154,7 +2154,7 @@ public final class RbkMeasurementDao_Impl implements RbkMeasurementDao {
       protected void finalize() {
         // Releasing here rather than after call() keeps the bound parameter valid for every
         // re-query the observers trigger.
-        _statement.l();
+        _statement.release();
       }
     });
   }
@@ -2182,37 +2182,37 @@ public final class RbkMeasurementDao_Impl implements RbkMeasurementDao {
       public RbkMeasurement call() {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "_id");
-          final int _cursorIndexOfSyncStatus = CursorUtil.e(_cursor, "syncstatus");
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfParentUuid = CursorUtil.e(_cursor, "parent_uuid");
-          final int _cursorIndexOfCaseUuid = CursorUtil.e(_cursor, "case_uuid");
-          final int _cursorIndexOfSensoruuid = CursorUtil.e(_cursor, "sensoruuid");
-          final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-          final int _cursorIndexOfSource = CursorUtil.e(_cursor, "source");
-          final int _cursorIndexOfDatecreated = CursorUtil.e(_cursor, "datecreated");
-          final int _cursorIndexOfDatedeleted = CursorUtil.e(_cursor, "datedeleted");
-          final int _cursorIndexOfDatelastchanged = CursorUtil.e(_cursor, "datelastchanged");
-          final int _cursorIndexOfTitle = CursorUtil.e(_cursor, "title");
-          final int _cursorIndexOfDatedrilled = CursorUtil.e(_cursor, "datedrilled");
-          final int _cursorIndexOfDateinstalled = CursorUtil.e(_cursor, "dateinstalled");
-          final int _cursorIndexOfDatemeasured = CursorUtil.e(_cursor, "datemeasured");
-          final int _cursorIndexOfCorrectdepth = CursorUtil.e(_cursor, "correctdepth");
-          final int _cursorIndexOfMeasureddepth = CursorUtil.e(_cursor, "measureddepth");
-          final int _cursorIndexOfConcretethickness = CursorUtil.e(_cursor, "concretethickness");
-          final int _cursorIndexOfVct = CursorUtil.e(_cursor, "vct");
-          final int _cursorIndexOfControlseal = CursorUtil.e(_cursor, "controlseal");
-          final int _cursorIndexOfRftarget = CursorUtil.e(_cursor, "rftarget");
-          final int _cursorIndexOfRfmeasured = CursorUtil.e(_cursor, "rfmeasured");
-          final int _cursorIndexOfRfcalibrated = CursorUtil.e(_cursor, "rfcalibrated");
-          final int _cursorIndexOfMeasuredtemp = CursorUtil.e(_cursor, "measuredtemp");
-          final int _cursorIndexOfCorrtemp = CursorUtil.e(_cursor, "corrtemp");
-          final int _cursorIndexOfCorrcapacity = CursorUtil.e(_cursor, "corrcapacity");
-          final int _cursorIndexOfUncertainty = CursorUtil.e(_cursor, "uncertainty");
-          final int _cursorIndexOfRfresult = CursorUtil.e(_cursor, "rfresult");
-          final int _cursorIndexOfPlacement = CursorUtil.e(_cursor, "placement");
-          final int _cursorIndexOfComment = CursorUtil.e(_cursor, "comment");
-          final int _cursorIndexOfChangestatusbackend = CursorUtil.e(_cursor, "changestatusbackend");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncstatus");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_uuid");
+          final int _cursorIndexOfCaseUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "case_uuid");
+          final int _cursorIndexOfSensoruuid = CursorUtil.getColumnIndexOrThrow(_cursor, "sensoruuid");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+          final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+          final int _cursorIndexOfDatedeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "datedeleted");
+          final int _cursorIndexOfDatelastchanged = CursorUtil.getColumnIndexOrThrow(_cursor, "datelastchanged");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDatedrilled = CursorUtil.getColumnIndexOrThrow(_cursor, "datedrilled");
+          final int _cursorIndexOfDateinstalled = CursorUtil.getColumnIndexOrThrow(_cursor, "dateinstalled");
+          final int _cursorIndexOfDatemeasured = CursorUtil.getColumnIndexOrThrow(_cursor, "datemeasured");
+          final int _cursorIndexOfCorrectdepth = CursorUtil.getColumnIndexOrThrow(_cursor, "correctdepth");
+          final int _cursorIndexOfMeasureddepth = CursorUtil.getColumnIndexOrThrow(_cursor, "measureddepth");
+          final int _cursorIndexOfConcretethickness = CursorUtil.getColumnIndexOrThrow(_cursor, "concretethickness");
+          final int _cursorIndexOfVct = CursorUtil.getColumnIndexOrThrow(_cursor, "vct");
+          final int _cursorIndexOfControlseal = CursorUtil.getColumnIndexOrThrow(_cursor, "controlseal");
+          final int _cursorIndexOfRftarget = CursorUtil.getColumnIndexOrThrow(_cursor, "rftarget");
+          final int _cursorIndexOfRfmeasured = CursorUtil.getColumnIndexOrThrow(_cursor, "rfmeasured");
+          final int _cursorIndexOfRfcalibrated = CursorUtil.getColumnIndexOrThrow(_cursor, "rfcalibrated");
+          final int _cursorIndexOfMeasuredtemp = CursorUtil.getColumnIndexOrThrow(_cursor, "measuredtemp");
+          final int _cursorIndexOfCorrtemp = CursorUtil.getColumnIndexOrThrow(_cursor, "corrtemp");
+          final int _cursorIndexOfCorrcapacity = CursorUtil.getColumnIndexOrThrow(_cursor, "corrcapacity");
+          final int _cursorIndexOfUncertainty = CursorUtil.getColumnIndexOrThrow(_cursor, "uncertainty");
+          final int _cursorIndexOfRfresult = CursorUtil.getColumnIndexOrThrow(_cursor, "rfresult");
+          final int _cursorIndexOfPlacement = CursorUtil.getColumnIndexOrThrow(_cursor, "placement");
+          final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+          final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
           final RbkMeasurement _result;
           if(_cursor.moveToFirst()) {
             _result = new RbkMeasurement();
@@ -2430,7 +2430,7 @@ public final class RbkMeasurementDao_Impl implements RbkMeasurementDao {
       protected void finalize() {
         // Release happens only when the callable is finalized, because call() runs again on each
         // invalidation of rbkmeasurement.
-        _statement.l();
+        _statement.release();
       }
     });
   }

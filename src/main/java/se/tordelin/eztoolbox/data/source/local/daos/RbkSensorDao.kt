@@ -15,7 +15,7 @@ interface RbkSensorDao {
      * Sensors come out in id order.
      */
     @Query("SELECT * FROM rbk_sensor order by id")
-    fun getAllLive(): LiveData<MutableList<RbkSensor?>?>?
+    fun getAllLive(): LiveData<List<RbkSensor>>
 
     @Transaction()
     @Insert(onConflict = OnConflictStrategy.REPLACE)

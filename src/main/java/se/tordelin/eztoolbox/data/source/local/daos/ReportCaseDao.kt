@@ -1,7 +1,7 @@
 package se.tordelin.eztoolbox.data.source.local.daos
 
-import a4.h_2
-import a4.t_2
+import io.reactivex.Maybe
+import io.reactivex.Single
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Insert
@@ -11,6 +11,7 @@ import androidx.room.Transaction
 import androidx.room.Update
 import se.tordelin.eztoolbox.data.source.local.entity.ReportCase
 import java.util.UUID
+import se.tordelin.eztoolbox.data.ReportCaseOverview
 
 /**
  * DAO for report_case. deleteByUUID removes the row outright.
@@ -26,11 +27,11 @@ interface ReportCaseDao {
 
     @Transaction()
     @Query("SELECT uuid, case_nr, job_nbr FROM report_case")
-    fun getAllUUIDs(): t_2<MutableList<UUID?>?>?
+    fun getAllUUIDs(): Single<List<UUID>>
 
     @Transaction()
     @Query("SELECT * FROM report_case WHERE uuid IN (:uuidList)")
-    fun getAllByUUID(uuidList: MutableList<UUID?>?): MutableList<ReportCase?>?
+    fun getAllByUUID(uuidList: List<UUID>): List<ReportCase>
 
     @Transaction()
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -48,7 +49,7 @@ interface ReportCaseDao {
      */
     @Transaction()
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    fun updateList(reportCases: MutableList<ReportCase?>?)
+    fun updateList(reportCases: List<ReportCase>)
 
     /**
      * rooms and damages count jour_room and jour_object rows whose jour_case is this report,
@@ -56,11 +57,11 @@ interface ReportCaseDao {
      */
     @Transaction()
     @Query("SELECT *, (SELECT count() FROM jour_room WHERE jour_case = report_case.uuid) AS rooms, (SELECT count() FROM jour_object WHERE jour_case = report_case.uuid) AS damages FROM report_case WHERE uuid = :uuid")
-    fun getCaseOverviewByUUIDLive(uuid: UUID?): LiveData<ReportCaseWithCount?>?
+    fun getCaseOverviewByUUIDLive(uuid: UUID?): LiveData<ReportCaseOverview>
 
     @Transaction()
     @Query("SELECT * FROM report_case WHERE synced = 0")
-    fun getUnsynced(): MutableList<ReportCase?>?
+    fun getUnsynced(): List<ReportCase>
 
     @Query("UPDATE report_case SET updated = CURRENT_TIMESTAMP WHERE uuid = :uuid")
     fun setUpdatedBackEnd(uuid: UUID?)
@@ -78,6 +79,6 @@ interface ReportCaseDao {
     fun deleteByUUID(uuid: UUID?)
 
     // get all but updated = 0
-    @get:Query("SELECT uuid FROM report_case WHERE backend_last_modified > updated AND updated > 0 AND synced = 1")
-    val changedButSynced: h_2<MutableList<UUID?>?>?
+    @Query("SELECT uuid FROM report_case WHERE backend_last_modified > updated AND updated > 0 AND synced = 1")
+    fun getChangedButSynced(): Maybe<List<UUID>>
 }

@@ -1,9 +1,9 @@
 package se.tordelin.eztoolbox.data.source.local.daos;
 
-import D4.Unit;
+import kotlin.Unit;
 
-import a4.Maybe;
-import a4.Single;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
 
 import android.database.Cursor;
 
@@ -22,14 +22,14 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import p0.CursorUtil;
-import p0.DBUtil;
-import p0.RelationUtil;
-import p0.StringUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
 
-import r.ArrayMap;
+import androidx.collection.ArrayMap;
 
-import r0.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import se.tordelin.eztoolbox.data.ReportCaseOverview;
 import se.tordelin.eztoolbox.data.source.local.Converters;
@@ -491,7 +491,7 @@ public final class ReportCaseDao_Impl implements ReportCaseDao {
         try {
             __db.beginTransaction();
             try {
-                _stmt.u();
+                _stmt.executeUpdateDelete();
                 __db.setTransactionSuccessful();
             } finally {
                 __db.endTransaction();
@@ -519,7 +519,7 @@ public final class ReportCaseDao_Impl implements ReportCaseDao {
         try {
             __db.beginTransaction();
             try {
-                _stmt.u();
+                _stmt.executeUpdateDelete();
                 __db.setTransactionSuccessful();
             } finally {
                 __db.endTransaction();
@@ -544,7 +544,7 @@ public final class ReportCaseDao_Impl implements ReportCaseDao {
         try {
             __db.beginTransaction();
             try {
-                _stmt.u();
+                _stmt.executeUpdateDelete();
                 __db.setTransactionSuccessful();
             } finally {
                 __db.endTransaction();
@@ -571,35 +571,35 @@ public final class ReportCaseDao_Impl implements ReportCaseDao {
         }
         // call() reads rows from both ImageData and reportcase, so both table names are listed
         // here. Dropping either one would leave changes to that table unlisted for this overview.
-        return __db.getInvalidationTracker().e(new String[]{"ImageData","reportcase"}, true, new Callable<ReportCaseOverview>() {
+        return __db.getInvalidationTracker().createLiveData(new String[]{"ImageData","reportcase"}, true, new Callable<ReportCaseOverview>() {
             @Override
             public ReportCaseOverview call() throws Exception {
                 // The case row and its ImageData rows are read inside one transaction. This way
                 // the image lists reflect the same database state as the case row.
                 __db.beginTransaction();
                 try {
-                    final Cursor _cursor = DBUtil.c(__db, _statement, true, null);
+                    final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
                     try {
-                        final int _cursorIndexOfId = CursorUtil.e(_cursor, "_id");
-                        final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-                        final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customerId");
-                        final int _cursorIndexOfTitle = CursorUtil.e(_cursor, "title");
-                        final int _cursorIndexOfLocation = CursorUtil.e(_cursor, "location");
-                        final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-                        final int _cursorIndexOfSyncStatus = CursorUtil.e(_cursor, "syncStatus");
-                        final int _cursorIndexOfSource = CursorUtil.e(_cursor, "source");
-                        final int _cursorIndexOfDatecreated = CursorUtil.e(_cursor, "datecreated");
-                        final int _cursorIndexOfDatelastchanged = CursorUtil.e(_cursor, "datelastchanged");
-                        final int _cursorIndexOfCaseno = CursorUtil.e(_cursor, "caseno");
-                        final int _cursorIndexOfChangestatusbackend = CursorUtil.e(_cursor, "changestatusbackend");
-                        final int _cursorIndexOfBaseUuid = CursorUtil.e(_cursor, "base_uuid");
-                        final int _cursorIndexOfBaseTitle = CursorUtil.e(_cursor, "base_title");
-                        final int _cursorIndexOfBaseDescription = CursorUtil.e(_cursor, "base_description");
-                        final int _cursorIndexOfBaseAddress1 = CursorUtil.e(_cursor, "base_address1");
-                        final int _cursorIndexOfBaseAddress2 = CursorUtil.e(_cursor, "base_address2");
-                        final int _cursorIndexOfBaseZip = CursorUtil.e(_cursor, "base_zip");
-                        final int _cursorIndexOfBaseCity = CursorUtil.e(_cursor, "base_city");
-                        final int _cursorIndexOfBaseChangestatusbackend = CursorUtil.e(_cursor, "base_changestatusbackend");
+                        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+                        final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+                        final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+                        final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                        final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "location");
+                        final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+                        final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+                        final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+                        final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+                        final int _cursorIndexOfDatelastchanged = CursorUtil.getColumnIndexOrThrow(_cursor, "datelastchanged");
+                        final int _cursorIndexOfCaseno = CursorUtil.getColumnIndexOrThrow(_cursor, "caseno");
+                        final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
+                        final int _cursorIndexOfBaseUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "base_uuid");
+                        final int _cursorIndexOfBaseTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "base_title");
+                        final int _cursorIndexOfBaseDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "base_description");
+                        final int _cursorIndexOfBaseAddress1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_address1");
+                        final int _cursorIndexOfBaseAddress2 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_address2");
+                        final int _cursorIndexOfBaseZip = CursorUtil.getColumnIndexOrThrow(_cursor, "base_zip");
+                        final int _cursorIndexOfBaseCity = CursorUtil.getColumnIndexOrThrow(_cursor, "base_city");
+                        final int _cursorIndexOfBaseChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "base_changestatusbackend");
                         // Keys are the raw uuid text from the cursor. That is the same text an
                         // ImageData parent_uuid must hold for the image to attach.
                         final ArrayMap<String, ArrayList<ImageData>> _collectionImageData = new ArrayMap<String, ArrayList<ImageData>>();
@@ -771,10 +771,10 @@ public final class ReportCaseDao_Impl implements ReportCaseDao {
             }
 
             // _statement is not touched in call()'s finally blocks, so it stays bound and usable
-            // for every run of call(). It is passed to l() only when this Callable is finalized.
+            // for every run of call(). It is passed to release() only when this Callable is finalized.
             @Override
             protected void finalize() {
-                _statement.l();
+                _statement.release();
             }
         });
     }
@@ -794,28 +794,28 @@ public final class ReportCaseDao_Impl implements ReportCaseDao {
             _statement.bindString(_argIndex, _tmp);
         }
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CursorUtil.e(_cursor, "_id");
-            final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-            final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customerId");
-            final int _cursorIndexOfTitle = CursorUtil.e(_cursor, "title");
-            final int _cursorIndexOfLocation = CursorUtil.e(_cursor, "location");
-            final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-            final int _cursorIndexOfSyncStatus = CursorUtil.e(_cursor, "syncStatus");
-            final int _cursorIndexOfSource = CursorUtil.e(_cursor, "source");
-            final int _cursorIndexOfDatecreated = CursorUtil.e(_cursor, "datecreated");
-            final int _cursorIndexOfDatelastchanged = CursorUtil.e(_cursor, "datelastchanged");
-            final int _cursorIndexOfCaseno = CursorUtil.e(_cursor, "caseno");
-            final int _cursorIndexOfChangestatusbackend = CursorUtil.e(_cursor, "changestatusbackend");
-            final int _cursorIndexOfBaseUuid = CursorUtil.e(_cursor, "base_uuid");
-            final int _cursorIndexOfBaseTitle = CursorUtil.e(_cursor, "base_title");
-            final int _cursorIndexOfBaseDescription = CursorUtil.e(_cursor, "base_description");
-            final int _cursorIndexOfBaseAddress1 = CursorUtil.e(_cursor, "base_address1");
-            final int _cursorIndexOfBaseAddress2 = CursorUtil.e(_cursor, "base_address2");
-            final int _cursorIndexOfBaseZip = CursorUtil.e(_cursor, "base_zip");
-            final int _cursorIndexOfBaseCity = CursorUtil.e(_cursor, "base_city");
-            final int _cursorIndexOfBaseChangestatusbackend = CursorUtil.e(_cursor, "base_changestatusbackend");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+            final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "location");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+            final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+            final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+            final int _cursorIndexOfDatelastchanged = CursorUtil.getColumnIndexOrThrow(_cursor, "datelastchanged");
+            final int _cursorIndexOfCaseno = CursorUtil.getColumnIndexOrThrow(_cursor, "caseno");
+            final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
+            final int _cursorIndexOfBaseUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "base_uuid");
+            final int _cursorIndexOfBaseTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "base_title");
+            final int _cursorIndexOfBaseDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "base_description");
+            final int _cursorIndexOfBaseAddress1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_address1");
+            final int _cursorIndexOfBaseAddress2 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_address2");
+            final int _cursorIndexOfBaseZip = CursorUtil.getColumnIndexOrThrow(_cursor, "base_zip");
+            final int _cursorIndexOfBaseCity = CursorUtil.getColumnIndexOrThrow(_cursor, "base_city");
+            final int _cursorIndexOfBaseChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "base_changestatusbackend");
             final ReportCase _result;
             if (_cursor.moveToFirst()) {
                 final ReportCase _tmpReportCase;
@@ -916,7 +916,7 @@ public final class ReportCaseDao_Impl implements ReportCaseDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.l();
+            _statement.release();
         }
     }
 
@@ -927,28 +927,28 @@ public final class ReportCaseDao_Impl implements ReportCaseDao {
         final String _sql = "SELECT * FROM reportcase WHERE syncstatus > 0";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CursorUtil.e(_cursor, "_id");
-            final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-            final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customerId");
-            final int _cursorIndexOfTitle = CursorUtil.e(_cursor, "title");
-            final int _cursorIndexOfLocation = CursorUtil.e(_cursor, "location");
-            final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-            final int _cursorIndexOfSyncStatus = CursorUtil.e(_cursor, "syncStatus");
-            final int _cursorIndexOfSource = CursorUtil.e(_cursor, "source");
-            final int _cursorIndexOfDatecreated = CursorUtil.e(_cursor, "datecreated");
-            final int _cursorIndexOfDatelastchanged = CursorUtil.e(_cursor, "datelastchanged");
-            final int _cursorIndexOfCaseno = CursorUtil.e(_cursor, "caseno");
-            final int _cursorIndexOfChangestatusbackend = CursorUtil.e(_cursor, "changestatusbackend");
-            final int _cursorIndexOfBaseUuid = CursorUtil.e(_cursor, "base_uuid");
-            final int _cursorIndexOfBaseTitle = CursorUtil.e(_cursor, "base_title");
-            final int _cursorIndexOfBaseDescription = CursorUtil.e(_cursor, "base_description");
-            final int _cursorIndexOfBaseAddress1 = CursorUtil.e(_cursor, "base_address1");
-            final int _cursorIndexOfBaseAddress2 = CursorUtil.e(_cursor, "base_address2");
-            final int _cursorIndexOfBaseZip = CursorUtil.e(_cursor, "base_zip");
-            final int _cursorIndexOfBaseCity = CursorUtil.e(_cursor, "base_city");
-            final int _cursorIndexOfBaseChangestatusbackend = CursorUtil.e(_cursor, "base_changestatusbackend");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+            final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "location");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+            final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+            final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+            final int _cursorIndexOfDatelastchanged = CursorUtil.getColumnIndexOrThrow(_cursor, "datelastchanged");
+            final int _cursorIndexOfCaseno = CursorUtil.getColumnIndexOrThrow(_cursor, "caseno");
+            final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
+            final int _cursorIndexOfBaseUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "base_uuid");
+            final int _cursorIndexOfBaseTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "base_title");
+            final int _cursorIndexOfBaseDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "base_description");
+            final int _cursorIndexOfBaseAddress1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_address1");
+            final int _cursorIndexOfBaseAddress2 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_address2");
+            final int _cursorIndexOfBaseZip = CursorUtil.getColumnIndexOrThrow(_cursor, "base_zip");
+            final int _cursorIndexOfBaseCity = CursorUtil.getColumnIndexOrThrow(_cursor, "base_city");
+            final int _cursorIndexOfBaseChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "base_changestatusbackend");
             // Sized to the row count up front, so adding the rows never grows the list.
             final List<ReportCase> _result = new ArrayList<ReportCase>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -1053,7 +1053,7 @@ public final class ReportCaseDao_Impl implements ReportCaseDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.l();
+            _statement.release();
         }
     }
 
@@ -1063,10 +1063,10 @@ public final class ReportCaseDao_Impl implements ReportCaseDao {
     // is no ORDER BY.
     @Override
     public List<ReportCase> getAllByUUID(final List<UUID> uuid) {
-        StringBuilder _stringBuilder = StringUtil.b();
+        StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT * FROM reportcase WHERE uuid IN(");
         final int _inputSize = uuid.size();
-        StringUtil.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         // The only arguments are the IN placeholders, so the count equals the list size. For
@@ -1087,28 +1087,28 @@ public final class ReportCaseDao_Impl implements ReportCaseDao {
             _argIndex++;
         }
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CursorUtil.e(_cursor, "_id");
-            final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-            final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customerId");
-            final int _cursorIndexOfTitle = CursorUtil.e(_cursor, "title");
-            final int _cursorIndexOfLocation = CursorUtil.e(_cursor, "location");
-            final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-            final int _cursorIndexOfSyncStatus = CursorUtil.e(_cursor, "syncStatus");
-            final int _cursorIndexOfSource = CursorUtil.e(_cursor, "source");
-            final int _cursorIndexOfDatecreated = CursorUtil.e(_cursor, "datecreated");
-            final int _cursorIndexOfDatelastchanged = CursorUtil.e(_cursor, "datelastchanged");
-            final int _cursorIndexOfCaseno = CursorUtil.e(_cursor, "caseno");
-            final int _cursorIndexOfChangestatusbackend = CursorUtil.e(_cursor, "changestatusbackend");
-            final int _cursorIndexOfBaseUuid = CursorUtil.e(_cursor, "base_uuid");
-            final int _cursorIndexOfBaseTitle = CursorUtil.e(_cursor, "base_title");
-            final int _cursorIndexOfBaseDescription = CursorUtil.e(_cursor, "base_description");
-            final int _cursorIndexOfBaseAddress1 = CursorUtil.e(_cursor, "base_address1");
-            final int _cursorIndexOfBaseAddress2 = CursorUtil.e(_cursor, "base_address2");
-            final int _cursorIndexOfBaseZip = CursorUtil.e(_cursor, "base_zip");
-            final int _cursorIndexOfBaseCity = CursorUtil.e(_cursor, "base_city");
-            final int _cursorIndexOfBaseChangestatusbackend = CursorUtil.e(_cursor, "base_changestatusbackend");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+            final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "location");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+            final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+            final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+            final int _cursorIndexOfDatelastchanged = CursorUtil.getColumnIndexOrThrow(_cursor, "datelastchanged");
+            final int _cursorIndexOfCaseno = CursorUtil.getColumnIndexOrThrow(_cursor, "caseno");
+            final int _cursorIndexOfChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "changestatusbackend");
+            final int _cursorIndexOfBaseUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "base_uuid");
+            final int _cursorIndexOfBaseTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "base_title");
+            final int _cursorIndexOfBaseDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "base_description");
+            final int _cursorIndexOfBaseAddress1 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_address1");
+            final int _cursorIndexOfBaseAddress2 = CursorUtil.getColumnIndexOrThrow(_cursor, "base_address2");
+            final int _cursorIndexOfBaseZip = CursorUtil.getColumnIndexOrThrow(_cursor, "base_zip");
+            final int _cursorIndexOfBaseCity = CursorUtil.getColumnIndexOrThrow(_cursor, "base_city");
+            final int _cursorIndexOfBaseChangestatusbackend = CursorUtil.getColumnIndexOrThrow(_cursor, "base_changestatusbackend");
             final List<ReportCase> _result = new ArrayList<ReportCase>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final ReportCase _item_1;
@@ -1212,7 +1212,7 @@ public final class ReportCaseDao_Impl implements ReportCaseDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.l();
+            _statement.release();
         }
     }
 
@@ -1222,10 +1222,10 @@ public final class ReportCaseDao_Impl implements ReportCaseDao {
     public Maybe<List<UUID>> getChangedButSynced() {
         final String _sql = "SELECT uuid FROM reportcase WHERE syncstatus = 0 AND changestatusbackend > 0";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        return Maybe.h(new Callable<List<UUID>>() {
+        return Maybe.fromCallable(new Callable<List<UUID>>() {
             @Override
             public List<UUID> call() throws Exception {
-                final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     final List<UUID> _result = new ArrayList<UUID>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -1253,7 +1253,7 @@ public final class ReportCaseDao_Impl implements ReportCaseDao {
 
             @Override
             protected void finalize() {
-                _statement.l();
+                _statement.release();
             }
         });
     }
@@ -1264,10 +1264,10 @@ public final class ReportCaseDao_Impl implements ReportCaseDao {
     public Single<List<UUID>> getAllUUIDs() {
         final String _sql = "SELECT uuid FROM reportcase";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        return RxRoom.a(new Callable<List<UUID>>() {
+        return RxRoom.createSingle(new Callable<List<UUID>>() {
             @Override
             public List<UUID> call() throws Exception {
-                final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     final List<UUID> _result = new ArrayList<UUID>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -1294,7 +1294,7 @@ public final class ReportCaseDao_Impl implements ReportCaseDao {
 
             @Override
             protected void finalize() {
-                _statement.l();
+                _statement.release();
             }
         });
     }
@@ -1312,23 +1312,23 @@ public final class ReportCaseDao_Impl implements ReportCaseDao {
             return;
         }
         // 999 is the largest number of keys this method binds into one IN list. Larger maps are
-        // handed to RelationUtil.a with this same method as the callback, and nothing more runs in
+        // handed to RelationUtil.recursiveFetchArrayMap with this same method as the callback, and nothing more runs in
         // this call. The callback re-enters here, so every map passed back must be at or below 999
         // keys, or the recursion never reaches the query.
         if (_map.size() > 999) {
-            RelationUtil.a(_map, true, (map) -> {
+            RelationUtil.recursiveFetchArrayMap(_map, true, (map) -> {
                 __fetchRelationshipImageDataAsseTordelinEztoolboxDataSourceLocalEntityImageData(map);
-                return Unit.a;
+                return Unit.INSTANCE;
             });
             return;
         }
-        StringBuilder _stringBuilder = StringUtil.b();
+        StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         // The fixed indexes 0 to 25 below depend on the column order of this SELECT. Adding,
         // removing or moving a column here means renumbering them, or values land in the wrong
         // fields without any error.
         _stringBuilder.append("SELECT `id`,`datecreated`,`datedeleted`,`uuid`,`parent_uuid`,`case_uuid`,`width`,`height`,`sync_status`,`sync_status_img`,`sync_status_overlay`,`url`,`org_url`,`filename`,`filename_overlay`,`type`,`position`,`last_updated`,`image_text`,`s3bucket`,`s3path`,`changestatusbackend`,`rotation`,`tags`,`s3Status`,`s3StatusOverlay` FROM `ImageData` WHERE `parent_uuid` IN (");
         final int _inputSize = __mapKeySet.size();
-        StringUtil.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
@@ -1338,11 +1338,11 @@ public final class ReportCaseDao_Impl implements ReportCaseDao {
             _stmt.bindString(_argIndex, _item);
             _argIndex++;
         }
-        final Cursor _cursor = DBUtil.c(__db, _stmt, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
         try {
             // A result of -1 returns early, leaving every list in _map as it was, which is empty
             // on a first fetch. Callers then see cases with no images rather than a failure.
-            final int _itemKeyIndex = CursorUtil.d(_cursor, "parent_uuid");
+            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "parent_uuid");
             if (_itemKeyIndex == -1) {
                 return;
             }

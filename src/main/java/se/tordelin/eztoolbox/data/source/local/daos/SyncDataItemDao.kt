@@ -6,6 +6,8 @@ import androidx.room.Query
 import kotlinx.coroutines.flow.Flow
 import se.tordelin.eztoolbox.data.source.local.entity.UUIDWithId
 import java.util.UUID
+import se.tordelin.eztoolbox.data.AoLookup
+import se.tordelin.eztoolbox.data.SyncDataItem
 
 /**
  * DAO for sync_data_item. getSkipSyncCaseUuids reads jour_case instead.
@@ -16,11 +18,11 @@ interface SyncDataItemDao {
      * Newest items come first by last_sync_time_id.
      */
     @Query("SELECT * FROM sync_data_item ORDER BY last_sync_time_id DESC")
-    fun getAll(): Flow<MutableList<SyncDataItem?>?>?
+    fun getAll(): Flow<List<SyncDataItem>>
 
     @Query("SELECT id, object_id FROM sync_data_item ORDER BY comment")
-    fun getAoLookup(): LiveData<MutableList<UUIDWithId?>?>?
+    fun getAoLookup(): LiveData<List<AoLookup>>
 
     @Query("SELECT uuid FROM jour_case WHERE deleted IS NULL AND skip_sync = 1 AND customer_responsible= :customerId")
-    suspend fun getSkipSyncCaseUuids(customerId: Int): MutableList<UUID?>?
+    suspend fun getSkipSyncCaseUuids(customerId: Int): List<UUID>
 }

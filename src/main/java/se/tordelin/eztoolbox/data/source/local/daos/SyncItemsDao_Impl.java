@@ -12,10 +12,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.UUID;
 
-import roomutil.CursorUtil;
-import roomutil.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import se.tordelin.eztoolbox.data.source.local.Converters;
 import se.tordelin.eztoolbox.data.source.local.entity.SyncItems;
@@ -83,7 +83,7 @@ public final class SyncItemsDao_Impl implements SyncItemsDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         // If the write throws before this line, endTransaction rolls the change back.
         __db.setTransactionSuccessful();
       } finally {
@@ -107,7 +107,7 @@ public final class SyncItemsDao_Impl implements SyncItemsDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -124,14 +124,14 @@ public final class SyncItemsDao_Impl implements SyncItemsDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfDatecreated = CursorUtil.e(_cursor, "datecreated");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfData = CursorUtil.e(_cursor, "data");
-      final int _cursorIndexOfSyncStatus = CursorUtil.e(_cursor, "syncStatus");
-      final int _cursorIndexOfLevel = CursorUtil.e(_cursor, "level");
-      final int _cursorIndexOfForceSync = CursorUtil.e(_cursor, "forceSync");
-      final int _cursorIndexOfCaseUuid = CursorUtil.e(_cursor, "caseUuid");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+      final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+      final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "level");
+      final int _cursorIndexOfForceSync = CursorUtil.getColumnIndexOrThrow(_cursor, "forceSync");
+      final int _cursorIndexOfCaseUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "caseUuid");
       // Sizing the list from the row count avoids regrowth while filling it.
       final List<SyncItems> _result = new ArrayList<SyncItems>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -197,7 +197,7 @@ public final class SyncItemsDao_Impl implements SyncItemsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.l();
+      _statement.release();
     }
   }
 
@@ -216,14 +216,14 @@ public final class SyncItemsDao_Impl implements SyncItemsDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfDatecreated = CursorUtil.e(_cursor, "datecreated");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfData = CursorUtil.e(_cursor, "data");
-      final int _cursorIndexOfSyncStatus = CursorUtil.e(_cursor, "syncStatus");
-      final int _cursorIndexOfLevel = CursorUtil.e(_cursor, "level");
-      final int _cursorIndexOfForceSync = CursorUtil.e(_cursor, "forceSync");
-      final int _cursorIndexOfCaseUuid = CursorUtil.e(_cursor, "caseUuid");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfDatecreated = CursorUtil.getColumnIndexOrThrow(_cursor, "datecreated");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+      final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+      final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "level");
+      final int _cursorIndexOfForceSync = CursorUtil.getColumnIndexOrThrow(_cursor, "forceSync");
+      final int _cursorIndexOfCaseUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "caseUuid");
       final List<SyncItems> _result = new ArrayList<SyncItems>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final SyncItems _item;
@@ -284,7 +284,7 @@ public final class SyncItemsDao_Impl implements SyncItemsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.l();
+      _statement.release();
     }
   }
 
@@ -305,7 +305,7 @@ public final class SyncItemsDao_Impl implements SyncItemsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.l();
+      _statement.release();
     }
   }
 
@@ -322,7 +322,7 @@ public final class SyncItemsDao_Impl implements SyncItemsDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -345,7 +345,7 @@ public final class SyncItemsDao_Impl implements SyncItemsDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.u();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();

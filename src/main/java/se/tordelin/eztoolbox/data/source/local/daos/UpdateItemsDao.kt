@@ -19,16 +19,16 @@ interface UpdateItemsDao {
     /**
      * The LiveData re-emits whenever this table changes.
      */
-    @Query("Select * from ${EZTConstants.DATABASE.TABLE_UPDATE_DB_ITEMS} where caseUUID = :uuid")
+    @Query("Select * from ${EZTConstants.DATABASE.TABLE_UPDATE_DB_ITEMS} where caseUuid = :uuid")
     fun getAllByCaseUUIDLive(uuid: UUID): LiveData<List<UpdateItems>>
 
-    @Query("Select * from ${EZTConstants.DATABASE.TABLE_UPDATE_DB_ITEMS} where UUID = :uuid")
+    @Query("Select * from ${EZTConstants.DATABASE.TABLE_UPDATE_DB_ITEMS} where uuid = :uuid")
     fun getByUUIDDirect(uuid: UUID): UpdateItems
 
-    @Query("Select * from ${EZTConstants.DATABASE.TABLE_UPDATE_DB_ITEMS} where caseUUID = :caseUuid")
+    @Query("Select * from ${EZTConstants.DATABASE.TABLE_UPDATE_DB_ITEMS} where caseUuid = :caseUuid")
     fun getByCaseUUIDDirect(caseUuid: UUID): List<UpdateItems>
 
-    @Query("DELETE FROM ${EZTConstants.DATABASE.TABLE_UPDATE_DB_ITEMS} WHERE caseUUID = :uuid")
+    @Query("DELETE FROM ${EZTConstants.DATABASE.TABLE_UPDATE_DB_ITEMS} WHERE caseUuid = :uuid")
     fun deleteByCaseUUID(uuid: UUID)
 
     @Query("DELETE FROM ${EZTConstants.DATABASE.TABLE_UPDATE_DB_ITEMS} WHERE uuid IN (:uuid)")
@@ -38,10 +38,10 @@ interface UpdateItemsDao {
     fun checkIfExists(uuid: UUID): Boolean
 
     /**
-     * True when no single row has this uuid, or the stored timestamp is strictly later than date.
-     * An equal timestamp gives false; zero or duplicate rows give true.
+     * True when no single row has this uuid, or the stored datecreated is strictly later than
+     * date. An equal datecreated gives false; zero or duplicate rows give true.
      */
-    @Query("SELECT CASE WHEN (SELECT COUNT(*) FROM ${EZTConstants.DATABASE.TABLE_UPDATE_DB_ITEMS} WHERE uuid = :uuid) = 1 THEN (SELECT CASE WHEN (Select timestamp from ${EZTConstants.DATABASE.TABLE_UPDATE_DB_ITEMS} where uuid = :uuid) > :date THEN 1 ELSE 0 END) else 1 END;")
+    @Query("SELECT CASE WHEN (SELECT COUNT(*) FROM ${EZTConstants.DATABASE.TABLE_UPDATE_DB_ITEMS} WHERE uuid = :uuid) = 1 THEN (SELECT CASE WHEN (Select datecreated from ${EZTConstants.DATABASE.TABLE_UPDATE_DB_ITEMS} where uuid = :uuid) > :date THEN 1 ELSE 0 END) else 1 END;")
     fun isNewer(date: Date, uuid: UUID): Boolean
 
     /**

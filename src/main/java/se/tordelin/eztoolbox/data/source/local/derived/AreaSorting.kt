@@ -13,9 +13,9 @@ data class AreaSorting(
 ) {
 
     /**
-     * Filled by Room after construction with rooms whose caseUUID equals this area's uuid; reading
+     * Filled by Room after construction with rooms whose parentUuid equals this area's uuid; reading
      * before that throws.
      */
-    @Relation(parentColumn = EZTConstants.DATABASE.FIELD_UUID, entityColumn = EZTConstants.DATABASE.FIELD_CASE_UUID)
+    @Relation(parentColumn = EZTConstants.DATABASE.FIELD_UUID, entityColumn = EZTConstants.DATABASE.FIELD_PARENT_UUID)
     lateinit var rooms : List<DocumentationRoom>
 }

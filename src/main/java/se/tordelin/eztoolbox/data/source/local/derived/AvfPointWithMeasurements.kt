@@ -15,7 +15,7 @@ data class AvfPointWithMeasurements(
      * Room fills this with measurements whose measuring point uuid equals this point's uuid.
      */
     @Relation(parentColumn = EZTConstants.DATABASE.FIELD_UUID, entityColumn = EZTConstants.DATABASE.FIELD_MEASURING_POINT_UUID)
-    lateinit var measurement: List<AvfMeasurement>
+    lateinit var measurement: MutableList<AvfMeasurement>
 
     companion object{
         // Builds one mock point with three mock measurements, each linked to the point's uuid and

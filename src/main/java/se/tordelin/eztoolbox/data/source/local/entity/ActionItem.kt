@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.local.entity
 
-import Q3.c_2
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 import java.util.UUID
 import se.tordelin.shareddata.Classes.DiffItem
@@ -33,85 +33,85 @@ class ActionItem {
         const val CONNECTED_ROOM = 2
     }
 
-    @c_2("Uuid")
+    @SerializedName("Uuid")
     @JvmField
     var uuid: UUID? = null
 
-    @c_2("ParentUuid")
+    @SerializedName("ParentUuid")
     var parentUuid: UUID? = null
 
-    @c_2("MasterUuid")
+    @SerializedName("MasterUuid")
     var masterUuid: UUID? = null
 
 
-    @c_2("CaseUuid")
+    @SerializedName("CaseUuid")
     var caseUuid: UUID = UUID(0, 0)
 
 
 
 
-    @c_2("CaseType")
+    @SerializedName("CaseType")
     @JvmField
     var caseType: String? = null
 
-    @c_2("ConnectedTo")
+    @SerializedName("ConnectedTo")
     @JvmField
     var connectedto: Int = 0
 
-    @c_2("Type")
+    @SerializedName("Type")
     @JvmField
     var type: String? = null
 
-    @c_2("Status")
+    @SerializedName("Status")
     @JvmField
     var status: Int = 0
 
-    @c_2("DateFinished")
+    @SerializedName("DateFinished")
     var datefinished: Date? = null
 
-    @c_2("DateCreated")
+    @SerializedName("DateCreated")
     var datecreated: Date? = null
 
-    @c_2("SignFinished")
+    @SerializedName("SignFinished")
     @JvmField
     var signfinished: String? = null
 
-    @c_2("SignCreated")
+    @SerializedName("SignCreated")
     @JvmField
     var signcreated: String? = null
 
-    @c_2("ChangeStatusBackend")
+    @SerializedName("ChangeStatusBackend")
     @JvmField
     var changestatusbackend: Int = 0
 
-    @c_2("Comment")
+    @SerializedName("Comment")
     @JvmField
     var comment: String? = null
 
-    @c_2("DateDeleted")
+    @SerializedName("DateDeleted")
     var datedeleted: Date? = null
 
-    @c_2("SyncStatus")
+    @SerializedName("SyncStatus")
     var syncstatus: Int = 0
 
-    @c_2("DateUpdated")
+    @SerializedName("DateUpdated")
     var dateupdated: Date? = null
 
-    @c_2("SignUpdated")
+    @SerializedName("SignUpdated")
     @JvmField
     var signupdated: String? = null
 
-    @c_2("Description")
+    @SerializedName("Description")
     @JvmField
     var description: String? = null
 
     var id : Int = 0
 
-    @c_2("Header")
+    @SerializedName("Header")
     @JvmField
     var header: String? = null
 
-    @c_2("Title")
+    @SerializedName("Title")
     @JvmField
     var title: String? = null
 

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.local.entity
 
-import Q3.c_2
+import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 /**
@@ -9,25 +9,25 @@ import java.util.UUID
  */
 open class ActionTemplate(header: String?, title: String?) {
 
-    @c_2("Uuid")
+    @SerializedName("Uuid")
     var uuid: UUID? = null
 
-    @c_2("Header")
+    @SerializedName("Header")
     var header: String? = header
 
-    @c_2("Title")
+    @SerializedName("Title")
     var title: String? = title
 
-    @c_2("Level")
+    @SerializedName("Level")
     var level: String? = null
 
-    @c_2("Type")
+    @SerializedName("Type")
     var type: String? = null
 
-    @c_2("SortOrder")
+    @SerializedName("SortOrder")
     var sortorder : Int? = null
 
-    @c_2("Executor")
+    @SerializedName("Executor")
     var executor : String? = null
 
     var id : Int = 0

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.local.entity
 
-import Q3.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 import java.util.UUID
 

@@ -13,7 +13,7 @@ import se.tordelin.shareddata.Classes.DiffRow
 import se.tordelin.shareddata.Classes.DoNotStrip
 
 /**
- * Deleting a ClaimMetaEntity removes its areas, and changing its Uuid rewrites CaseUuid here; the
+ * Deleting a DocumentationCase removes its areas, and changing its Uuid rewrites CaseUuid here; the
  * index on CaseUuid serves those cascades.
  */
 @DoNotStrip
@@ -21,7 +21,7 @@ import se.tordelin.shareddata.Classes.DoNotStrip
     tableName = "RegistredAreas",
     foreignKeys = [
         ForeignKey(
-            entity = ClaimMetaEntity::class,
+            entity = DocumentationCase::class,
             parentColumns = ["Uuid"],
             childColumns = ["CaseUuid"],
             onUpdate = ForeignKey.CASCADE,

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.local.entity
 
-import Q3.c_2
+import com.google.gson.annotations.SerializedName
 
 import java.util.Date
 import java.util.UUID
@@ -11,43 +11,43 @@ import se.tordelin.shareddata.Classes.DoNotStrip
 
 @DoNotStrip
 data class DamageDetailsConstruction(
-    @c_2("Uuid")
+    @SerializedName("Uuid")
     var uuid: UUID,
-    @c_2("ParentUuid")
+    @SerializedName("ParentUuid")
     var parentUuid: UUID,
-    @c_2("CaseUuid")
+    @SerializedName("CaseUuid")
     val caseUuid: UUID,
-    @c_2("Title")
+    @SerializedName("Title")
     var title: String,
-    @c_2("SortOrder")
+    @SerializedName("SortOrder")
     var sortOrder: Int,
-    @c_2("Material")
+    @SerializedName("Material")
     var material: String = "",
-    @c_2("Action")
+    @SerializedName("Action")
     var action: String = "",
-    @c_2("Comment")
+    @SerializedName("Comment")
     var comment: String = "",
-    @c_2("AmountValue")
+    @SerializedName("AmountValue")
     var amountValue: Double = -1.0,
-    @c_2("AmountString")
+    @SerializedName("AmountString")
     var amountString: String = "Allt",
-    @c_2("DateDeleted")
+    @SerializedName("DateDeleted")
     var dateDeleted: Date? = null,
-    @c_2("Amount")
+    @SerializedName("Amount")
     var amount: DamageDetailsAmountArea = DamageDetailsAmountArea(0, 0.0, 0.0),
-    @c_2("Status")
+    @SerializedName("Status")
     var status: Int = 0,
-    @c_2("ChangeStatusBackend")
+    @SerializedName("ChangeStatusBackend")
     var changeStatusBackend: Int = 0,
     ) {
     // Not part of the constructor, so excluded from equals, hashCode, toString and copy
-    @c_2("SyncStatus")
+    @SerializedName("SyncStatus")
     var syncStatus: Int = 1
 
     /**
      * Also outside the constructor, and mergeDiff copies it from any matching remote.
      */
-    @c_2("Changelog")
+    @SerializedName("Changelog")
     var changelog: String = ""
 
     @Suppress("DuplicatedCode")

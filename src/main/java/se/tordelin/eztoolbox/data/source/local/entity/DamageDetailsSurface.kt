@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.local.entity
 
-import Q3.c_2
+import com.google.gson.annotations.SerializedName
 import se.tordelin.shareddata.Classes.DoNotStrip
 import java.util.UUID
 
@@ -10,14 +10,14 @@ import java.util.UUID
  */
 @DoNotStrip
 data class DamageDetailsSurface(
-    @c_2("Uuid") val uuid: UUID,
-    @c_2("Material") var material: String = "",
-    @c_2("Year") var year: String = "",
-    @c_2("Action") var action: String = "",
-    @c_2("Comment") var comment: String = "",
-    @c_2("AmountValue") var amountValue: Double = -1.0,
-    @c_2("AmountString") var amountString: String = "Allt",
-    @c_2("Amount") var amount: DamageDetailsAmountArea = DamageDetailsAmountArea(0, 0.0, 0.0),
-    @c_2("Status") var status: Int = 0,
-    @c_2("ChangeStatusBackend") var changeStatusBackend: Int = 0
+    @SerializedName("Uuid") val uuid: UUID,
+    @SerializedName("Material") var material: String = "",
+    @SerializedName("Year") var year: String = "",
+    @SerializedName("Action") var action: String = "",
+    @SerializedName("Comment") var comment: String = "",
+    @SerializedName("AmountValue") var amountValue: Double = -1.0,
+    @SerializedName("AmountString") var amountString: String = "Allt",
+    @SerializedName("Amount") var amount: DamageDetailsAmountArea = DamageDetailsAmountArea(0, 0.0, 0.0),
+    @SerializedName("Status") var status: Int = 0,
+    @SerializedName("ChangeStatusBackend") var changeStatusBackend: Int = 0
 )

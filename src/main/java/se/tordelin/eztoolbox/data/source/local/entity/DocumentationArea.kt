@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.local.entity
 
-import Q3.FieldName
+import com.google.gson.annotations.SerializedName
 import se.tordelin.shareddata.Classes.DiffItem
 import se.tordelin.shareddata.Classes.DiffRow
 import java.util.Date
@@ -11,12 +11,12 @@ import java.util.UUID
  * generated equals, hashCode, copy and toString.
  */
 data class DocumentationArea (
-        @FieldName(value = "Uuid")
+        @SerializedName(value = "Uuid")
         val uuid: UUID,
-        @FieldName(value = "ParentUuid")
+        @SerializedName(value = "ParentUuid")
         val parentUuid: UUID,
 
-        @FieldName(value = "Title")
+        @SerializedName(value = "Title")
         var title: String = "Yta 1"
 ) {
         /**
@@ -24,67 +24,67 @@ data class DocumentationArea (
          * parentUuid and title compare equal even when these differ, and copy() resets all of them
          * to the defaults below.
          */
-        @FieldName(value = "ChangeStatusBackend")
+        @SerializedName(value = "ChangeStatusBackend")
         var changeStatusBackend: Int = 0
-        @FieldName(value = "DateDeleted")
+        @SerializedName(value = "DateDeleted")
         var datedeleted: Date? = null
-        @FieldName(value = "MoistureDone")
+        @SerializedName(value = "MoistureDone")
         var moistureDone: Boolean = false
-        @FieldName(value = "MoistureDryTime")
+        @SerializedName(value = "MoistureDryTime")
         var moistureDryTime: Boolean = false
-        @FieldName(value = "MoistureDryTimeWeeks")
+        @SerializedName(value = "MoistureDryTimeWeeks")
         var moistureDryTimeWeeks: Int = 0
-        @FieldName(value = "MoistureEndDate")
+        @SerializedName(value = "MoistureEndDate")
         var moistureEndDate: Date? = null
-        @FieldName(value = "MoistureRemote")
+        @SerializedName(value = "MoistureRemote")
         var moistureRemote: Boolean = false
-        @FieldName(value = "MoistureRemoteClose")
+        @SerializedName(value = "MoistureRemoteClose")
         var moistureRemoteClose: Boolean = false
-        @FieldName(value = "MoistureRemoteId")
+        @SerializedName(value = "MoistureRemoteId")
         var moistureRemoteId: Int = 0
-        @FieldName(value = "MoistureStartDate")
+        @SerializedName(value = "MoistureStartDate")
         var moistureStartDate: Date? = null
-        @FieldName(value = "MoistureStarted")
+        @SerializedName(value = "MoistureStarted")
         var moistureStarted: Boolean = false
-        @FieldName(value = "ShowDrawingTemplateText")
+        @SerializedName(value = "ShowDrawingTemplateText")
         var showDrawingTemplateText: Boolean = false
-        @FieldName(value = "ShowLargeImage")
+        @SerializedName(value = "ShowLargeImage")
         var showLargeImage: Boolean = false
-        @FieldName(value = "UseInternalDrawing")
+        @SerializedName(value = "UseInternalDrawing")
         var useInternalDrawing: Boolean = false
-        @FieldName(value = "Comment")
+        @SerializedName(value = "Comment")
         var comment: String = ""
-        @FieldName(value = "DateCreated")
+        @SerializedName(value = "DateCreated")
         var datecreated: Date? = java.util.Date()
-        @FieldName(value = "DateUpdated")
+        @SerializedName(value = "DateUpdated")
         var datelastchanged: Date? = java.util.Date()
-        @FieldName(value = "ActionSuggestion")
+        @SerializedName(value = "ActionSuggestion")
         var actionSuggestion: String = ""
-        @FieldName(value = "SortOrder")
+        @SerializedName(value = "SortOrder")
         var sortOrder: Int = 1
-        @FieldName(value = "DrawingSize")
+        @SerializedName(value = "DrawingSize")
         var drawingSize: Int = 10
-        @FieldName(value = "IndicationMaterial")
+        @SerializedName(value = "IndicationMaterial")
         var indicationMaterial: String = ""
-        @FieldName(value = "IndicationHigh")
+        @SerializedName(value = "IndicationHigh")
         var indicationHigh: String = ""
-        @FieldName(value = "IndicationLow")
+        @SerializedName(value = "IndicationLow")
         var indicationLow: String = ""
-        @FieldName(value = "MoistureComment")
+        @SerializedName(value = "MoistureComment")
         var moistureComment: String = ""
-        @FieldName(value = "MoistureAction")
+        @SerializedName(value = "MoistureAction")
         var moistureAction: String = ""
-        @FieldName(value = "MoistureMark")
+        @SerializedName(value = "MoistureMark")
         var moistureMark: String = ""
-        @FieldName(value = "MoistureDoneReason")
+        @SerializedName(value = "MoistureDoneReason")
         var moistureDoneReason: String = ""
-        @FieldName(value = "MoistureRemoteDryLevel")
+        @SerializedName(value = "MoistureRemoteDryLevel")
         var moistureRemoteDryLevel: Int = 85
 
-        @FieldName(value = "SyncStatus")
+        @SerializedName(value = "SyncStatus")
         var syncStatus: Int = 1
 
-        @FieldName(value = "Changelog")
+        @SerializedName(value = "Changelog")
         var changelog:String = ""
 
     companion object {

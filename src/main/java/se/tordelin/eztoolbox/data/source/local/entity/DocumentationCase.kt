@@ -14,7 +14,7 @@ import se.tordelin.shareddata.Classes.DiffItem
 import se.tordelin.shareddata.Classes.DiffRow
 import se.tordelin.shareddata.db.BaseCase
 
-@Entity(tableName = DocumentationCaseDao.TABLENAME)
+@Entity(tableName = "DocumentationCase")
 data class DocumentationCase(
     @PrimaryKey
     @SerializedName("Uuid")

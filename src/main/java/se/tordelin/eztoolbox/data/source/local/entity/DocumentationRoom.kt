@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.local.entity
 
-import Q3.c_2
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 import java.util.UUID
 import se.tordelin.shareddata.Classes.DiffItem
@@ -13,59 +13,59 @@ import se.tordelin.shareddata.db.BaseRoom
  * fields still compare equal.
  */
 data class DocumentationRoom(
-    @c_2("Uuid")
+    @SerializedName("Uuid")
     val uuid: UUID,
 
-    @c_2("ParentUuid")
+    @SerializedName("ParentUuid")
     val parentUuid: UUID,
 
-    @c_2("CaseUuid")
+    @SerializedName("CaseUuid")
     val caseUuid: UUID,
 ) {
 
-    @c_2("BaseRoom")
+    @SerializedName("BaseRoom")
     var baseRoom: BaseRoom = BaseRoom()
 
-    @c_2("DateDeleted")
+    @SerializedName("DateDeleted")
     var datedeleted: Date? = null
 
-    @c_2("SortOrder")
+    @SerializedName("SortOrder")
     var sortOrder: Int = 1
 
-    @c_2("Comment")
+    @SerializedName("Comment")
     var comment: String = ""
 
-    @c_2("ActionSuggestion")
+    @SerializedName("ActionSuggestion")
     var actionSuggestion: String = ""
 
-    @c_2("CarpentryList")
+    @SerializedName("CarpentryList")
     var carpentryList: MutableList<RoomCarpentry> = mutableListOf()
 
-    @c_2("Position")
+    @SerializedName("Position")
     var position: DocumentationRoomPosition = DocumentationRoomPosition(0, 0, 0, true)
 
-    @c_2("SyncStatus")
+    @SerializedName("SyncStatus")
     var syncStatus: Int = 1
 
-    @c_2("Changelog")
+    @SerializedName("Changelog")
     var changelog: String = ""
 
-    @c_2("HasLosore")
+    @SerializedName("HasLosore")
     var hasLosore: Boolean? = null
 
-    @c_2("LosoreUrgent")
+    @SerializedName("LosoreUrgent")
     var losoreUrgent: Boolean? = null
 
-    @c_2("LosoreComment")
+    @SerializedName("LosoreComment")
     var losoreComment: String? = null
 
-    @c_2("DamageGrade")
+    @SerializedName("DamageGrade")
     var damageGrade: Int? = null
 
-    @c_2("FurnitureGrade")
+    @SerializedName("FurnitureGrade")
     var furnitureGrade: Int? = null
 
-    @c_2("ChangeStatusBackend")
+    @SerializedName("ChangeStatusBackend")
     var changeStatusBackend: Int = 0
 
     /**

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.local.entity;
 
-import Q3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
@@ -21,40 +21,36 @@ public class FeatureCaseMissingData {
     public static final int STATUS_FAILED = 1;
     public static final int STATUS_ERROR = 99;
 
-    /**
-     * This table's key column is "_id", not "id" as in the other entities, so queries must use
-     * that name.
-     */
     @PrimaryKey(autoGenerate = true)
-    @ColumnInfo(name = "_id")
+    @ColumnInfo(name = "id")
     public int id;
 
-    @c_2("Uuid")
+    @SerializedName("Uuid")
     @ColumnInfo(name = "uuid")
     public UUID uuid;
 
-    @c_2("Retries")
+    @SerializedName("Retries")
     @ColumnInfo(name = "retries")
     public int retries;
 
-    @c_2("Date")
+    @SerializedName("Date")
     @ColumnInfo(name = "date")
     public Date date;
 
-    @c_2("NOTUSED_Type")
+    @SerializedName("NOTUSED_Type")
     @ColumnInfo(name = "type")
     public int type;
 
-    @c_2("CaseType")
-    @ColumnInfo(name = "casetype")
+    @SerializedName("CaseType")
+    @ColumnInfo(name = "caseType")
     public String caseType;
 
-    @c_2("Status")
+    @SerializedName("Status")
     @ColumnInfo(name = "status")
     public int status;
 
-    @c_2("CaseUuid")
-    @ColumnInfo(name = "caseuuid")
+    @SerializedName("CaseUuid")
+    @ColumnInfo(name = "case_uuid")
     public UUID caseUuid;
 
     public FeatureCaseMissingData() {

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.local.entity
 
-import Q3.c_2 as Param
+import com.google.gson.annotations.SerializedName as Param
 import java.util.Date
 import java.util.UUID
 import se.tordelin.shareddata.annotations.DiffIgnore

@@ -16,29 +16,29 @@ class ProductionData {
     fun diff(remote: ProductionData): List<DiffRow> {
         val list = mutableListOf<DiffRow>()
         if (this.title != remote.title) {
-            list.add(DiffItem.toDiffRow(oldValue = this.title, newValue = remote.title, field = "title", description = "Titel"))
+            list.add(DiffItem.toDiffRow(local = this.title, remote = remote.title, field = "title", name = "Titel"))
         }
 
         if (this.unit != remote.unit) {
-            list.add(DiffItem.toDiffRow(oldValue = this.unit, newValue = remote.unit, field = "unit", description = "Enhet"))
+            list.add(DiffItem.toDiffRow(local = this.unit, remote = remote.unit, field = "unit", name = "Enhet"))
         }
 
         // Doubles are compared exactly, so a local 0.30000000000000004 against a remote 0.3 still
         // produces a row.
         if (this.amount != remote.amount) {
-            list.add(DiffItem.toDiffRow(oldValue = this.amount, newValue = remote.amount, field = "amount", description = "Mängd"))
+            list.add(DiffItem.toDiffRow(local = this.amount, remote = remote.amount, field = "amount", name = "Mängd"))
         }
 
         if (this.deleted != remote.deleted) {
-            list.add(DiffItem.toDiffRow(oldValue = this.deleted, newValue = remote.deleted, field = "deleted", description = "Borttagen"))
+            list.add(DiffItem.toDiffRow(local = this.deleted, remote = remote.deleted, field = "deleted", name = "Borttagen"))
         }
 
         if (this.deletedby != remote.deletedby) {
-            list.add(DiffItem.toDiffRow(oldValue = this.deletedby, newValue = remote.deletedby, field = "deletedby", description = "Borttagen av"))
+            list.add(DiffItem.toDiffRow(local = this.deletedby, remote = remote.deletedby, field = "deletedby", name = "Borttagen av"))
         }
 
         if (this.signature != remote.signature) {
-            list.add(DiffItem.toDiffRow(oldValue = this.signature, newValue = remote.signature, field = "signature", description = "Signatur"))
+            list.add(DiffItem.toDiffRow(local = this.signature, remote = remote.signature, field = "signature", name = "Signatur"))
         }
 
         return list

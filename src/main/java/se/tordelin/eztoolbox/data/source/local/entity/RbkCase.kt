@@ -21,78 +21,78 @@ class RbkCase {
         // The field key must equal a branch in mergeDiff, or an accepted row for it is silently
         // dropped. The description is only a label.
         if (this.title != remote.title) {
-            list.add(DiffItem.toDiffRow(oldValue = this.title, newValue = remote.title, field = "title", description = "Titel"))
+            list.add(DiffItem.toDiffRow(local = this.title, remote = remote.title, field = "title", name = "Titel"))
         }
 
         if (this.description != remote.description) {
-            list.add(DiffItem.toDiffRow(oldValue = this.description, newValue = remote.description, field = "description", description = "Beskrivning"))
+            list.add(DiffItem.toDiffRow(local = this.description, remote = remote.description, field = "description", name = "Beskrivning"))
         }
 
         if (this.f12comment != remote.f12comment) {
-            list.add(DiffItem.toDiffRow(oldValue = this.f12comment, newValue = remote.f12comment, field = "f12comment", description = "Slutkommentar"))
+            list.add(DiffItem.toDiffRow(local = this.f12comment, remote = remote.f12comment, field = "f12comment", name = "Slutkommentar"))
         }
 
         if (this.result != remote.result) {
-            list.add(DiffItem.toDiffRow(oldValue = this.result, newValue = remote.result, field = "result", description = "Resultat"))
+            list.add(DiffItem.toDiffRow(local = this.result, remote = remote.result, field = "result", name = "Resultat"))
         }
 
         if (this.caseno != remote.caseno) {
-            list.add(DiffItem.toDiffRow(oldValue = this.caseno, newValue = remote.caseno, field = "caseno", description = "Ärendenr"))
+            list.add(DiffItem.toDiffRow(local = this.caseno, remote = remote.caseno, field = "caseno", name = "Ärendenr"))
         }
 
         if (this.clientname != remote.clientname) {
-            list.add(DiffItem.toDiffRow(oldValue = this.clientname, newValue = remote.clientname, field = "clientname", description = "Kund"))
+            list.add(DiffItem.toDiffRow(local = this.clientname, remote = remote.clientname, field = "clientname", name = "Kund"))
         }
 
         // Many string fields default to "" but are nullable, so a local "" against a remote null
         // is reported as a change.
         if (this.clientaddress1 != remote.clientaddress1) {
-            list.add(DiffItem.toDiffRow(oldValue = this.clientaddress1, newValue = remote.clientaddress1, field = "clientaddress1", description = "Kund adress"))
+            list.add(DiffItem.toDiffRow(local = this.clientaddress1, remote = remote.clientaddress1, field = "clientaddress1", name = "Kund adress"))
         }
 
         if (this.clientaddress2 != remote.clientaddress2) {
-            list.add(DiffItem.toDiffRow(oldValue = this.clientaddress2, newValue = remote.clientaddress2, field = "clientaddress2", description = "Kund adress 2"))
+            list.add(DiffItem.toDiffRow(local = this.clientaddress2, remote = remote.clientaddress2, field = "clientaddress2", name = "Kund adress 2"))
         }
 
         if (this.clientzipcode != remote.clientzipcode) {
-            list.add(DiffItem.toDiffRow(oldValue = this.clientzipcode, newValue = remote.clientzipcode, field = "clientzipcode", description = "Kund postnr"))
+            list.add(DiffItem.toDiffRow(local = this.clientzipcode, remote = remote.clientzipcode, field = "clientzipcode", name = "Kund postnr"))
         }
 
         if (this.clientphone1 != remote.clientphone1) {
-            list.add(DiffItem.toDiffRow(oldValue = this.clientphone1, newValue = remote.clientphone1, field = "clientphone1", description = "Kund tel"))
+            list.add(DiffItem.toDiffRow(local = this.clientphone1, remote = remote.clientphone1, field = "clientphone1", name = "Kund tel"))
         }
 
         if (this.clientphone2 != remote.clientphone2) {
-            list.add(DiffItem.toDiffRow(oldValue = this.clientphone2, newValue = remote.clientphone2, field = "clientphone2", description = "Kund tel 2"))
+            list.add(DiffItem.toDiffRow(local = this.clientphone2, remote = remote.clientphone2, field = "clientphone2", name = "Kund tel 2"))
         }
 
         if (this.clientemail != remote.clientemail) {
-            list.add(DiffItem.toDiffRow(oldValue = this.clientemail, newValue = remote.clientemail, field = "clientemail", description = "Kund epost"))
+            list.add(DiffItem.toDiffRow(local = this.clientemail, remote = remote.clientemail, field = "clientemail", name = "Kund epost"))
         }
 
         if (this.clientcity != remote.clientcity) {
-            list.add(DiffItem.toDiffRow(oldValue = this.clientcity, newValue = remote.clientcity, field = "clientcity", description = "Kund ort"))
+            list.add(DiffItem.toDiffRow(local = this.clientcity, remote = remote.clientcity, field = "clientcity", name = "Kund ort"))
         }
 
         if (this.clientcaseid != remote.clientcaseid) {
-            list.add(DiffItem.toDiffRow(oldValue = this.clientcaseid, newValue = remote.clientcaseid, field = "clientcaseid", description = "Kund ref"))
+            list.add(DiffItem.toDiffRow(local = this.clientcaseid, remote = remote.clientcaseid, field = "clientcaseid", name = "Kund ref"))
         }
 
         if (this.nextaction != remote.nextaction) {
-            list.add(DiffItem.toDiffRow(oldValue = this.nextaction, newValue = remote.nextaction, field = "nextaction", description = "Nästa åtgärd"))
+            list.add(DiffItem.toDiffRow(local = this.nextaction, remote = remote.nextaction, field = "nextaction", name = "Nästa åtgärd"))
         }
 
         // Date equality compares millisecond time, so two dates a millisecond apart still differ.
         if (this.nextactiondate != remote.nextactiondate) {
-            list.add(DiffItem.toDiffRow(oldValue = this.nextactiondate, newValue = remote.nextactiondate, field = "nextactiondate", description = "Datum nästa åtgärd"))
+            list.add(DiffItem.toDiffRow(local = this.nextactiondate, remote = remote.nextactiondate, field = "nextactiondate", name = "Datum nästa åtgärd"))
         }
 
         if (this.signname != remote.signname) {
-            list.add(DiffItem.toDiffRow(oldValue = this.signname, newValue = remote.signname, field = "signname", description = "Signatur namn"))
+            list.add(DiffItem.toDiffRow(local = this.signname, remote = remote.signname, field = "signname", name = "Signatur namn"))
         }
 
         if (this.signid != remote.signid) {
-            list.add(DiffItem.toDiffRow(oldValue = this.signid, newValue = remote.signid, field = "signid", description = "Signatur personnr"))
+            list.add(DiffItem.toDiffRow(local = this.signid, remote = remote.signid, field = "signid", name = "Signatur personnr"))
         }
 
         return list

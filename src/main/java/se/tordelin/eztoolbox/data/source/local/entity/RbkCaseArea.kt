@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.local.entity
 
-import Q3.c_2
+import com.google.gson.annotations.SerializedName
 
 import java.util.Date
 import java.util.UUID
@@ -17,148 +17,148 @@ import se.tordelin.shareddata.annotations.DiffName
 class RbkCaseArea {
     var id: Long = 0
 
-    @c_2("Uuid")
+    @SerializedName("Uuid")
     @JvmField
     var uuid: UUID? = null
 
-    @c_2("ParentUuid")
+    @SerializedName("ParentUuid")
     @JvmField
     var parentUuid: UUID? = null
 
-    @c_2("DateCreated")
+    @SerializedName("DateCreated")
     var datecreated: Date? = null
 
 
-    @c_2("DateDeleted")
+    @SerializedName("DateDeleted")
     var datedeleted: Date? = null
 
-    @c_2("Title")
+    @SerializedName("Title")
     @JvmField
     var title: String? = null
 
-    @c_2("Description")
+    @SerializedName("Description")
     @JvmField
     var description: String? = null
 
-    @c_2("Status")
+    @SerializedName("Status")
     var status: Int = 0
 
-    @c_2("SyncStatus")
+    @SerializedName("SyncStatus")
     var syncstatus: Int = 0
 
-    @c_2("Source")
+    @SerializedName("Source")
     var source: String? = null
 
-    @c_2("ChangeStatusBackend")
+    @SerializedName("ChangeStatusBackend")
     @DiffIgnore()
     @JvmField
     var changestatusbackend: Int = 0
 
 
-    @c_2("DateLastChanged")
+    @SerializedName("DateLastChanged")
     var datelastchanged: Date? = null
 
-    @c_2("Q1")
+    @SerializedName("Q1")
     @JvmField
     var q1: String? = null
 
-    @c_2("2")
+    @SerializedName("2")
     @JvmField
     var q2: String? = null
 
 
-    @c_2("Q3")
+    @SerializedName("Q3")
     @JvmField
     var q3: String? = null
 
-    @c_2("Q4")
+    @SerializedName("Q4")
     @JvmField
     var q4: String? = null
 
-    @c_2("Q5")
+    @SerializedName("Q5")
     @JvmField
     var q5: String? = null
 
-    @c_2("Q6")
+    @SerializedName("Q6")
     @JvmField
     var q6: String? = null
 
-    @c_2("Q7")
+    @SerializedName("Q7")
     @JvmField
     var q7: Date? = null
 
 
-    @c_2("Q8")
+    @SerializedName("Q8")
     @JvmField
     var q8: String? = null
 
-    @c_2("Q11")
+    @SerializedName("Q11")
     @JvmField
     var q11: String? = null
 
-    @c_2("Q12")
+    @SerializedName("Q12")
     @JvmField
     var q12: String? = null
 
-    @c_2("Q13")
+    @SerializedName("Q13")
     @JvmField
     var q13: String? = null
 
-    @c_2("Q14")
+    @SerializedName("Q14")
     @JvmField
     var q14: Date? = null
 
-    @c_2("Q15")
+    @SerializedName("Q15")
     @JvmField
     var q15: Date? = null
 
-    @c_2("Q16")
+    @SerializedName("Q16")
     @JvmField
     var q16: String? = null
 
-    @c_2("ConcreteThickness")
+    @SerializedName("ConcreteThickness")
     @JvmField
     var concretethickness: Double = 0.0
 
-    @c_2("Vct")
+    @SerializedName("Vct")
     @JvmField
     var vct: Double = 0.0
 
-    @c_2("SingleSided")
+    @SerializedName("SingleSided")
     @JvmField
     var singlesided: Boolean = false
 
-    @c_2("Q17")
+    @SerializedName("Q17")
     @JvmField
     var q17: String? = null
 
-    @c_2("Q18")
+    @SerializedName("Q18")
     @JvmField
     var q18: Date? = null
 
-    @c_2("Q19")
+    @SerializedName("Q19")
     @JvmField
     var q19: Date? = null
 
-    @c_2("Q20")
+    @SerializedName("Q20")
     @JvmField
     var q20: String? = null
 
-    @c_2("Q21")
+    @SerializedName("Q21")
     @JvmField
     var q21: String? = null
 
-    @c_2("F3Comment")
+    @SerializedName("F3Comment")
     @JvmField
     var f3comment: String? = ""
 
-    @c_2("F5Comment")
+    @SerializedName("F5Comment")
     @DiffName(name = "Mätprotokoll kommentar")
     @JvmField
     var f5comment: String? = ""
 
 
-    @c_2("F12Comment")
+    @SerializedName("F12Comment")
     @DiffName(name = "Sammanställning övrigt")
     @JvmField
     var f12comment: String? = ""

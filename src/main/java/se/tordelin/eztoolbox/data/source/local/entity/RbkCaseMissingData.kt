@@ -1,35 +1,35 @@
 package se.tordelin.eztoolbox.data.source.local.entity
 
-import Q3.c_2
+import com.google.gson.annotations.SerializedName
 
 import java.util.Date
 import java.util.UUID
 
 class RbkCaseMissingData {
-    @c_2("Uuid")
+    @SerializedName("Uuid")
     @JvmField
     var uuid: UUID = UUID(0,0)
 
-    @c_2("CaseUuid")
+    @SerializedName("CaseUuid")
     @JvmField
     var caseUuid: UUID? = null
 
-    @c_2("Type")
+    @SerializedName("Type")
     @JvmField
     var type: Int = 0
 
-    @c_2("Status")
+    @SerializedName("Status")
     @JvmField
     var status: Int = 0
 
-    @c_2("Date")
+    @SerializedName("Date")
     @JvmField
     var date: Date? = null
 
 
     @JvmField
     var id:Int  = 0
-    @c_2("Retries")
+    @SerializedName("Retries")
     @JvmField
     var retries: Int = 0
 
@@ -67,8 +67,8 @@ class RbkCaseMissingData {
         fun RbkCaseMissingData.asMissingData():MissingData {
             return MissingData(
                     uuid = this.uuid,
-                    caseuuid = this.caseUuid!!,
-                    entity = typeToEntity(this.type)
+                    caseUuid = this.caseUuid!!,
+                    entityType = typeToEntity(this.type)
                     )
         }
     }

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.local.entity
 
-import Q3.c_2
+import com.google.gson.annotations.SerializedName
 import se.tordelin.shareddata.Classes.DiffItem
 import se.tordelin.shareddata.Classes.DiffRow
 import java.util.Date
@@ -13,35 +13,35 @@ import java.util.UUID
 class RbkMeasurement {
     var id: Long = 0
 
-    @c_2("Uuid")
+    @SerializedName("Uuid")
     @JvmField
     var uuid: UUID? = null
 
-    @c_2("ParentUuid")
+    @SerializedName("ParentUuid")
     @JvmField
     var parentUuid: UUID? = null
 
-    @c_2("CaseUuid")
+    @SerializedName("CaseUuid")
     @JvmField
     var caseUuid: UUID? = null
 
-    @c_2("Title")
+    @SerializedName("Title")
     @JvmField
     var title: String? = null
 
-    @c_2("DateDrilled")
+    @SerializedName("DateDrilled")
     @JvmField
     var datedrilled: Date? = null
 
-    @c_2("DateInstalled")
+    @SerializedName("DateInstalled")
     @JvmField
     var dateinstalled: Date? = null
 
-    @c_2("DateMeasured")
+    @SerializedName("DateMeasured")
     @JvmField
     var datemeasured: Date? = null
 
-    @c_2("Placement")
+    @SerializedName("Placement")
     @JvmField
     var placement: String? = null                 //Specificering av placering
 
@@ -49,81 +49,81 @@ class RbkMeasurement {
      * Depths and thickness default to 0 rather than null, so an unset value and a real 0 look the
      * same to diff.
      */
-    @c_2("CorrectDepth")
+    @SerializedName("CorrectDepth")
     @JvmField
     var correctdepth: Int = 0                     //Korrekt borrdjup
 
-    @c_2("MeasuredDepth")
+    @SerializedName("MeasuredDepth")
     @JvmField
     var measureddepth: Int = 0                    //Uppmätt borrdjup
 
-    @c_2("ConcreteThickness")
+    @SerializedName("ConcreteThickness")
     @JvmField
     var concretethickness: Int = 0                //Betongtjocklek
 
-    @c_2("Vct")
+    @SerializedName("Vct")
     @JvmField
     var vct: Double? = null
 
-    @c_2("ControlSeal")
+    @SerializedName("ControlSeal")
     @JvmField
     var controlseal: Boolean? = null              //Täthet kontrollerad
 
-    @c_2("RfTarget")
+    @SerializedName("RfTarget")
     @JvmField
     var rftarget: Double? = null                  //Målvärde RF
 
-    @c_2("RfMeasured")
+    @SerializedName("RfMeasured")
     @JvmField
     var rfmeasured: Double? = null                //Uppmätt RF
 
-    @c_2("CorrCapacity")
+    @SerializedName("CorrCapacity")
     var corrcapacity: Double? = null              //Korrigerad
 
-    @c_2("MeasuredTemp")
+    @SerializedName("MeasuredTemp")
     @JvmField
     var measuredtemp: Double? = null              //Uppmätt temperatur
 
-    @c_2("RfResult")
+    @SerializedName("RfResult")
     var rfresult: Double? = null                  //RF-resultat
 
-    @c_2("CorrTemp")
+    @SerializedName("CorrTemp")
     var corrtemp: Double? = null                  //Temperaturkorrigerad
 
-    @c_2("Uncertainty")
+    @SerializedName("Uncertainty")
     var uncertainty: Double? = null               //Osäkerhet
 
-    @c_2("RfCalibrated")
+    @SerializedName("RfCalibrated")
     var rfcalibrated: Double? = null              //RF Kalibrerad
 
-    @c_2("Comment")
+    @SerializedName("Comment")
     @JvmField
     var comment: String? = null                   //Kommentar
 
-    @c_2("DateCreated")
+    @SerializedName("DateCreated")
     var datecreated: Date? = null                 //Datum skapad
 
-    @c_2("DateLastChanged")
+    @SerializedName("DateLastChanged")
     var datelastchanged: Date? = null             //Datum senast uppdaterad
 
-    @c_2("DateDeleted")
+    @SerializedName("DateDeleted")
     var datedeleted: Date? = null               //Datum borttagen
 
-    @c_2("SensorUuid")
+    @SerializedName("SensorUuid")
     @JvmField
     var sensoruuid: UUID? = null
 
-    @c_2("Source")
+    @SerializedName("Source")
     var source: String? = null                //Varifrån kommer denna data
 
-    @c_2("Status")
+    @SerializedName("Status")
     var status: Int = 0
 
-    @c_2("ChangeStatusBackend")
+    @SerializedName("ChangeStatusBackend")
     @JvmField
     var changestatusbackend: Int = 0
 
-    @c_2("SyncStatus")
+    @SerializedName("SyncStatus")
     var syncStatus: Int = 0
 
     /**

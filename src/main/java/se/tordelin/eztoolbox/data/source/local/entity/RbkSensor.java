@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.local.entity;
 
-import Q3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
@@ -20,31 +20,31 @@ public class RbkSensor {
     @PrimaryKey(autoGenerate = true)
     public int id;
 
-    @c_2("Uuid")
+    @SerializedName("Uuid")
     @ColumnInfo(name = "uuid")
     public UUID uuid;
 
-    @c_2("ReaderNo")
+    @SerializedName("ReaderNo")
     @ColumnInfo(name = "readerno")
     public String readerno;
 
-    @c_2("SensorNo")
+    @SerializedName("SensorNo")
     @ColumnInfo(name = "sensorno")
     public String sensorno;
 
-    @c_2("Model")
+    @SerializedName("Model")
     @ColumnInfo(name = "model")
     public String model;
 
-    @c_2("Title")
+    @SerializedName("Title")
     @ColumnInfo(name = "title")
     public String title;
 
-    @c_2("DateLastCalibration")
+    @SerializedName("DateLastCalibration")
     @ColumnInfo(name = "datelastcalibration")
     public Date datelastcalibration;
 
-    @c_2("DateLastControl")
+    @SerializedName("DateLastControl")
     @ColumnInfo(name = "datelastcontrol")
     public Date datelastcontrol;
 

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.local.entity
 
-import Q3.c_2
+import com.google.gson.annotations.SerializedName
 import se.tordelin.shareddata.Classes.DiffItem
 import se.tordelin.shareddata.Classes.DiffRow
 import se.tordelin.shareddata.db.BaseCase
@@ -10,21 +10,21 @@ import java.util.UUID
 class ReportCase {
     var id: Long = 0
 
-    @c_2("Uuid")
+    @SerializedName("Uuid")
     @JvmField
     var uuid: UUID? = null
 
     /**
      * Non-null with "" as default, so diff compares empty strings rather than nulls.
      */
-    @c_2("CaseNo")
+    @SerializedName("CaseNo")
     @JvmField
     var caseno: String = ""
 
-    @c_2("Source")
+    @SerializedName("Source")
     var source: String? = null
 
-    @c_2("Title")
+    @SerializedName("Title")
     @JvmField
     var title: String? = null
 
@@ -32,31 +32,31 @@ class ReportCase {
      * The property is named location but carries the "Comment" name, and diff labels it
      * "Kommentar". Merge rows still use the key "location".
      */
-    @c_2("Comment")
+    @SerializedName("Comment")
     @JvmField
     var location: String? = null
 
-    @c_2("DateLastChanged")
+    @SerializedName("DateLastChanged")
     var datelastchanged: Date? = null
 
-    @c_2("DateCreated")
+    @SerializedName("DateCreated")
     var datecreated: Date? = null
 
-    @c_2("BaseCase")
+    @SerializedName("BaseCase")
     @JvmField
     var baseCase: BaseCase? = null
 
     //0 = active, 1 = new, 2 = inactive, 50 = done
-    @c_2("Status")
+    @SerializedName("Status")
     var status: Int = 0
 
-    @c_2("SyncStatus")
+    @SerializedName("SyncStatus")
     var syncStatus: Int = 0
 
-    @c_2("CustomerId")
+    @SerializedName("CustomerId")
     var customerId: Int = 0
 
-    @c_2("ChangeStatusBackend")
+    @SerializedName("ChangeStatusBackend")
     @JvmField
     var changestatusbackend: Int = 0
 

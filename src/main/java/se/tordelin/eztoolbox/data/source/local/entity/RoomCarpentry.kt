@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.local.entity
 
-import Q3.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * type has no default, so it must always be passed. amount starts at 1, and only wall is on by
@@ -8,21 +8,21 @@ import Q3.c_2
  * object sits in a hash set or map breaks lookup.
  */
 data class RoomCarpentry(
-    @c_2(value = "Type", alternate = ["type"])
+    @SerializedName(value = "Type", alternate = ["type"])
     var type: CarpentryType,
-    @c_2(value = "Width", alternate = ["width"])
+    @SerializedName(value = "Width", alternate = ["width"])
     var width: Int = 0,
-    @c_2(value = "Height", alternate = ["height"])
+    @SerializedName(value = "Height", alternate = ["height"])
     var height: Int = 0,
-    @c_2(value = "Amount", alternate = ["amount"])
+    @SerializedName(value = "Amount", alternate = ["amount"])
     var amount: Int = 1,
-    @c_2("Depth")
+    @SerializedName("Depth")
     var depth: Int = 0,
-    @c_2("Wall")
+    @SerializedName("Wall")
     var wall: Boolean = true,
-    @c_2("Floor")
+    @SerializedName("Floor")
     var floor: Boolean = false,
-    @c_2("Ceiling")
+    @SerializedName("Ceiling")
     var ceiling: Boolean = false,
 
 )

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.local.entity
 
-import Q3.c_2
+import com.google.gson.annotations.SerializedName
 import se.tordelin.shareddata.Classes.DoNotStrip
 import se.tordelin.shareddata.annotations.DiffIgnore
 import java.util.Date
@@ -39,14 +39,14 @@ class SyncItems {
     /**
      * A fresh random UUID per instance; assign the stored value to keep an item's identity.
      */
-    @c_2("Uuid")
+    @SerializedName("Uuid")
     @JvmField
     var uuid: UUID = UUID.randomUUID()
 
     /**
      * Also random by default, so it points to no real case until set.
      */
-    @c_2("CaseUuid")
+    @SerializedName("CaseUuid")
     @DiffIgnore
     @JvmField
     var caseUuid: UUID = UUID.randomUUID()

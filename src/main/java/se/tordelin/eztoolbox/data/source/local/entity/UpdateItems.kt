@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.local.entity
 
-import Q3.c_2
+import com.google.gson.annotations.SerializedName
 import se.tordelin.shareddata.Classes.DoNotStrip
 import se.tordelin.shareddata.annotations.DiffIgnore
 import java.util.Date
@@ -19,7 +19,7 @@ class UpdateItems() {
         const val STATUS_DATA_CONFLICT = 100
     }
 
-    @c_2("Level")
+    @SerializedName("Level")
     @DiffIgnore
     @JvmField
     var level: Int = 0
@@ -27,7 +27,7 @@ class UpdateItems() {
     /**
      * Defaults to 0, which equals STATUS_DATA_LOADED.
      */
-    @c_2("Status")
+    @SerializedName("Status")
     @DiffIgnore
     @JvmField
     var syncStatus: Int = 0
@@ -36,29 +36,29 @@ class UpdateItems() {
      * uuid, parentUuid and caseUuid each default to a fresh random UUID, so unassigned instances
      * are unlikely to share one.
      */
-    @c_2("Uuid")
+    @SerializedName("Uuid")
     @JvmField
     var uuid: UUID = UUID.randomUUID()
 
-    @c_2("ParentUuid")
+    @SerializedName("ParentUuid")
     @JvmField
     var parentUuid: UUID = UUID.randomUUID()
 
-    @c_2("CaseUuid")
+    @SerializedName("CaseUuid")
     @JvmField
     var caseUuid: UUID = UUID.randomUUID()
 
-    @c_2("DateCreated")
+    @SerializedName("DateCreated")
     @DiffIgnore
     @JvmField
     var datecreated: Date = Date()
 
-    @c_2("Type")
+    @SerializedName("Type")
     @DiffIgnore
     @JvmField
     var type: String = ""
 
-    @c_2("Data")
+    @SerializedName("Data")
     @DiffIgnore
     @JvmField
     var data: String = ""

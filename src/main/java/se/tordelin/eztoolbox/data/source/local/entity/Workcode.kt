@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.local.entity
 
-import Q3.c_2
+import com.google.gson.annotations.SerializedName
 import se.tordelin.shareddata.annotations.DiffIgnore
 
 /**
@@ -8,18 +8,18 @@ import se.tordelin.shareddata.annotations.DiffIgnore
  * starts at 1.
  */
 data class Workcode (
-    @c_2(value = "Code", alternate = ["code"])
+    @SerializedName(value = "Code", alternate = ["code"])
     val code: String,
 
-    @c_2(value = "Title", alternate = ["title"])
+    @SerializedName(value = "Title", alternate = ["title"])
     val title: String = "",
-    @c_2(value = "Description", alternate = ["description"])
+    @SerializedName(value = "Description", alternate = ["description"])
     val description: String = "",
-    @c_2(value = "Icon", alternate = ["icon"])
+    @SerializedName(value = "Icon", alternate = ["icon"])
     val icon: String = ""
 ) {
     // Not part of equals, hashCode, toString or copy
-    @c_2("SyncStatus")
+    @SerializedName("SyncStatus")
     @DiffIgnore
     var syncStatus: Int = 1
 }

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.remote.receive;
 
-import Q3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 import java.util.UUID;
@@ -10,10 +10,10 @@ import java.util.UUID;
  */
 public class EZApiActiveUUID {
 
-    @c_2("Token")
+    @SerializedName("Token")
     public String Token;
 
-    @c_2("Uuid")
+    @SerializedName("Uuid")
     public List<UUID> Uuid;
 
     public EZApiActiveUUID() {

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.remote.receive
 
-import Q3.c_2
+import com.google.gson.annotations.SerializedName
 import se.tordelin.shareddata.db.BaseCase
 import java.util.Date
 import java.util.UUID
@@ -10,29 +10,29 @@ import java.util.UUID
  * only when omitted, and can still hold null.
  */
 data class EZApiFeatureCaseExtended (
-    @c_2("Uuid")
+    @SerializedName("Uuid")
     val uuid: UUID,
-    @c_2("Title")
+    @SerializedName("Title")
     val title: String? = "",
-    @c_2("CaseType")
+    @SerializedName("CaseType")
     val caseType: String? = "",
-    @c_2("Description")
+    @SerializedName("Description")
     val description: String? = "",
-    @c_2("Active")
+    @SerializedName("Active")
     val active: List<String>,
-    @c_2("Status")
+    @SerializedName("Status")
     val status: Int,
-    @c_2("SyncStatus")
+    @SerializedName("SyncStatus")
     val syncStatus: Int,
-    @c_2("Source")
+    @SerializedName("Source")
     val source: String? = "",
-    @c_2("DateCreated")
+    @SerializedName("DateCreated")
     val dateCreated: Date?,
-    @c_2("DateLastChanged")
+    @SerializedName("DateLastChanged")
     val dateLastChanged: Date?,
-    @c_2("CaseNo")
+    @SerializedName("CaseNo")
     val caseNo: String? = "",
-    @c_2("BaseCase")
+    @SerializedName("BaseCase")
     val baseCase: BaseCase?,
     var exists: Boolean = false,
     var downloading: Boolean = true

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.remote.receive;
 
-import Q3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.UUID;
 
@@ -9,10 +9,10 @@ import java.util.UUID;
  */
 public class EZApiGetData {
 
-    @c_2("Token")
+    @SerializedName("Token")
     public String Token;
 
-    @c_2("Uuid")
+    @SerializedName("Uuid")
     public UUID Uuid;
 
     public EZApiGetData() {

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.remote.receive;
 
-import Q3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,10 +9,10 @@ import java.util.List;
  */
 public class EZApiGetDataListWithType {
 
-    @c_2("Token")
+    @SerializedName("Token")
     public String Token;
 
-    @c_2("Uuid")
+    @SerializedName("Uuid")
     public List<UuidWithType> Uuid;
 
     public EZApiGetDataListWithType() {

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.remote.receive;
 
-import Q3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.UUID;
 
@@ -9,11 +9,11 @@ import java.util.UUID;
  */
 public class EZApiGetDataWithType {
 
-    @c_2("Token")
+    @SerializedName("Token")
     public String Token;
-    @c_2("Uuid")
+    @SerializedName("Uuid")
     public UUID Uuid;
-    @c_2("Type")
+    @SerializedName("Type")
     public String Type;
 
     public EZApiGetDataWithType() {

@@ -1,26 +1,26 @@
 package se.tordelin.eztoolbox.data.source.remote.receive
 
-import Q3.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * page is never null and starts at 0. Every other field may be null.
  */
 class EZApiGetSearchResult {
-    @c_2("CustomerId")
+    @SerializedName("CustomerId")
     var customerId: Int? = null
 
-    @c_2("Filter")
+    @SerializedName("Filter")
     var filter: String? = null
 
-    @c_2("Page")
+    @SerializedName("Page")
     var page: Int = 0
 
-    @c_2("Toggles")
+    @SerializedName("Toggles")
     var toggles: List<String>? = null
 
-    @c_2("Token")
+    @SerializedName("Token")
     var token: String? = null
 
-    @c_2("Type")
+    @SerializedName("Type")
     var type: String? = null
 }

@@ -1,14 +1,14 @@
 package se.tordelin.eztoolbox.data.source.remote.receive
 
-import Q3.c_2
+import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 /**
  * Holds one token with a list of UUIDs. Nothing here rejects an empty list.
  */
 data class EZApiRequestDataList (
-        @c_2("Token")
+        @SerializedName("Token")
         val Token: String,
-        @c_2("Uuid")
+        @SerializedName("Uuid")
         val Uuids:List<UUID>
 )

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.remote.receive;
 
-import Q3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,16 +12,16 @@ import se.tordelin.eztoolbox.data.source.remote.send.SyncStatus;
  */
 public class EZApiResponse {
 
-    @c_2("Success")
+    @SerializedName("Success")
     public String Success;
 
-    @c_2("Message")
+    @SerializedName("Message")
     public String Message;
 
-    @c_2("Data")
+    @SerializedName("Data")
     public String Data;
 
-    @c_2("ResultList")
+    @SerializedName("ResultList")
     public List<SyncStatus> ResultList;
 
     public EZApiResponse() {

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.remote.receive;
 
-import Q3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,13 +11,13 @@ import se.tordelin.eztoolbox.data.source.local.entity.ActionItem;
  */
 public class EZApiReturnActionItem {
 
-    @c_2("Message")
+    @SerializedName("Message")
     public String Message;
 
-    @c_2("Success")
+    @SerializedName("Success")
     public String Success;
 
-    @c_2("ActionItem")
+    @SerializedName("ActionItem")
     public List<ActionItem> ActionItem;
 
     public EZApiReturnActionItem() {

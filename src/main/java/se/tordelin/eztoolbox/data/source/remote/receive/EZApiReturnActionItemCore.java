@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.remote.receive;
 
-import Q3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,13 +12,13 @@ import se.tordelin.eztoolbox.data.source.local.entity.ActionItemCore;
  */
 public class EZApiReturnActionItemCore {
 
-    @c_2("Message")
+    @SerializedName("Message")
     public String Message;
 
-    @c_2("Success")
+    @SerializedName("Success")
     public String Success;
 
-    @c_2("ActionItem")
+    @SerializedName("ActionItem")
     public List<ActionItemCore> ActionItem;
 
     public EZApiReturnActionItemCore() {

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.remote.receive;
 
-import Q3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 import java.util.UUID;
@@ -13,16 +13,16 @@ import se.tordelin.eztoolbox.data.source.local.entity.ActionTemplate;
  */
 public class EZApiReturnActionTemplate {
 
-    @c_2("Message")
+    @SerializedName("Message")
     public String Message;
 
-    @c_2("Success")
+    @SerializedName("Success")
     public String Success;
 
-    @c_2("Delete")
+    @SerializedName("Delete")
     public List<UUID> Delete;
 
-    @c_2("AddActionTemplate")
+    @SerializedName("AddActionTemplate")
     public List<ActionTemplate> AddActionTemplate;
 
     public EZApiReturnActionTemplate() {

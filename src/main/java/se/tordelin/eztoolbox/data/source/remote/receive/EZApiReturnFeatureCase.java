@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.remote.receive;
 
-import Q3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
 import java.util.List;
@@ -15,25 +15,25 @@ import se.tordelin.eztoolbox.data.source.local.entity.FeatureCaseMissingData;
  */
 public class EZApiReturnFeatureCase {
 
-    @c_2("Message")
+    @SerializedName("Message")
     public String Message;
 
-    @c_2("Success")
+    @SerializedName("Success")
     public String Success;
 
-    @c_2("Uuid")
+    @SerializedName("Uuid")
     public UUID Uuid;
 
-    @c_2("UpdateData")
+    @SerializedName("UpdateData")
     public String updateData;
 
-    @c_2("DateCreated")
+    @SerializedName("DateCreated")
     public Date dateCreated;
 
-    @c_2("FeatureCase")
+    @SerializedName("FeatureCase")
     public FeatureCase FeatureCase;
 
-    @c_2("MissingDataList")
+    @SerializedName("MissingDataList")
     public List<FeatureCaseMissingData> MissingDataList;
 
     public EZApiReturnFeatureCase() {

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.remote.receive;
 
-import Q3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,19 +10,19 @@ import java.util.List;
  */
 public class EZApiReturnFeatureCaseList {
 
-    @c_2("Message")
+    @SerializedName("Message")
     public String Message;
 
-    @c_2("Success")
+    @SerializedName("Success")
     public String Success;
 
-    @c_2("Pages")
+    @SerializedName("Pages")
     public int pages;
 
-    @c_2("CurrentPage")
+    @SerializedName("CurrentPage")
     public int currentPage;
 
-    @c_2("FeatureCaseList")
+    @SerializedName("FeatureCaseList")
     public List<EZApiFeatureCaseExtended> FeatureCaseList;
 
     public EZApiReturnFeatureCaseList() {

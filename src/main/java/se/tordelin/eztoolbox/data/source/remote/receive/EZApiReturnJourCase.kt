@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.remote.receive
 
-import Q3.c_2
+import com.google.gson.annotations.SerializedName
 import se.tordelin.eztoolbox.data.source.local.entity.JourCase
 import se.tordelin.eztoolbox.data.source.local.entity.MissingData
 import java.util.UUID
@@ -9,14 +9,14 @@ import java.util.UUID
  * success is a String, not a Boolean, so its value must be compared as text.
  */
 data class EZApiReturnJourCase(
-    @c_2("Success")
+    @SerializedName("Success")
     val success: String,
-    @c_2("Message")
+    @SerializedName("Message")
     val message: String,
-    @c_2("JourCase")
+    @SerializedName("JourCase")
     val jourCase: JourCase,
-    @c_2("MissingDataList")
+    @SerializedName("MissingDataList")
     val missingDataList: List<MissingData>,
-    @c_2("Uuid")
+    @SerializedName("Uuid")
     val uuid: UUID
 )

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.remote.receive
 
-import Q3.c_2
+import com.google.gson.annotations.SerializedName
 import se.tordelin.eztoolbox.data.source.local.entity.MissingData
 import se.tordelin.eztoolbox.data.source.local.entity.RbkCase
 import java.util.UUID
@@ -10,14 +10,14 @@ import java.util.UUID
  * text.
  */
 data class EZApiReturnRbkCase(
-    @c_2("Success")
+    @SerializedName("Success")
     val success: String,
-    @c_2("Message")
+    @SerializedName("Message")
     val message: String,
-    @c_2("RbkCase")
+    @SerializedName("RbkCase")
     val rbkCase: RbkCase,
-    @c_2("MissingDataList")
+    @SerializedName("MissingDataList")
     val missingDataList: List<MissingData>,
-    @c_2("Uuid")
+    @SerializedName("Uuid")
     val uuid: UUID
 )

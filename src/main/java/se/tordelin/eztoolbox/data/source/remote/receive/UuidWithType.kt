@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.data.source.remote.receive
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 import java.util.UUID
 
@@ -8,8 +8,8 @@ import java.util.UUID
  * Read from the JSON keys Uuid and Type; neither field is nullable.
  */
 data class UuidWithType (
-    @field:JsonField("Uuid")
+    @field:SerializedName("Uuid")
     val uuid : UUID,
-    @field:JsonField("Type")
+    @field:SerializedName("Type")
     val type : String
 )

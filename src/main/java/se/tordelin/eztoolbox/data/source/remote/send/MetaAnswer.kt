@@ -1,18 +1,18 @@
 package se.tordelin.eztoolbox.data.source.remote.send
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields default to empty; only the two answer fields can change later.
  */
 data class MetaAnswer (
-        @field:JsonField("QuestionId")
+        @field:SerializedName("QuestionId")
         val questionId : String = "",
-        @field:JsonField("Question")
+        @field:SerializedName("Question")
         val question : String = "",
-        @field:JsonField("AnswerCode")
+        @field:SerializedName("AnswerCode")
         var answerValue : String = "",
-        @field:JsonField("AnswerText")
+        @field:SerializedName("AnswerText")
         var answerText : String = ""
     ) {
 

@@ -1,18 +1,18 @@
 package se.tordelin.eztoolbox.data.source.remote.send
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 import java.util.UUID
 
 class SyncMetaQuestions {
-    @JsonField("Version")
+    @SerializedName("Version")
     var Version = 0
 
-    @JsonField("Token")
+    @SerializedName("Token")
     var Token: String = ""
 
     /**
-     * Unlike Version and Token, the remaining fields carry no JsonField name.
+     * Unlike Version and Token, the remaining fields carry no SerializedName.
      */
     var Code: String = ""
 

@@ -1,7 +1,7 @@
 package se.tordelin.eztoolbox.dynamic.jour.domain.jour
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import java.util.UUID
 import se.tordelin.eztoolbox.data.RoomTypesTemplateData
 import se.tordelin.eztoolbox.data.source.ActionRepository
@@ -57,54 +57,54 @@ class GetJourCaseUseCase(
         return Model(
             uuid,
             jourCase,
-            Transformations.switchMap(jourCase) {
+            jourCase.switchMap {
                 // Each switchMap reruns its query whenever jourCase emits and drops the previous
                 // source. A null case still runs the query, keyed by UUID(0, 0), so the stream
                 // always has a source.
                 jourRepository.getJourCaseImage(it?.uuid ?: UUID(0, 0))
             },
-            Transformations.switchMap(jourCase) {
+            jourCase.switchMap {
                 jourRepository.getJourCaseSign(it?.uuid ?: UUID(0, 0))
             },
-            Transformations.switchMap(jourCase) {
+            jourCase.switchMap {
                 logRepository.getLogByParentUUID(it?.uuid ?: UUID(0, 0))
             },
-            Transformations.switchMap(jourCase) {
+            jourCase.switchMap {
                 mediaRepository.getMediaByParentUUID(it?.uuid ?: UUID(0, 0))
             },
-            Transformations.switchMap(jourCase) {
+            jourCase.switchMap {
                 productionDataRepository.getProductionDataByParentUUID(it?.uuid ?: UUID(0, 0))
             },
-            Transformations.switchMap(jourCase) {
+            jourCase.switchMap {
                 productionDataRepository.getProductionDataCountByParentUUID(it?.uuid ?: UUID(0, 0))
             },
-            Transformations.switchMap(jourCase) {
+            jourCase.switchMap {
                 actionRepository.getActionItemsWithCategoryByParentUUID(it?.uuid ?: UUID(0, 0))
             },
-            Transformations.switchMap(jourCase) {
+            jourCase.switchMap {
                 jourRepository.getRoomsByCaseUUID(it?.uuid ?: UUID(0, 0))
             },
-            Transformations.switchMap(jourCase) {
+            jourCase.switchMap {
                 jourRepository.getRoomCountByCaseUUID(it?.uuid ?: UUID(0, 0))
             },
-            Transformations.switchMap(jourCase) {
+            jourCase.switchMap {
                 imageRepository.getImageByParentUUID(it?.uuid ?: UUID(0, 0))
             },
-            Transformations.switchMap(jourCase) {
+            jourCase.switchMap {
                 // The case value is unused here. The switchMap only makes deviations load after
                 // jourCase first emits and reload on each later emission.
                 configOptionRepository.getDeviationsLive("jour")
             },
-            Transformations.switchMap(jourCase) {
+            jourCase.switchMap {
                 // A new RoomTypesTemplateData is built on every jourCase emission.
                 RoomTypesTemplateData().getRoomTypes()
             },
-            Transformations.switchMap(jourCase) {
+            jourCase.switchMap {
                 actionRepository.getActionItemSummaryByParentUUID(it?.uuid ?: UUID(0, 0))
             },
             configOptionRepository.getAllByCodeLive(DAMAGE_TYPE),
             configOptionRepository.getAllByCodeLive(INSURANCE_TYPE),
-            Transformations.switchMap(jourCase) {
+            jourCase.switchMap {
                 contactRepository.getByCaseUUID(it?.uuid ?: UUID(0, 0))
             }
         )

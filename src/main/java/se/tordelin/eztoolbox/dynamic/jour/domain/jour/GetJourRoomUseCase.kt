@@ -44,7 +44,7 @@ class GetJourRoomUseCase(
         uuid = uuid,
         jourRoom = jourRoom,
         jourRoomImage = jourRoom.switchMap { jourRepository.getRoomImage(it.uuid ?: UUID(0, 0)) },
-        jourRoomActions = jourRoom.switchMap { actionRepository.getActionItemsWithCategoryByParentUUID(it.uuid) },
+        jourRoomActions = jourRoom.switchMap { actionRepository.getActionItemsWithCategoryByParentUUID(it.uuid ?: UUID(0, 0)) },
         images = jourRoom.switchMap { imageRepository.getImageByParentUUID(it.uuid ?: UUID(0, 0)) }
     )
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import se.tordelin.eztoolbox.data.source.local.entity.CaseLog
 import se.tordelin.eztoolbox.dynamic.jour.R
 import se.tordelin.eztoolbox.dynamic.jour.util.JourDH
 import se.tordelin.eztoolbox.injection.ViewModelFactory
@@ -107,14 +108,14 @@ class AddLogDialogFragment: DialogFragment(){
     /**
      * Replaces the adapter's items with each list the view model emits.
      */
-    private val caseLogObserver : Observer<List<Model>> = Observer<List<Model>>{ it ->
+    private val caseLogObserver : Observer<List<CaseLog>> = Observer<List<CaseLog>>{ it ->
         logAdapter.setItems(it)
     }
 
     private fun setupLogRecyclerView(){
         val layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         recyclerView.layoutManager = layoutManager
-        logAdapter = LogAdapter(mutableListOf<Model>(), null)
+        logAdapter = LogAdapter(mutableListOf<CaseLog>(), null)
         recyclerView.adapter = logAdapter
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
 

@@ -1,16 +1,16 @@
 package se.tordelin.eztoolbox.dynamic.jour.ui.jour
 
-import a4.c_2
+import io.reactivex.CompletableObserver
 
 import android.util.Log
 
-import e4.b_2
+import io.reactivex.disposables.Disposable
 
 /**
  * Logs the outcome of closing an action item under the shared ACTIONITEM tag.
  */
-class CloseActionItemObserver : c_2 {
-    override fun onSubscribe(d: b_2) {
+class CloseActionItemObserver : CompletableObserver {
+    override fun onSubscribe(d: Disposable) {
     }
     override fun onComplete() {
         Log.d("ACTIONITEM", "ActionItem closed")

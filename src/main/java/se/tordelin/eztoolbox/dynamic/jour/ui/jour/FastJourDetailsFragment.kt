@@ -19,7 +19,7 @@ import se.tordelin.eztoolbox.dynamic.jour.injection.JourComponent
 import se.tordelin.eztoolbox.dynamic.jour.util.JourDH
 import se.tordelin.eztoolbox.injection.ViewModelFactory
 import se.tordelin.eztoolbox.ui.base.BaseFragment
-import V3.a_2
+import com.jakewharton.rxbinding2.widget.RxTextView
 
 class FastJourDetailsFragment : BaseFragment() {
 
@@ -82,11 +82,11 @@ class FastJourDetailsFragment : BaseFragment() {
 
         viewModel.initAndLoad()
 
-        viewModel.getState().observe(viewLifecycleOwner, { state ->
+        viewModel.state.observe(viewLifecycleOwner, { state ->
             when (state) {
                 is JourViewModel.State.Loading -> showLoading()
                 is JourViewModel.State.Empty -> showEmpty()
-                is JourViewModel.State.Error -> showError(state.getError())
+                is JourViewModel.State.Error -> showError(state.error)
                 is JourViewModel.State.Success -> showData()
             }
         })
@@ -142,19 +142,19 @@ class FastJourDetailsFragment : BaseFragment() {
             // value, at 1.9 s.
             val FINISH_TYPING_INTERVAL: Long = 1 // 1 second
 
-            a_2.a(actiondescriptionText).debounce(FINISH_TYPING_INTERVAL, TimeUnit.SECONDS).subscribe{ text ->
+            RxTextView.textChanges(actiondescriptionText).debounce(FINISH_TYPING_INTERVAL, TimeUnit.SECONDS).subscribe{ text ->
                 viewModel.updateJourCase(actiondescriptionText.tag.toString(),text.toString())
                 Log.d("TAG","Stopped typing!")
             }
-            a_2.a(damageDesctiptionText).debounce(FINISH_TYPING_INTERVAL, TimeUnit.SECONDS).subscribe{ text ->
+            RxTextView.textChanges(damageDesctiptionText).debounce(FINISH_TYPING_INTERVAL, TimeUnit.SECONDS).subscribe{ text ->
                 viewModel.updateJourCase(damageDesctiptionText.tag.toString(),text.toString())
                 Log.d("TAG","Stopped typing!")
             }
-            a_2.a(externalEntrepeneurText).debounce(FINISH_TYPING_INTERVAL, TimeUnit.SECONDS).subscribe{ text ->
+            RxTextView.textChanges(externalEntrepeneurText).debounce(FINISH_TYPING_INTERVAL, TimeUnit.SECONDS).subscribe{ text ->
                 viewModel.updateJourCase(externalEntrepeneurText.tag.toString(),text.toString())
                 Log.d("TAG","Stopped typing!")
             }
-            a_2.a(nextActionText).debounce(FINISH_TYPING_INTERVAL, TimeUnit.SECONDS).subscribe{ text ->
+            RxTextView.textChanges(nextActionText).debounce(FINISH_TYPING_INTERVAL, TimeUnit.SECONDS).subscribe{ text ->
                 viewModel.updateJourCase(nextActionText.tag.toString(),text.toString())
                 Log.d("TAG","Stopped typing!")
             }
@@ -176,8 +176,8 @@ class FastJourDetailsFragment : BaseFragment() {
         // LiveData rejects the same observer under a different owner, so it is removed first. A
         // recreated view brings a new viewLifecycleOwner, and repeated Success states would
         // otherwise try to register it again.
-        viewModel.getJourCase().removeObserver(jourCaseObserver)
-        viewModel.getJourCase().observe(viewLifecycleOwner, jourCaseObserver)
+        viewModel.jourCase.removeObserver(jourCaseObserver)
+        viewModel.jourCase.observe(viewLifecycleOwner, jourCaseObserver)
     }
     private fun showLoading() {
 

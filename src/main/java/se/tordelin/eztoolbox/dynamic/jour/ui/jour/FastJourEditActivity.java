@@ -25,7 +25,7 @@ public class FastJourEditActivity extends AppCompatActivity
         Toolbar myToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(myToolbar);
         // requireNonNull throws immediately if getSupportActionBar returns null.
-        Objects.requireNonNull(getSupportActionBar()).s(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
     }
 
     /**

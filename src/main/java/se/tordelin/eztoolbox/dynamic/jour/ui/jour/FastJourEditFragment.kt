@@ -26,7 +26,7 @@ import se.tordelin.eztoolbox.dynamic.jour.injection.JourComponent
 import se.tordelin.eztoolbox.dynamic.jour.util.JourDH
 import se.tordelin.eztoolbox.injection.ViewModelFactory
 import se.tordelin.eztoolbox.ui.base.BaseFragment
-import V3.a_2
+import com.jakewharton.rxbinding2.widget.RxTextView
 
 class FastJourEditFragment : BaseFragment() {
     lateinit var mFactory: ViewModelFactory<JourViewModel>
@@ -69,109 +69,109 @@ class FastJourEditFragment : BaseFragment() {
             editModeStarted = true
             // debounce writes the value only after a full second passes with no newer emission, so
             // each burst of edits makes one updateJourCase call.
-            a_2.a(casenoText)
+            RxTextView.textChanges(casenoText)
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { jcase ->
                     viewModel.updateJourCase(casenoText.tag.toString(),jcase.toString())
                     Log.d("TAG", "Stopped typing!")
                 }
-            a_2.a(customerText)
+            RxTextView.textChanges(customerText)
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { jcase ->
                     viewModel.updateJourCase(customerText.tag.toString(),jcase.toString())
                     Log.d("TAG", "Stopped typing!")
                 }
-            a_2.a(nameText)
+            RxTextView.textChanges(nameText)
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { name ->
                     viewModel.updateJourCase(nameText.tag.toString(),name.toString())
                     Log.d("TAG", "Stopped typing!")
                 }
-            a_2.a(addressText)
+            RxTextView.textChanges(addressText)
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { name ->
                     viewModel.updateJourCase(addressText.tag.toString(),name.toString())
                     Log.d("TAG", "Stopped typing!")
                 }
-            a_2.a(address2Text)
+            RxTextView.textChanges(address2Text)
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { name ->
                     viewModel.updateJourCase(address2Text.tag.toString(),name.toString())
                     Log.d("TAG", "Stopped typing!")
                 }
-            a_2.a(zipText)
+            RxTextView.textChanges(zipText)
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { name ->
                     viewModel.updateJourCase(zipText.tag.toString(),name.toString())
                     Log.d("TAG", "Stopped typing!")
                 }
-            a_2.a(cityText)
+            RxTextView.textChanges(cityText)
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { name ->
                     viewModel.updateJourCase(cityText.tag.toString(),name.toString())
                     Log.d("TAG", "Stopped typing!")
                 }
-            a_2.a(persnoText)
+            RxTextView.textChanges(persnoText)
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { name ->
                     viewModel.updateJourCase(persnoText.tag.toString(),name.toString())
                     Log.d("TAG", "Stopped typing!")
                 }
-            a_2.a(insurancenoText)
+            RxTextView.textChanges(insurancenoText)
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { name ->
                     viewModel.updateJourCase(insurancenoText.tag.toString(),name.toString())
                     Log.d("TAG", "Stopped typing!")
                 }
-            a_2.a(propertyOwnerText)
+            RxTextView.textChanges(propertyOwnerText)
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { name ->
                     viewModel.updateJourCase(propertyOwnerText.tag.toString(),name.toString())
                     Log.d("TAG", "Stopped typing!")
                 }
-            a_2.a(phoneText)
+            RxTextView.textChanges(phoneText)
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { name ->
                     viewModel.updateJourCase(phoneText.tag.toString(),name.toString())
                     Log.d("TAG", "Stopped typing!")
                 }
-            a_2.a(phone2Text)
+            RxTextView.textChanges(phone2Text)
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { name ->
                     viewModel.updateJourCase(phone2Text.tag.toString(),name.toString())
                     Log.d("TAG", "Stopped typing!")
                 }
-            a_2.a(emailText)
+            RxTextView.textChanges(emailText)
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { name ->
                     viewModel.updateJourCase(emailText.tag.toString(),name.toString())
                     Log.d("TAG", "Stopped typing!")
                 }
-            a_2.a(invoiceReceiverText)
+            RxTextView.textChanges(invoiceReceiverText)
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { name ->
                     viewModel.updateJourCase(invoiceReceiverText.tag.toString(),name.toString())
                     Log.d("TAG", "Stopped typing!")
                 }
-            a_2.a(reportedByText)
+            RxTextView.textChanges(reportedByText)
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { name ->
                     viewModel.updateJourCase(reportedByText.tag.toString(),name.toString())
                     Log.d("TAG", "Stopped typing!")
                 }
-            a_2.a(receivedByText)
+            RxTextView.textChanges(receivedByText)
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { name ->
                     viewModel.updateJourCase(receivedByText.tag.toString(),name.toString())
                     Log.d("TAG", "Stopped typing!")
                 }
-            a_2.a(insuranceContactText)
+            RxTextView.textChanges(insuranceContactText)
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { name ->
                     viewModel.updateJourCase(insuranceContactText.tag.toString(),name.toString())
                     Log.d("TAG", "Stopped typing!")
                 }
-            a_2.a(insurancePhoneText)
+            RxTextView.textChanges(insurancePhoneText)
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { name ->
                     viewModel.updateJourCase(insurancePhoneText.tag.toString(),name.toString())
@@ -179,7 +179,7 @@ class FastJourEditFragment : BaseFragment() {
                 }
             // The free-text damage type is saved under the radio group's key, not its own, so it
             // replaces whatever option title was stored for key 22.
-            a_2.a(damageOtherText).g()
+            RxTextView.textChanges(damageOtherText).skipInitialValue()
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { name ->
                     viewModel.updateJourCase(damageTypeRG.tag.toString(),name.toString())
@@ -192,8 +192,8 @@ class FastJourEditFragment : BaseFragment() {
         // Removing first keeps one observer per LiveData when Success is emitted more than once.
         viewModel.jourCase.removeObserver(jourCaseObserver)
         viewModel.jourCase.observe(viewLifecycleOwner, jourCaseObserver)
-        viewModel.damageType.removeObserver(damageTypeObserver)
-        viewModel.damageType.observe(viewLifecycleOwner, damageTypeObserver)
+        viewModel.getDamageType().removeObserver(damageTypeObserver)
+        viewModel.getDamageType().observe(viewLifecycleOwner, damageTypeObserver)
     }
     private fun showEmpty(){
         Toast.makeText(requireContext(), "Ytan saknas!",

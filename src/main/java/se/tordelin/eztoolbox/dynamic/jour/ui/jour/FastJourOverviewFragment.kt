@@ -22,7 +22,9 @@ import java.util.Locale
 
 import javax.inject.Inject
 
+import se.tordelin.eztoolbox.data.source.local.entity.CaseLog
 import se.tordelin.eztoolbox.data.source.local.entity.JourCase
+import se.tordelin.eztoolbox.data.source.local.entity.MediaData
 import se.tordelin.eztoolbox.dynamic.jour.R
 import se.tordelin.eztoolbox.dynamic.jour.injection.JourComponent
 import se.tordelin.eztoolbox.dynamic.jour.util.JourDH
@@ -164,14 +166,14 @@ class FastJourOverviewFragment : BaseFragment() {
     /**
      * A null list is ignored. The log observer below accepts only non-null lists.
      */
-    private val mediaObserver = Observer<List<Any>?> { events ->
+    private val mediaObserver = Observer<List<MediaData>?> { events ->
         events?.let {
             Log.d(TAG, "Events Changed:$it")
             mediaAdapter.setItems(it)
         }
     }
 
-    private val logObserver = Observer<List<Any>> { events ->
+    private val logObserver = Observer<List<CaseLog>> { events ->
         Log.d(TAG, "Events Changed:$events")
         logAdapter.setItems(events)
     }

@@ -114,7 +114,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageViewHolder> {
         Glide.with(mContext)
                 .load(imageData.getUrl())
                 .signature(new ObjectKey(imageData.getLastUpdated()))
-                .Y(R.drawable.ezj_ic_camera)
+                .placeholder(R.drawable.ezj_ic_camera)
                 .into(holder.imageView);
 
         // The overlay is loaded only when a non-null, non-empty URL exists.

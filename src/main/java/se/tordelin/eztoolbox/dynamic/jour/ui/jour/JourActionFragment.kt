@@ -125,12 +125,12 @@ class JourActionFragment : BaseFragment(), ActionAdapterListener {
         Toast.makeText(requireContext(), "Error: $error", Toast.LENGTH_SHORT).show()
     }
 
-    override fun onRemoveAction(uuid: UUID?) {
+    override fun onRemoveAction(uuid: UUID) {
         viewModel.deleteActionItem(uuid)
     }
 
     override fun onCloseAction(
-        uuid: UUID?,
+        uuid: UUID,
         status: Int,
         comment: String,
         amount: Double?,

@@ -33,6 +33,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 import se.tordelin.eztoolbox.data.source.local.entity.JourCase
+import se.tordelin.eztoolbox.dynamic.jour.R
 import se.tordelin.eztoolbox.dynamic.jour.injection.JourComponent
 import se.tordelin.eztoolbox.dynamic.jour.util.JourDH
 import se.tordelin.eztoolbox.injection.ViewModelFactory

@@ -24,7 +24,7 @@ public class JourEditActivity extends AppCompatActivity implements  BaseFragment
 
         ActionBar ab = getSupportActionBar();
         // requireNonNull turns a missing action bar into an immediate NullPointerException here.
-        Objects.requireNonNull(ab).s(true);
+        Objects.requireNonNull(ab).setDisplayHomeAsUpEnabled(true);
     }
 
     @Override

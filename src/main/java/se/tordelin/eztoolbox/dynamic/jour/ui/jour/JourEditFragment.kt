@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.dynamic.jour.ui.jour
 
-import V3.a_2
+import com.jakewharton.rxbinding2.widget.RxTextView
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.util.Log
@@ -289,87 +289,87 @@ class JourEditFragment : BaseFragment() {
             editModeStarted = true
             // With the 400 ms debounce, only the last value after 400 ms with no new value is
             // sent. Typing "Main" quickly sends one update, not four.
-            a_2.a(binding.aoNumberText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.aoNumberText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.aoNumberText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            a_2.a(binding.customerText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.customerText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.customerText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            a_2.a(binding.nameText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.nameText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.nameText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            a_2.a(binding.addressText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.addressText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.addressText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            a_2.a(binding.address2Text).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.address2Text).debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.address2Text.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            a_2.a(binding.zipText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.zipText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.zipText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            a_2.a(binding.cityText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.cityText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.cityText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            a_2.a(binding.persnoText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.persnoText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.persnoText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            a_2.a(binding.insuracenoText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.insuracenoText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.insuracenoText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            a_2.a(binding.propertyOwnerText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.propertyOwnerText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.propertyOwnerText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            a_2.a(binding.phoneText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.phoneText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.phoneText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            a_2.a(binding.phone2Text).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.phone2Text).debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.phone2Text.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            a_2.a(binding.emailText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.emailText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.emailText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            a_2.a(binding.invoiceReceiverText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.invoiceReceiverText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.invoiceReceiverText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            a_2.a(binding.alaramedByText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.alaramedByText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.alaramedByText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            a_2.a(binding.clientMailText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.clientMailText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.clientMailText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            a_2.a(binding.clientAddressText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.clientAddressText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.clientAddressText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            a_2.a(binding.clientInvoiceEmailText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.clientInvoiceEmailText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.clientInvoiceEmailText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            a_2.a(binding.clientOrgNoText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.clientOrgNoText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.clientOrgNoText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            a_2.a(binding.clientPhoneText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.clientPhoneText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.clientPhoneText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            a_2.a(binding.clientNameText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.clientNameText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.clientNameText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
@@ -383,8 +383,8 @@ class JourEditFragment : BaseFragment() {
     private fun showData() {
         viewModel.jourCase.removeObserver(jourCaseObserver)
         viewModel.jourCase.observe(viewLifecycleOwner, jourCaseObserver)
-        viewModel.damageType.removeObserver(damageTypeObserver)
-        viewModel.damageType.observe(viewLifecycleOwner, damageTypeObserver)
+        viewModel.getDamageType().removeObserver(damageTypeObserver)
+        viewModel.getDamageType().observe(viewLifecycleOwner, damageTypeObserver)
         viewModel.insuranceTypes.removeObserver(insuranceTypeObserver)
         viewModel.insuranceTypes.observe(viewLifecycleOwner, insuranceTypeObserver)
     }

@@ -30,6 +30,7 @@ import java.io.IOException
 
 import javax.inject.Inject
 
+import se.tordelin.eztoolbox.data.source.local.entity.ImageData
 import se.tordelin.eztoolbox.dynamic.jour.R
 import se.tordelin.eztoolbox.dynamic.jour.injection.JourComponent
 import se.tordelin.eztoolbox.dynamic.jour.util.JourDH
@@ -64,7 +65,7 @@ class JourImagesFragment : BottomSheetDialogFragment() {
      * item hides it and expands the sheet, but only once sheetBehavior has been set when the
      * dialog is shown.
      */
-    private val imageObserver = Observer<List<Any?>?> { items ->
+    private val imageObserver = Observer<List<ImageData>?> { items ->
         if (adapter != null) {
             adapter!!.setItems(items)
             if (items.isNullOrEmpty()) {
@@ -194,7 +195,7 @@ class JourImagesFragment : BottomSheetDialogFragment() {
         when (requestCode) {
             REQUEST_IMAGE_CAPTURE ->
                 if (resultCode == Activity.RESULT_OK) {
-                    val jourUuid = viewModel.caseUuid
+                    val jourUuid = viewModel.caseUUID
                     // hasImages mirrors the last list seen by imageObserver, so a capture into an
                     // empty list counts as the first image.
                     val isFirstImage = !hasImages
@@ -204,7 +205,7 @@ class JourImagesFragment : BottomSheetDialogFragment() {
                 if (resultCode == Activity.RESULT_OK) {
                     //Handle result from gallery
                     if (data != null) {
-                        val jourUuid = viewModel.caseUuid
+                        val jourUuid = viewModel.caseUUID
                         viewModel.handleGalleryPick(jourUuid, data, requireActivity() as BaseActivity, !hasImages, 0, false)
                     }
                 }

@@ -31,8 +31,11 @@ import com.google.android.material.snackbar.Snackbar
 
 import javax.inject.Inject
 
+import se.tordelin.eztoolbox.data.source.local.entity.CaseLog
 import se.tordelin.eztoolbox.data.source.local.entity.ImageData
 import se.tordelin.eztoolbox.data.source.local.entity.JourCase
+import se.tordelin.eztoolbox.data.source.local.entity.MediaData
+import se.tordelin.eztoolbox.dynamic.jour.R
 import se.tordelin.eztoolbox.dynamic.jour.injection.JourComponent
 import se.tordelin.eztoolbox.dynamic.jour.util.JourDH
 import se.tordelin.eztoolbox.injection.ViewModelFactory
@@ -178,8 +181,8 @@ class JourOverviewFragment : BaseFragment() {
                 .with(requireContext())
                 .load(url)
                 .signature(ObjectKey(i))
-                .h()
-                .C0(
+                .dontAnimate()
+                .listener(
                     object : RequestListener<Drawable> {
                         // Both callbacks return false, so Glide still updates imageView itself.
                         // They only release the postponed transition.
@@ -204,18 +207,18 @@ class JourOverviewFragment : BaseFragment() {
                             return false
                         }
                     })
-                .Y(R.drawable.gradient_blue)
+                .placeholder(R.drawable.gradient_blue)
                 .into(imageView)
         }
     }
 
     private lateinit var logAdapter: LogAdapter;
-    private val mediaObserver = Observer<List<*>> { events ->
+    private val mediaObserver = Observer<List<MediaData>> { events ->
         Log.d(TAG, "Events Changed:$events")
         mediaAdapter.setItems(events)
     }
 
-    private val logObserver = Observer<List<*>> { events ->
+    private val logObserver = Observer<List<CaseLog>> { events ->
         Log.d(TAG, "Events Changed:$events")
         logAdapter.setItems(events)
     }
@@ -226,7 +229,7 @@ class JourOverviewFragment : BaseFragment() {
         recyclerView.layoutManager =
             LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false)
         // The adapter starts empty and is filled by logObserver.
-        logAdapter = LogAdapter(arrayListOf<LogEvent>(), null)
+        logAdapter = LogAdapter(arrayListOf<CaseLog>(), null)
         recyclerView.adapter = logAdapter
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
     }
@@ -345,7 +348,7 @@ class JourOverviewFragment : BaseFragment() {
             // damageText only anchors the snackbar, and the view must exist when this runs.
             Snackbar.make(this.damageText,
                 "Välj en insats under kontakt för att gå vidare",
-                Snackbar.LENGTH_SHORT).W()
+                Snackbar.LENGTH_SHORT).show()
             viewModel.setCurrentStep(2)
         }
     }

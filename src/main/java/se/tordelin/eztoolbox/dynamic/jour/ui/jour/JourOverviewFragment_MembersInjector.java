@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.dynamic.jour.ui.jour;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import se.tordelin.eztoolbox.injection.ViewModelFactory;
 

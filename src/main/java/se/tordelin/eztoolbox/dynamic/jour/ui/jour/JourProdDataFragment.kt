@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import java.util.UUID
 import javax.inject.Inject
+import se.tordelin.eztoolbox.data.source.local.entity.ProductionData
 import se.tordelin.eztoolbox.dynamic.jour.R
 import se.tordelin.eztoolbox.dynamic.jour.injection.JourComponent
 import se.tordelin.eztoolbox.dynamic.jour.util.JourDH
@@ -43,9 +44,9 @@ class JourProdDataFragment : BaseFragment(), ProductionDataClickListener {
     /**
      * Kept as a field so showData can remove and re-add this exact instance.
      */
-    private val productionDataObserver = Observer<List<Any>> {
+    private val productionDataObserver = Observer<List<ProductionData>> {
         Log.d(TAG, "Events Changed:$it")
-        productionDataAdapter.setItems(it)
+        productionDataAdapter.items = it
     }
 
     companion object {

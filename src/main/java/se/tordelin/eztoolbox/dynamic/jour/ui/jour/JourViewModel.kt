@@ -16,11 +16,11 @@ import androidx.lifecycle.viewModelScope
 import com.bumptech.glide.Glide
 import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.crashlytics
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Maybe
-import io.reactivex.rxjava3.observers.DisposableCompletableObserver
-import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.observers.DisposableCompletableObserver
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -35,6 +35,11 @@ import java.util.Locale
 import java.util.UUID
 import kotlin.io.copyTo
 import kotlin.io.use
+import se.tordelin.eztoolbox.data.ActionItemSummary
+import se.tordelin.eztoolbox.data.ActionItemWithCategory
+import se.tordelin.eztoolbox.data.DeviationData
+import se.tordelin.eztoolbox.data.JourRoomOverview
+import se.tordelin.eztoolbox.data.RoomTypeData
 import se.tordelin.eztoolbox.data.source.ActionRepository
 import se.tordelin.eztoolbox.data.source.AnswerRepository
 import se.tordelin.eztoolbox.data.source.ConfigOptionRepository
@@ -44,18 +49,19 @@ import se.tordelin.eztoolbox.data.source.JourRepository
 import se.tordelin.eztoolbox.data.source.LogRepository
 import se.tordelin.eztoolbox.data.source.ProductionDataRepository
 import se.tordelin.eztoolbox.data.source.local.entity.ActionItem
+import se.tordelin.eztoolbox.data.source.local.entity.ActionTemplate
 import se.tordelin.eztoolbox.data.source.local.entity.Answers
 import se.tordelin.eztoolbox.data.source.local.entity.CaseLog
-import se.tordelin.eztoolbox.data.source.local.entity.ConfigOptions
+import se.tordelin.eztoolbox.data.source.local.entity.ConfigOption
 import se.tordelin.eztoolbox.data.source.local.entity.Contact
-import se.tordelin.eztoolbox.data.source.local.entity.Deviations
 import se.tordelin.eztoolbox.data.source.local.entity.ImageData
-import se.tordelin.eztoolbox.data.source.local.entity.JourActionSummaryData
 import se.tordelin.eztoolbox.data.source.local.entity.JourCase
 import se.tordelin.eztoolbox.data.source.local.entity.JourRoom
+import se.tordelin.eztoolbox.data.source.local.entity.MediaData
 import se.tordelin.eztoolbox.data.source.local.entity.ProductionData
 import se.tordelin.eztoolbox.data.source.remote.s3.S3BackgroundSync
 import se.tordelin.eztoolbox.dynamic.jour.domain.jour.GetJourCaseUseCase
+import se.tordelin.eztoolbox.dynamic.jour.ui.jour.handleContactAction as runContactAction
 import se.tordelin.eztoolbox.dynamic.jour.ui.jour.template.damage.ChecklistStatus
 import se.tordelin.eztoolbox.dynamic.jour.ui.jour.template.damage.JourDamageActivity
 import se.tordelin.eztoolbox.dynamic.jour.ui.jour.template.other.JourOtherActivity
@@ -88,13 +94,13 @@ class JourViewModel (
     lateinit var jourCasePhoneNumbers: LiveData<Pair<String, String>>
     lateinit var jourCaseDamageType: LiveData<String>
         private set
-    private var damageType: LiveData<List<ConfigOptions>>? = null
-    private var insuranceType: LiveData<List<ConfigOptions>>? = null
+    private var damageType: LiveData<List<ConfigOption>>? = null
+    private var insuranceType: LiveData<List<ConfigOption>>? = null
     lateinit var jourCaseInsuranceType: LiveData<String>
         private set
     var jourCase: LiveData<JourCase> = MutableLiveData()
         private set
-    var jourCaseImage: LiveData<List<ImageData>> = MutableLiveData()
+    var jourCaseImage: LiveData<ImageData?> = MutableLiveData()
         private set
     var jourCaseSign: LiveData<ImageData> = MutableLiveData()
         private set
@@ -104,33 +110,33 @@ class JourViewModel (
      */
     lateinit var caseUUID: UUID
         private set
-    var rooms: LiveData<List<JourRoom>> = MutableLiveData()
+    var rooms: LiveData<List<JourRoomOverview>> = MutableLiveData()
         private set
     var images: LiveData<List<ImageData>> = MutableLiveData()
         private set
     private val currentStep = MutableLiveData<Int>()
-    var roomCount: LiveData<Long> = MutableLiveData()
+    var roomCount: LiveData<Int?> = MutableLiveData()
         private set
     private lateinit var productionDataCount: LiveData<Long>
     lateinit var productionDataList: LiveData<List<ProductionData>>
         private set
     private lateinit var newImageUrl: String
-    lateinit var jourCaseMedia: LiveData<List<ImageData>>
+    lateinit var jourCaseMedia: LiveData<List<MediaData>>
         private set
     lateinit var jourCaseLog: LiveData<List<CaseLog>>
         private set
-    lateinit var actionSummaryLiveData: LiveData<List<JourActionSummaryData>>
+    lateinit var actionSummaryLiveData: LiveData<ActionItemSummary?>
         private set
-    lateinit var jourCaseActions: LiveData<List<ActionItem>>
+    lateinit var jourCaseActions: LiveData<List<ActionItemWithCategory>>
         private set
     lateinit var checklistStatusLiveData: LiveData<ChecklistStatus>
         private set
     lateinit var visitRequired: LiveData<Pair<Boolean, Boolean>>
         private set
 
-    lateinit var allDeviations: LiveData<List<Deviations>>
+    lateinit var allDeviations: LiveData<List<DeviationData>>
         private set
-    lateinit var allRoomTypes: LiveData<List<ConfigOptions>>
+    lateinit var allRoomTypes: LiveData<List<RoomTypeData>>
         private set
     lateinit var contacts: LiveData<List<Contact>>
 
@@ -184,9 +190,10 @@ class JourViewModel (
      * this call see the loaded case. State is set to Success last, so anything reacting to Success
      * finds every lateinit field assigned. It uses setValue, so it must run on the main thread.
      */
+    @Suppress("UNCHECKED_CAST")
     internal fun handleSuccess(model: GetJourCaseUseCase.Model) {
         caseUUID = model.uuid
-        jourCase = model.jourCase
+        jourCase = model.jourCase as LiveData<JourCase>
         // A missing case maps to an empty string, so observers never receive null.
         jourCaseDamageType = jourCase.map { jourCase -> jourCase?.damagetype ?: "" }
         jourCaseInsuranceType = jourCase.map { jourCase -> jourCase?.insurancetype ?: "" }
@@ -227,20 +234,22 @@ class JourViewModel (
 
             status
         }
-        jourCaseImage = model.jourCaseImage
-        jourCaseSign = model.jourCaseSign
-        jourCaseLog = model.jourCaseLog
-        jourCaseMedia = model.jourCaseMedia
-        productionDataList = model.productionDataList
-        productionDataCount = model.productionDataCount
-        jourCaseActions = model.jourCaseActions
-        rooms = model.rooms
-        roomCount = model.roomCount
-        images = model.images
-        allDeviations = model.allDeviations
-        allRoomTypes = model.allRoomTypes
-        actionSummaryLiveData = model.actionSummaryLiveData
-        contacts = model.contacts
+        jourCaseImage = model.jourCaseImage as LiveData<ImageData?>
+        jourCaseSign = model.jourCaseSign as LiveData<ImageData>
+        jourCaseLog = model.jourCaseLog as LiveData<List<CaseLog>>
+        jourCaseMedia = model.jourCaseMedia as LiveData<List<MediaData>>
+        productionDataList = model.productionDataList as LiveData<List<ProductionData>>
+        productionDataCount = model.productionDataCount as LiveData<Long>
+        jourCaseActions = model.jourCaseActions as LiveData<List<ActionItemWithCategory>>
+        rooms = model.rooms as LiveData<List<JourRoomOverview>>
+        roomCount = model.roomCount as LiveData<Int?>
+        images = model.images as LiveData<List<ImageData>>
+        allDeviations = model.allDeviations as LiveData<List<DeviationData>>
+        allRoomTypes = model.allRoomTypes as LiveData<List<RoomTypeData>>
+        actionSummaryLiveData = model.actionSummaryLiveData as LiveData<ActionItemSummary?>
+        damageType = model.damageType as LiveData<List<ConfigOption>>
+        insuranceType = model.insuranceType as LiveData<List<ConfigOption>>
+        contacts = model.contacts as LiveData<List<Contact>>
         state.value = State.Success
     }
 
@@ -482,17 +491,17 @@ class JourViewModel (
     val sign: String
         get() = sharedPreferences.getString("usercode", "") ?: ""
 
-    val insuranceTypes: LiveData<List<ConfigOptions>>
+    val insuranceTypes: LiveData<List<ConfigOption>>
         get() = if (insuranceType == null || insuranceType!!.value == null) EmptyConfigOptionsLiveData.create(INSURANCE_TYPE) else insuranceType!!
 
-    fun getDamageType(): LiveData<List<ConfigOptions>> {
+    fun getDamageType(): LiveData<List<ConfigOption>> {
         return if (damageType == null || damageType!!.value == null) EmptyConfigOptionsLiveData.create(DAMAGE_TYPE) else damageType!!
     }
 
     /**
      * uuid must be non-null, or this throws.
      */
-    fun getSyncStausRoomImages(uuid: UUID?): LiveData<Long> {
+    fun getSyncStausRoomImages(uuid: UUID?): LiveData<Int> {
         return imageRepository.getMaxUnsyncedValueFromParentUUID(uuid!!)
     }
 
@@ -756,14 +765,14 @@ class JourViewModel (
     /**
      * Does nothing until the case is loaded. The log entry's parent is the loaded case's uuid.
      */
-    fun addLogItem(title: String?, desc: String?, level: Int) {
+    fun addLogItem(title: String, desc: String, level: Int) {
         val jc = jourCase.value
         if (jc != null) {
             val cl = CaseLog()
             cl.date = Date()
             cl.source = 0
             cl.status = 1
-            cl.parentUuid = jc.uuid
+            cl.parentUuid = jc.uuid!!
             cl.uuid = UUID.randomUUID()
             cl.level = level
             cl.desc = desc
@@ -836,16 +845,17 @@ class JourViewModel (
         }
     }
 
-    fun deleteActionItem(uuid: UUID?) {
+    fun deleteActionItem(uuid: UUID) {
         actionRepository.deleteActionItem(uuid, sharedPreferences.getString("usercode", "")).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : DisposableCompletableObserver() {
             override fun onComplete() {}
             override fun onError(e: Throwable) {}
         })
     }
 
-    fun getActionTemplates(deviation: String) = configOptionRepository.getActionTemplateByDeviationLive(deviation, "jour")
+    @Suppress("UNCHECKED_CAST")
+    fun getActionTemplates(deviation: String) = configOptionRepository.getActionTemplateByDeviationLive(deviation, "jour") as LiveData<List<ActionTemplate>>
 
-    fun closeActionItem(uuid: UUID?, status: Int, comment: String?) {
+    fun closeActionItem(uuid: UUID, status: Int, comment: String) {
         actionRepository.closeActionItem(uuid, status, comment, sharedPreferences.getString("usercode", "")).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : DisposableCompletableObserver() {
             override fun onComplete() {}
             override fun onError(e: Throwable) {}
@@ -884,7 +894,7 @@ class JourViewModel (
         viewModelScope.launch {
             // The edit runs on the IO dispatcher, off the main thread.
             withContext(Dispatchers.IO) {
-                contactRepository.editContactInternal(uuid, role, name, tel1, tel2, tel3, email, personalNo, insuranceCompany)
+                contactRepository.editContact(uuid, role, name, tel1, tel2, tel3, email, personalNo, insuranceCompany)
             }
         }
     }
@@ -893,14 +903,14 @@ class JourViewModel (
      * The app log entry is written before the callback runs. Both happen in viewModelScope on the
      * main dispatcher.
      */
-    fun handleContactAction(value: String, type: String, contact: Contact, context: Context, contactHelperResult: (Context, Contact) -> Unit) {
+    fun handleContactAction(value: String, type: String, contact: Contact, context: Context, contactHelperResult: (String, Boolean) -> Unit) {
         viewModelScope.launch {
             logRepository.addAppLog(getCaseUuid(), 0, "handleContactAction", "$type: $value")
-            contactHelperResult(context, contact)
+            runContactAction(type, value, contact, context, contactHelperResult)
         }
     }
 
-    fun getContact (uuid: UUID): LiveData<Contact> {
+    fun getContact (uuid: UUID): LiveData<Contact?> {
         return contactRepository.getByUUID(uuid)
     }
 

@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.dynamic.jour.ui.jour;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -8,8 +8,9 @@ import androidx.appcompat.widget.PopupMenu
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import p1.d_2
+import com.bumptech.glide.signature.ObjectKey
 import se.tordelin.eztoolbox.data.JourRoomOverview
+import se.tordelin.eztoolbox.dynamic.jour.R
 import se.tordelin.eztoolbox.dynamic.jour.ui.jour.template.shared.RoomClickListener
 import java.util.UUID
 import kotlin.math.max
@@ -114,13 +115,13 @@ class RoomAdapter constructor(
         Glide
                 .with(mContext)
                 .load(roomOverview.image_url)
-                .f0(d_2(roomOverview.last_updated))
-                .Y(R.drawable.preloader)
+                .signature(ObjectKey(roomOverview.last_updated))
+                .placeholder(R.drawable.preloader)
                 .into(holder.imageView)
 
         holder.cardView.setOnClickListener {
             val id = holder.itemView.tag as UUID
-            model.openRoom = id
+            model.setOpenRoom(id)
             mListener.onOpenRoom(id)
         }
 

@@ -1,16 +1,16 @@
 package se.tordelin.eztoolbox.dynamic.jour.ui.jour
 
-import a4.c_2
+import io.reactivex.CompletableObserver
 
 import android.util.Log
 
-import e4.b_2
+import io.reactivex.disposables.Disposable
 
 /**
  * Uses the same tag and messages as SetImageAsOverviewObserver, so their log lines look alike.
  */
-class UpdateImageDataAndUploadObserver : c_2 {
-    override fun onSubscribe(d: b_2) {
+class UpdateImageDataAndUploadObserver : CompletableObserver {
+    override fun onSubscribe(d: Disposable) {
     }
     override fun onComplete() {
         Log.d("IMAGEDATA", "Imagedata updated")

@@ -1,16 +1,16 @@
 package se.tordelin.eztoolbox.dynamic.jour.ui.jour
 
-import a4.c_2
+import io.reactivex.CompletableObserver
 
 import android.util.Log
 
-import e4.b_2
+import io.reactivex.disposables.Disposable
 
 /**
  * Logs the result of updating a jour case under the JOURCASE tag.
  */
-class UpdateJourCaseObserver : c_2 {
-    override fun onSubscribe(d: b_2) {
+class UpdateJourCaseObserver : CompletableObserver {
+    override fun onSubscribe(d: Disposable) {
     }
     override fun onComplete() {
         Log.d("JOURCASE", "JourCase updated")

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import se.tordelin.eztoolbox.data.ActionItemWithCategory
+import se.tordelin.eztoolbox.dynamic.jour.R
 import se.tordelin.eztoolbox.dynamic.jour.ui.jour.template.damage.JourDamageDeviationFragment
 import se.tordelin.eztoolbox.dynamic.jour.ui.jour.template.shared.ActionWithCategoryAdapter
 import se.tordelin.eztoolbox.dynamic.jour.ui.jour.template.shared.ActionWithCategorySwipeToDeleteCallback
@@ -85,8 +86,8 @@ class RoomActionFragment : BaseFragment(), ActionAdapterListener {
      * repeatedly.
      */
     private fun showData() {
-        viewModel.getJourRoomActions().removeObserver(roomActionObserver)
-        viewModel.getJourRoomActions().observe(viewLifecycleOwner,roomActionObserver)
+        viewModel.jourRoomActions.removeObserver(roomActionObserver)
+        viewModel.jourRoomActions.observe(viewLifecycleOwner,roomActionObserver)
     }
 
     private fun showEmpty() {
@@ -118,7 +119,7 @@ class RoomActionFragment : BaseFragment(), ActionAdapterListener {
 
         viewModel.initAndLoad()
 
-        viewModel.getState().observe(viewLifecycleOwner) {
+        viewModel.state.observe(viewLifecycleOwner) {
             when (it) {
                 is RoomViewModel.State.Loading -> showLoading()
                 is RoomViewModel.State.Empty -> showEmpty()
@@ -131,7 +132,7 @@ class RoomActionFragment : BaseFragment(), ActionAdapterListener {
     /**
      * Only the status and comment reach the view model; amount, unit and time are not passed on.
      */
-    override fun onCloseAction(uuid: UUID?, status: Int, comment: String, amount: Double?, unit: String?, time: Int?) {
+    override fun onCloseAction(uuid: UUID, status: Int, comment: String, amount: Double?, unit: String?, time: Int?) {
         viewModel.closeActionItem(uuid, status, comment)
 
     }
@@ -145,7 +146,7 @@ class RoomActionFragment : BaseFragment(), ActionAdapterListener {
         return root
     }
 
-    override fun onRemoveAction(uuid: UUID?) {
+    override fun onRemoveAction(uuid: UUID) {
         viewModel.deleteActionItem(uuid)
     }
 }

@@ -26,6 +26,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 import java.lang.ref.WeakReference
 
 import se.tordelin.eztoolbox.data.source.local.entity.JourRoom
+import se.tordelin.eztoolbox.dynamic.jour.R
 import se.tordelin.eztoolbox.dynamic.jour.injection.JourComponent
 import se.tordelin.eztoolbox.dynamic.jour.ui.jour.AddLogDialogFragment
 import se.tordelin.eztoolbox.dynamic.jour.ui.jour.template.damage.JourDamageActivity
@@ -112,7 +113,7 @@ class RoomActivity : BaseActivity() {
             R.id.menu_room_callcontact -> ContactsBottomSheetDialogFragment().showNow(supportFragmentManager, "")
             R.id.menu_room_addlog -> AddLogDialogFragment().show(supportFragmentManager, "addlog")
             R.id.menu_room_atgarder -> {
-                val url = viewModel.reportUrl
+                val url = viewModel.getReportUrl()
                 val params = CustomTabColorSchemeParams.Builder()
                         .setToolbarColor(ResourcesCompat.getColor(resources, R.color.colorPrimary, null))
                         .build()
@@ -122,7 +123,7 @@ class RoomActivity : BaseActivity() {
                 customTabsIntent.launchUrl(this, Uri.parse(url))
             }
             R.id.menu_room_web -> {
-                val webUrl = viewModel.webUrl
+                val webUrl = viewModel.getWebUrl()
                 val webParams = CustomTabColorSchemeParams.Builder()
                         .setToolbarColor(ResourcesCompat.getColor(resources, R.color.colorPrimary, null))
                         .build()
@@ -212,7 +213,7 @@ class RoomActivity : BaseActivity() {
                 colorIntArray[mViewPager.currentItem])
 
 
-        viewModel.jourRoom.observe(this, Observer { jourRoom: JourRoom? ->
+        viewModel.getJourRoom().observe(this, Observer { jourRoom: JourRoom? ->
             jourRoom?.apply {
                 // Throws if a room arrives without baseRoom. The title is stored so a later
                 // showData uses the newest one.

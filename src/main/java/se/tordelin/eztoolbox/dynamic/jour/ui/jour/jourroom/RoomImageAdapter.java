@@ -27,7 +27,7 @@ import se.tordelin.eztoolbox.ui.base.BaseActivity;
 import se.tordelin.eztoolbox.ui.shared.ImageTextDialogFragment;
 import se.tordelin.shareddata.ImageHandlerDialogV2;
 
-import signature.TimestampSignature;
+import com.bumptech.glide.signature.ObjectKey;
 
 /**
  * Lists a room's ImageData rows; menu and dialog actions write their changes through the shared
@@ -149,15 +149,15 @@ public class RoomImageAdapter extends RecyclerView.Adapter<RoomImageViewHolder> 
 
         Glide.with(mContext)
                 .load(imagePath)
-                .f0(new TimestampSignature(item.getLastUpdated()))
-                .Y(R.drawable.no_image_small)
+                .signature(new ObjectKey(item.getLastUpdated()))
+                .placeholder(R.drawable.no_image_small)
                 .into(holder.imageView);
 
         //Load overlay image if it exists
         if(item.getOverlayUrl() != null && item.getOverlayUrl().length() > 0) {
             Glide.with(mContext)
                     .load(item.getOverlayUrl())
-                    .f0(new TimestampSignature(item.getLastUpdated()))
+                    .signature(new ObjectKey(item.getLastUpdated()))
                     .into(holder.imageOverlayView);
         }
 

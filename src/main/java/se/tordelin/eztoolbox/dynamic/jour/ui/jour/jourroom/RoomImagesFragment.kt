@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import java.io.IOException
+import se.tordelin.eztoolbox.data.source.local.entity.ImageData
 import se.tordelin.eztoolbox.dynamic.jour.injection.JourComponent
 import se.tordelin.eztoolbox.dynamic.jour.util.JourDH
 import se.tordelin.eztoolbox.injection.ViewModelFactory
@@ -56,7 +57,7 @@ class RoomImagesFragment : BaseFragment() {
      * Uses adapter, which exists only after showData, so this observer is registered there and
      * nowhere earlier. A null list counts as empty and shows the help image.
      */
-    private val imageObserver = Observer<List<RoomImage>> { imageItems ->
+    private val imageObserver = Observer<List<ImageData>> { imageItems ->
         adapter.setItems(imageItems)
         if (!imageItems.isNullOrEmpty()) {
             hasImages = true
@@ -152,7 +153,7 @@ class RoomImagesFragment : BaseFragment() {
                 if (resultCode == Activity.RESULT_OK) {
                     // !hasImages is true when the room had no images before this capture.
                     viewModel.handleCameraImage(
-                        viewModel.getRoomUUID(),
+                        viewModel.getRoomUuid(),
                         !hasImages,
                         requireActivity() as BaseActivity,
                         0,
@@ -165,7 +166,7 @@ class RoomImagesFragment : BaseFragment() {
                 // on RESULT_OK.
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     viewModel.handleGalleryPick(
-                        viewModel.getRoomUUID(),
+                        viewModel.getRoomUuid(),
                         data,
                         requireActivity() as BaseActivity,
                         !hasImages,

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.dynamic.jour.ui.jour.jourroom
 
-import rxbinding.RxTextView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -19,7 +19,7 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
-import signature.LastUpdatedSignature
+import com.bumptech.glide.signature.ObjectKey
 import se.tordelin.eztoolbox.data.source.local.entity.ImageData
 import se.tordelin.eztoolbox.data.source.local.entity.JourRoom
 import se.tordelin.eztoolbox.dynamic.jour.R
@@ -113,8 +113,8 @@ class RoomOverviewFragment : BaseFragment() {
     private fun showData() {
         // Removing before observing keeps one registration per observer when Success is posted
         // more than once.
-        viewModel.jourRoom.removeObserver(roomObserver)
-        viewModel.jourRoom.observe(viewLifecycleOwner, roomObserver)
+        viewModel.getJourRoom().removeObserver(roomObserver)
+        viewModel.getJourRoom().observe(viewLifecycleOwner, roomObserver)
         viewModel.jourRoomImage.removeObserver(imageObserver)
         viewModel.jourRoomImage.observe(viewLifecycleOwner, imageObserver)
         photoButton.setOnClickListener {
@@ -178,7 +178,7 @@ class RoomOverviewFragment : BaseFragment() {
         val lastUpdated = it?.lastUpdated ?: 0L
         Glide.with(requireContext())
             .load(url)
-            .signature(LastUpdatedSignature(lastUpdated))
+            .signature(ObjectKey(lastUpdated))
             .placeholder(R.drawable.ic_placholder)
             .into(overviewImage)
     }

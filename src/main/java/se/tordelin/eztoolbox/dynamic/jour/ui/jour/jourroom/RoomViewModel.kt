@@ -14,6 +14,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bumptech.glide.Glide
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import io.reactivex.CompletableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -24,6 +28,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.UUID
+import se.tordelin.eztoolbox.data.ActionItemWithCategory
 import se.tordelin.eztoolbox.data.source.ActionRepository
 import se.tordelin.eztoolbox.data.source.ImageRepository
 import se.tordelin.eztoolbox.data.source.JourRepository
@@ -52,7 +57,7 @@ class RoomViewModel(
     private lateinit var jourRoom: LiveData<JourRoom>
     lateinit var jourRoomImage: LiveData<ImageData>
         private set
-    lateinit var jourRoomActions: LiveData<List<Action>>
+    lateinit var jourRoomActions: LiveData<List<ActionItemWithCategory>>
         private set
     var images: LiveData<List<ImageData>> = MutableLiveData()
         private set
@@ -95,14 +100,15 @@ class RoomViewModel(
         state.value = State.Error("Laddning misslyckades: ${failure}")
     }
 
+    @Suppress("UNCHECKED_CAST")
     private fun handleSuccess(model: GetJourRoomUseCase.Model) {
         // "dbcaseid" must hold a valid UUID. caseUUID is set only here, so image handling, logging
         // and the URL getters need a successful load first.
         caseUUID = UUID.fromString(sharedPreferences.getString("dbcaseid", ""))
         jourRoom = model.jourRoom
-        jourRoomImage = model.jourRoomImage
-        jourRoomActions = model.jourRoomActions
-        images = model.images
+        jourRoomImage = model.jourRoomImage as LiveData<ImageData>
+        jourRoomActions = model.jourRoomActions as LiveData<List<ActionItemWithCategory>>
+        images = model.images as LiveData<List<ImageData>>
         state.value = State.Success
     }
     private fun init(roomUuid: UUID) {
@@ -128,10 +134,10 @@ class RoomViewModel(
     fun updateJourRoom(type: String?, value: String){
         (jourRoom.value)?.let { jourroom ->
             if(type == JOURROOM_TITLE){
-                if(jourroom.baseRoom.title?.contentEquals(value) == true){
+                if(jourroom.baseRoom!!.title?.contentEquals(value) == true){
                     return
                 }
-                jourroom.baseRoom.title = value
+                jourroom.baseRoom!!.title = value
             } else if(type == JOURROOM_DESC) {
                 if(jourroom.description?.contentEquals(value) == true){
                     return
@@ -142,9 +148,9 @@ class RoomViewModel(
             }
             // The result is only logged; state is not updated on success or failure.
             jourRepository.updateJourRoom(jourroom)
-                .i(A4.a_2.c())
-                .f(d4.a_2.a())
-                .b(object : a4.c_2 {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(object : CompletableObserver {
                     override fun onComplete() {
                         Log.d("JOURROOM", "JourRoom updated")
                     }
@@ -153,18 +159,18 @@ class RoomViewModel(
                         Log.e("JOURROOM", "JourRoom error: $e")
                     }
 
-                    override fun onSubscribe(d: e4.b_2) {
+                    override fun onSubscribe(d: Disposable) {
 
                     }
                 })
         }
     }
 
-    fun closeActionItem(uuid: UUID?, status: Int, comment: String?) {
+    fun closeActionItem(uuid: UUID, status: Int, comment: String) {
         actionRepository.closeActionItem(uuid, status, comment, sharedPreferences.getString("usercode",""))
-            .i(A4.a_2.c())
-            .f(d4.a_2.a())
-            .b(object : a4.c_2 {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : CompletableObserver {
                 override fun onComplete() {
                     Log.d("ACTIONITEM", "ActionItem closed")
                 }
@@ -173,17 +179,17 @@ class RoomViewModel(
                     Log.e("ACTIONITEM", "ActionItem error: $e")
                 }
 
-                override fun onSubscribe(d: e4.b_2) {
+                override fun onSubscribe(d: Disposable) {
 
                 }
             })
     }
 
-    fun deleteActionItem(uuid: UUID?) {
+    fun deleteActionItem(uuid: UUID) {
         actionRepository.deleteActionItem(uuid, sharedPreferences.getString("usercode",""))
-            .i(A4.a_2.c())
-            .f(d4.a_2.a())
-            .b(object : a4.c_2 {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : CompletableObserver {
                 override fun onComplete() {
                     Log.d("ACTIONITEM", "ActionItem deleted")
                 }
@@ -192,7 +198,7 @@ class RoomViewModel(
                     Log.e("ACTIONITEM", "ActionItem error: $e")
                 }
 
-                override fun onSubscribe(d: e4.b_2) {
+                override fun onSubscribe(d: Disposable) {
 
                 }
             })
@@ -200,9 +206,9 @@ class RoomViewModel(
     fun deleteImageData(imageData: ImageData? ){
         // A null argument throws NullPointerException here.
         imageRepository.deleteImageData(imageData!!)
-            .i(A4.a_2.c())
-            .f(d4.a_2.a())
-            .b(object : a4.c_2 {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : CompletableObserver {
                 override fun onComplete() {
                     Log.d("IMAGEDATA", "ImageData deleted")
                 }
@@ -211,7 +217,7 @@ class RoomViewModel(
                     Log.d("IMAGEDATA", "ERROR: ImageData deleted")
                 }
 
-                override fun onSubscribe(d: e4.b_2) {
+                override fun onSubscribe(d: Disposable) {
 
                 }
             })
@@ -249,9 +255,9 @@ class RoomViewModel(
             (context as BaseActivity).setTransferObserver(observer!!, true)
         }
         imageRepository.updateImageData(imageData, updateBaseImage, updateOverlayImage)
-            .i(A4.a_2.c())
-            .f(d4.a_2.a())
-            .b(object : a4.c_2 {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : CompletableObserver {
                 override fun onComplete() {
                     Log.d("IMAGEDATA", "Imagedata inserted")
                 }
@@ -260,7 +266,7 @@ class RoomViewModel(
                     Log.e("IMAGEDATA", "Imagedata error: $e")
                 }
 
-                override fun onSubscribe(d: e4.b_2) {
+                override fun onSubscribe(d: Disposable) {
 
                 }
             })
@@ -269,9 +275,9 @@ class RoomViewModel(
     fun setImageAsOverview(imageData: ImageData?){
         // A null argument throws NullPointerException here.
         imageRepository.setOverviewImage(imageData!!)
-            .i(A4.a_2.c())
-            .f(d4.a_2.a())
-            .b(object : a4.c_2 {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : CompletableObserver {
                 override fun onComplete() {
                     Log.d("IMAGEDATA", "Imagedata updated")
                 }
@@ -280,7 +286,7 @@ class RoomViewModel(
                     Log.e("IMAGEDATA", "Imagedata error: $e")
                 }
 
-                override fun onSubscribe(d: e4.b_2) {
+                override fun onSubscribe(d: Disposable) {
 
                 }
             })

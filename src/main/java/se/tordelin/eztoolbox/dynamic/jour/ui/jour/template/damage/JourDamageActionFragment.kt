@@ -119,7 +119,7 @@ class JourDamageActionFragment : ExpandedBottomSheetDialogFragment(), ActionTemp
         viewModel.initAndLoad()
 
         // Every Success re-runs showData, which re-subscribes the template observer.
-        viewModel.getState().observe(this) { state ->
+        viewModel.state.observe(this) { state ->
             when (state) {
                 is JourViewModel.State.Loading -> showLoading()
                 is JourViewModel.State.Empty -> showEmpty()
@@ -137,19 +137,19 @@ class JourDamageActionFragment : ExpandedBottomSheetDialogFragment(), ActionTemp
     }
 
     override fun onCompleteClick() {
-        adapter.getSelectedItems().run {
+        adapter.selectedItems.run {
             // With nothing selected, no items are added and the sheet stays open.
             if (isNotEmpty())
             {
                 // One ActionItem per selected template, all under the same parent, case and type.
                 forEach {
                     val actionItem = ActionItem()
-                    actionItem.setParentUuid(uuid)
-                    actionItem.setCaseUuid(caseUuid)
+                    actionItem.parentUuid = uuid
+                    actionItem.caseUuid = caseUuid
                     actionItem.title = it.title
                     actionItem.header = it.header
                     actionItem.description = ""
-                    actionItem.setMasterUuid(null)
+                    actionItem.masterUuid = null
 
                     viewModel.addActionItem(actionItem, type)
                 }

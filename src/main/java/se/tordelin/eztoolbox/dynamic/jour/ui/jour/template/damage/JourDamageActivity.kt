@@ -30,7 +30,7 @@ import com.google.android.material.navigation.NavigationView
 import java.lang.ref.WeakReference
 import java.util.Locale
 import javax.inject.Inject
-import signature.ImageSignature
+import com.bumptech.glide.signature.ObjectKey
 import se.tordelin.eztoolbox.data.source.local.entity.ImageData
 import se.tordelin.eztoolbox.dynamic.jour.JourActivity
 import se.tordelin.eztoolbox.dynamic.jour.R
@@ -185,7 +185,7 @@ class JourDamageActivity : BaseActivity(), NavigationView.OnNavigationItemSelect
             }
         }
 
-        viewModel.currentStep.observe(this) { step ->
+        viewModel.getCurrentStep().observe(this) { step ->
             val position = step ?: 0
             // A null step falls back to the first page. Positions outside 0..2 still move the
             // pager but leave the drawer's checked item unchanged.
@@ -213,7 +213,7 @@ class JourDamageActivity : BaseActivity(), NavigationView.OnNavigationItemSelect
         val lastUpdate = imageData?.lastUpdated ?: 0L
         Glide.with(this)
                 .load(url)
-                .signature(ImageSignature(lastUpdate))
+                .signature(ObjectKey(lastUpdate))
                 .placeholder(R.drawable.ic_building_solid)
                 .into(overviewImage)
     }
@@ -321,7 +321,7 @@ class JourDamageActivity : BaseActivity(), NavigationView.OnNavigationItemSelect
                 addLogDialog.show(supportFragmentManager, "addlog")
             }
             R.id.menu_jour_report -> {
-                val reportUrl = viewModel.reportUrl
+                val reportUrl = viewModel.getReportUrl()
                 val builder = CustomTabsIntent.Builder()
                 val params = CustomTabColorSchemeParams.Builder().setToolbarColor(ResourcesCompat.getColor(resources, R.color.colorPrimaryDark, null)).build()
                 builder.setDefaultColorSchemeParams(params)
@@ -331,7 +331,7 @@ class JourDamageActivity : BaseActivity(), NavigationView.OnNavigationItemSelect
             }
             R.id.menu_jour_sync_status -> startActivity(Intent(this, SyncActivity::class.java))
             R.id.menu_jour_view_online -> {
-                val webUrl = viewModel.webUrl
+                val webUrl = viewModel.getWebUrl()
                 val builder = CustomTabsIntent.Builder()
                 val params = CustomTabColorSchemeParams.Builder().setToolbarColor(ResourcesCompat.getColor(resources, R.color.colorPrimaryDark, null)).build()
                 builder.setDefaultColorSchemeParams(params)

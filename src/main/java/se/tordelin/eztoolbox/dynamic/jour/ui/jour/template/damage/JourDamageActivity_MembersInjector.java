@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.dynamic.jour.ui.jour.template.damage;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import X3.b_2;
+import dagger.MembersInjector;
 
 import android.content.SharedPreferences;
 
@@ -14,20 +14,20 @@ import se.tordelin.eztoolbox.ui.base.BaseActivity_MembersInjector;
  * Fills a JourDamageActivity in two steps: the shared preferences field, set through the
  * base-activity injector, then this class's own view-model factory field.
  */
-public final class JourDamageActivity_MembersInjector implements b_2 {
-  private final a_2 sharedPreferencesProvider;
+public final class JourDamageActivity_MembersInjector implements MembersInjector {
+  private final Provider sharedPreferencesProvider;
 
-  private final a_2 mFactoryProvider;
+  private final Provider mFactoryProvider;
 
-  public JourDamageActivity_MembersInjector(a_2 sharedPreferencesProvider,
-      a_2 mFactoryProvider) {
+  public JourDamageActivity_MembersInjector(Provider sharedPreferencesProvider,
+      Provider mFactoryProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.mFactoryProvider = mFactoryProvider;
   }
 
-  public static b_2 create(
-      a_2 sharedPreferencesProvider,
-      a_2 mFactoryProvider) {
+  public static MembersInjector create(
+      Provider sharedPreferencesProvider,
+      Provider mFactoryProvider) {
     return new JourDamageActivity_MembersInjector(sharedPreferencesProvider, mFactoryProvider);
   }
 

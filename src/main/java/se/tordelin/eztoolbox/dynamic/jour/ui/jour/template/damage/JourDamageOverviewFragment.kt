@@ -36,6 +36,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.signature.ObjectKey
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
+import com.jakewharton.rxbinding2.widget.RxTextView
+import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.io.IOException
 import java.util.ArrayList
@@ -48,6 +52,7 @@ import se.tordelin.eztoolbox.data.source.local.derived.QuestionsWithAllAnswers
 import se.tordelin.eztoolbox.data.source.local.entity.Answers
 import se.tordelin.eztoolbox.data.source.local.entity.ImageData
 import se.tordelin.eztoolbox.data.source.local.entity.JourCase
+import se.tordelin.eztoolbox.data.source.local.entity.ProductionData
 import se.tordelin.eztoolbox.dynamic.jour.R
 import se.tordelin.eztoolbox.dynamic.jour.databinding.JourFragmentJourDamageOverviewBinding
 import se.tordelin.eztoolbox.dynamic.jour.injection.JourComponent
@@ -274,8 +279,8 @@ class JourDamageOverviewFragment : BaseFragment(), ProductionDataClickListener {
         }
     }
 
-    private val productionDataObserver = Observer<List<Any?>?> { list ->
-        productionDataAdapter.setItems(list!!)
+    private val productionDataObserver = Observer<List<ProductionData>?> { list ->
+        productionDataAdapter.items = list!!
         // A non-empty production data list marks its section with the check. An empty list only
         // clears the table.
         if (list!!.isNotEmpty()) {
@@ -331,7 +336,7 @@ class JourDamageOverviewFragment : BaseFragment(), ProductionDataClickListener {
         // ObjectKey(lastUpdated) is the Glide cache signature. A new lastUpdated for the same URL
         // forces a fresh load instead of the cached bitmap. Without data, lastUpdated falls back
         // to 0L.
-        Glide.with(requireContext()).load(imageUrl).signature(ObjectKey(lastUpdated)).Y(R.drawable.ic_ez_cam_send).into(overviewImageView)
+        Glide.with(requireContext()).load(imageUrl).signature(ObjectKey(lastUpdated)).placeholder(R.drawable.ic_ez_cam_send).into(overviewImageView)
         overlayUrl?.let {
             Glide.with(requireContext()).load(it).signature(ObjectKey(lastUpdated)).into(overviewImageOverlayView)
         } ?: run {
@@ -479,7 +484,7 @@ class JourDamageOverviewFragment : BaseFragment(), ProductionDataClickListener {
             })
         }
 
-        questionAdapter.setItems(questionsWithParentUuidAnswers)
+        questionAdapter.items = questionsWithParentUuidAnswers
 
         if (!questionsWithParentUuidAnswers.any { it.answers.isNotEmpty() }) {
             binding.secondaryControlExpandStatus.setImageResource(R.drawable.ic_check_black_24dp)
@@ -497,10 +502,10 @@ class JourDamageOverviewFragment : BaseFragment(), ProductionDataClickListener {
                     arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
                     100)
         } else {
-            viewModel.jourCaseSignMaybe
-                    .q(A4.a_2.c())
-                    .j(A4.a_2.c())
-                    .m { data ->
+            viewModel.getJourCaseSignMaybe()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
+                    .subscribe { data ->
                         showSignImageDialog(data)
                     }
         }
@@ -538,7 +543,7 @@ class JourDamageOverviewFragment : BaseFragment(), ProductionDataClickListener {
             // debounce(1, SECONDS) drops an emission when a newer one follows within one second.
             // If typing stops for a second, only the last text is sent to updateJourCase. The
             // view's tag, set in onCreateView, is the key passed to updateJourCase.
-            V3.a_2.a(binding.signatureExpandLayout.signnameText)
+            RxTextView.textChanges(binding.signatureExpandLayout.signnameText)
                     .debounce(1, TimeUnit.SECONDS)
                     .subscribe(
                             {
@@ -547,11 +552,11 @@ class JourDamageOverviewFragment : BaseFragment(), ProductionDataClickListener {
                                 Log.d("TAG", "Stopped typing!")
                             },
                             {
-                                e3.a_2.a(u3.a_2.a).d(it)
+                                Firebase.crashlytics.recordException(it)
                             }
                     )
 
-            V3.a_2.a(binding.signatureExpandLayout.signidText)
+            RxTextView.textChanges(binding.signatureExpandLayout.signidText)
                     .debounce(1, TimeUnit.SECONDS)
                     .subscribe(
                             {
@@ -560,11 +565,11 @@ class JourDamageOverviewFragment : BaseFragment(), ProductionDataClickListener {
                                 Log.d("TAG", "Stopped typing!")
                             },
                             {
-                                e3.a_2.a(u3.a_2.a).d(it)
+                                Firebase.crashlytics.recordException(it)
                             }
                     )
 
-            V3.a_2.a(binding.descriptionExpandLayout.nextActionText)
+            RxTextView.textChanges(binding.descriptionExpandLayout.nextActionText)
                     .debounce(1, TimeUnit.SECONDS)
                     .subscribe(
                             {
@@ -573,11 +578,11 @@ class JourDamageOverviewFragment : BaseFragment(), ProductionDataClickListener {
                                 Log.d("TAG", "Stopped typing!")
                             },
                             {
-                                e3.a_2.a(u3.a_2.a).d(it)
+                                Firebase.crashlytics.recordException(it)
                             }
                     )
 
-            V3.a_2.a(binding.descriptionExpandLayout.actiondescriptionText)
+            RxTextView.textChanges(binding.descriptionExpandLayout.actiondescriptionText)
                     .debounce(1, TimeUnit.SECONDS)
                     .subscribe(
                             {
@@ -586,11 +591,11 @@ class JourDamageOverviewFragment : BaseFragment(), ProductionDataClickListener {
                                 Log.d("TAG", "Stopped typing!")
                             },
                             {
-                                e3.a_2.a(u3.a_2.a).d(it)
+                                Firebase.crashlytics.recordException(it)
                             }
                     )
 
-            V3.a_2.a(binding.descriptionExpandLayout.causeText)
+            RxTextView.textChanges(binding.descriptionExpandLayout.causeText)
                     .debounce(1, TimeUnit.SECONDS)
                     .subscribe(
                             {
@@ -599,7 +604,7 @@ class JourDamageOverviewFragment : BaseFragment(), ProductionDataClickListener {
                                 Log.d("TAG", "Stopped typing!")
                             },
                             {
-                                e3.a_2.a(u3.a_2.a).d(it)
+                                Firebase.crashlytics.recordException(it)
                             }
                     )
 
@@ -826,7 +831,7 @@ class JourDamageOverviewFragment : BaseFragment(), ProductionDataClickListener {
      */
     private fun handleRequestImageCaptureResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
-            viewModel.handleCameraImage(viewModel.caseUuid, true, activity as BaseActivity)
+            viewModel.handleCameraImage(viewModel.caseUUID, true, activity as BaseActivity)
         }
     }
 
@@ -836,7 +841,7 @@ class JourDamageOverviewFragment : BaseFragment(), ProductionDataClickListener {
     private fun handleGalleryPickResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
             result.data?.let {
-                viewModel.handleGalleryPick(viewModel.caseUuid, it, requireActivity() as BaseActivity, true)
+                viewModel.handleGalleryPick(viewModel.caseUUID, it, requireActivity() as BaseActivity, true)
             }
         }
     }

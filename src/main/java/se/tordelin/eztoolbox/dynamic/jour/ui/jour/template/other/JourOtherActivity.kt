@@ -115,8 +115,8 @@ class JourOtherActivity : BaseActivity(), NavigationView.OnNavigationItemSelecte
         val toolbarAddress: TextView = findViewById(R.id.tvToolbarAddress)
         setSupportActionBar(toolbar)
 
-        actionBar?.title = viewModel.getCurrentTitle()
-        toolbarAddress.text = viewModel.getCurrentAddress()
+        actionBar?.title = viewModel.currentTitle
+        toolbarAddress.text = viewModel.currentAddress
 
         /** Drawer */
         val drawer: DrawerLayout = findViewById(R.id.drawer_layout)
@@ -173,17 +173,17 @@ class JourOtherActivity : BaseActivity(), NavigationView.OnNavigationItemSelecte
             if (it != null) {
                 // Each non-null case rebuilds the title and the two-line address, then resets the
                 // pager to page 0.
-                viewModel.setCurrentTitle(EnumList.Action.of(it.contact_action, this))
+                viewModel.currentTitle = EnumList.Action.of(it.contact_action, this)
 
                 val adress1 = it.baseCase!!.address1
                 val zip = it.baseCase!!.zip
-                val city = it.baseCase!!.city!!.toUpperCase(Locale.getDefault())
+                val city = it.baseCase!!.city!!.uppercase(Locale.getDefault())
 
                 // For example, address1 "Road 1", zip "123 45" and city "town" give "Road 1\n123
                 // 45 TOWN".
-                viewModel.setCurrentAddress("$adress1\n$zip $city")
-                toolbarAddress.text = viewModel.getCurrentAddress()
-                supportActionBar?.title = viewModel.getCurrentTitle()
+                viewModel.currentAddress = "$adress1\n$zip $city"
+                toolbarAddress.text = viewModel.currentAddress
+                supportActionBar?.title = viewModel.currentTitle
                 viewModel.setCurrentStep(0)
             }
         })

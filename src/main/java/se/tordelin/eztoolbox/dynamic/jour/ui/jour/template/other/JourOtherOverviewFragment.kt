@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.dynamic.jour.ui.jour.template.other
 
-import textbinding.TextViewBinding
+import com.jakewharton.rxbinding2.widget.RxTextView
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.util.Log
@@ -106,7 +106,7 @@ class JourOtherOverviewFragment : BaseFragment() {
             editModeStarted = true
             // An update goes out only after 1 second with no further typing. The tag is the field
             // key handed to updateJourCase.
-            TextViewBinding.textChanges(actiondescriptionText)
+            RxTextView.textChanges(actiondescriptionText)
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { textChanged: CharSequence ->
                     viewModel.updateJourCase(
@@ -116,14 +116,14 @@ class JourOtherOverviewFragment : BaseFragment() {
                     Log.d("TAG", "Stopped typing!")
                 }
 
-            TextViewBinding.textChanges(damageCauseText)
+            RxTextView.textChanges(damageCauseText)
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { textChanged: CharSequence ->
                     viewModel.updateJourCase(damageCauseText.tag.toString(), textChanged.toString())
                     Log.d("TAG", "Stopped typing!")
                 }
 
-            TextViewBinding.textChanges(nextActionText)
+            RxTextView.textChanges(nextActionText)
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { textChanged: CharSequence ->
                     viewModel.updateJourCase(nextActionText.tag.toString(), textChanged.toString())

@@ -1,6 +1,6 @@
 package se.tordelin.eztoolbox.dynamic.jour.ui.jour.template.shared;
 
-import E.d_2;
+import androidx.core.util.Pair;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -12,6 +12,10 @@ import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.jakewharton.rxbinding2.widget.RxTextView;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +47,7 @@ public class ActionWithCategoryAdapter extends RecyclerView.Adapter<ActionViewWi
     private boolean anyClosed=false;
     private int rotationAngle=0;
     // Pairs of (expandable content view, expand arrow view) of bound rows
-    private final List<d_2> collapsableViews = new ArrayList<>();
+    private final List<Pair> collapsableViews = new ArrayList<>();
 
     /**
      * True only when one of the three options is checked. After clearCheck() it is false.
@@ -66,12 +70,12 @@ public class ActionWithCategoryAdapter extends RecyclerView.Adapter<ActionViewWi
         boolean opening = expandView.getVisibility() == View.GONE;
 
         anyClosed=false;
-        for(d_2 pair:collapsableViews){
-            if(pair.a==null)continue;
-            if(pair.b==null)continue;
+        for(Pair pair:collapsableViews){
+            if(pair.first==null)continue;
+            if(pair.second==null)continue;
 
-            final View more = (View)pair.a;
-            final View imageMore = (View)pair.b;
+            final View more = (View)pair.first;
+            final View imageMore = (View)pair.second;
 
             if (more.getVisibility() != View.GONE) {
                 anyClosed = true;
@@ -143,7 +147,7 @@ public class ActionWithCategoryAdapter extends RecyclerView.Adapter<ActionViewWi
         final ActionItemWithCategory item = mItems.get(position);
 
         // Adds a pair on every bind, including repeat binds of the same holder.
-        collapsableViews.add(d_2.a(holder.contentConstraint,holder.expandImageButton));
+        collapsableViews.add(Pair.create(holder.contentConstraint,holder.expandImageButton));
 
         final ActionItem actionItem = item.actionItem;
         final String title = actionItem.title;
@@ -239,11 +243,11 @@ public class ActionWithCategoryAdapter extends RecyclerView.Adapter<ActionViewWi
         // Text changes are debounced by one second. The button is tinted only when the text
         // differs from the stored comment, or when there is no stored comment and the text is not
         // empty.
-        V3.a_2
-                .a(holder.commentText)
+        RxTextView
+                .textChanges(holder.commentText)
                 .debounce(1, TimeUnit.SECONDS)
-                .subscribeOn(d4.a_2.a())
-                .observeOn(d4.a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(c -> {
                     if(c!=null) {
                         if ((item.actionItem.comment != null && !item.actionItem.comment.contentEquals(c))||

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import se.tordelin.eztoolbox.dynamic.jour.R;
+
 /**
  * Handles right swipes on action rows. A swiped row stays in the list until the undo window ends.
  * It is removed only if the snackbar action is tapped.
@@ -49,17 +51,17 @@ public class ActionWithCategorySwipeToDeleteCallback extends ItemTouchHelper.Sim
             // row.
             deletePosition = viewHolder.getAdapterPosition();
 
-            final Snackbar snackbar = Snackbar.make(viewHolder.itemView, 2063990807, Snackbar.LENGTH_LONG);
+            final Snackbar snackbar = Snackbar.make(viewHolder.itemView, R.string.jour_action_removed, Snackbar.LENGTH_LONG);
 
             //The item is only removed when the snackbar action is tapped; otherwise the timer restores it
-            snackbar.setAction(2063990808, v -> {
+            snackbar.setAction(R.string.jour_action_removed_undo, v -> {
                 // The row is removed here and the timer is cancelled, so onFinish does not act on
                 // the row a second time.
                 doDelete = true;
                 adapter.removeItem(deletePosition);
                 mSyncTimer.cancel();
-                snackbar.x();
-            }).W();
+                snackbar.dismiss();
+            }).show();
 
             // If the action is not tapped within UNDO_DURATION, onFinish puts the row back.
             mSyncTimer.start();
@@ -95,7 +97,7 @@ public class ActionWithCategorySwipeToDeleteCallback extends ItemTouchHelper.Sim
 
         drawBackground((ActionViewWithCategoryHolder) viewHolder, dX, actionState);
 
-        getDefaultUIUtil().d(c, recyclerView, view, dX, dY,
+        getDefaultUIUtil().onDraw(c, recyclerView, view, dX, dY,
                 actionState, isCurrentlyActive);
 
     }
@@ -110,7 +112,7 @@ public class ActionWithCategorySwipeToDeleteCallback extends ItemTouchHelper.Sim
 
         drawBackground((ActionViewWithCategoryHolder) viewHolder, dX, actionState);
 
-        getDefaultUIUtil().c(c, recyclerView, view, dX, dY,
+        getDefaultUIUtil().onDrawOver(c, recyclerView, view, dX, dY,
                 actionState, isCurrentlyActive);
     }
 
@@ -119,7 +121,7 @@ public class ActionWithCategorySwipeToDeleteCallback extends ItemTouchHelper.Sim
         // viewHolder is null when a swipe or drag ends, so there is nothing to update then.
         if (viewHolder != null) {
             View constLayout = ((ActionViewWithCategoryHolder) viewHolder).constLayout;
-            getDefaultUIUtil().b(constLayout);
+            getDefaultUIUtil().onSelected(constLayout);
         }
     }
 
@@ -132,7 +134,7 @@ public class ActionWithCategorySwipeToDeleteCallback extends ItemTouchHelper.Sim
         // Collapses the background so a recycled holder shows no leftover swipe area.
         background.setRight(0);
 
-        getDefaultUIUtil().a(view);
+        getDefaultUIUtil().clearView(view);
     }
 
     /**

@@ -50,10 +50,10 @@ class AddRoomBottomSheetDialogFragment :
     //endregion
     //region Roomtypes
     private val roomTypesObserver = Observer<List<RoomTypeData>> { roomstypes ->
-        adapter.items = roomstypes
+        adapter.setItems(roomstypes)
         // The sheet behavior is only expanded once it has been set up
         if (::sheetBehavior.isInitialized) {
-            sheetBehavior.s0(BottomSheetBehavior.STATE_EXPANDED)
+            sheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         }
     }
     //endregion

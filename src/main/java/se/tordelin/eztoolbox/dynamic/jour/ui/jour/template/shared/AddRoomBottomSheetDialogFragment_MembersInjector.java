@@ -1,8 +1,8 @@
 package se.tordelin.eztoolbox.dynamic.jour.ui.jour.template.shared;
 
-import C4.a_2;
+import javax.inject.Provider;
 
-import X3.b_2;
+import dagger.MembersInjector;
 
 import se.tordelin.eztoolbox.dynamic.jour.ui.jour.JourViewModel;
 import se.tordelin.eztoolbox.injection.ViewModelFactory;
@@ -11,16 +11,16 @@ import se.tordelin.eztoolbox.injection.ViewModelFactory;
  * Sets the fragment's mFactory from the provider. The provider's value is cast to ViewModelFactory
  * unchecked, so a wrong type fails here.
  */
-public final class AddRoomBottomSheetDialogFragment_MembersInjector implements b_2 {
-  private final a_2 mFactoryProvider;
+public final class AddRoomBottomSheetDialogFragment_MembersInjector implements MembersInjector {
+  private final Provider mFactoryProvider;
 
   public AddRoomBottomSheetDialogFragment_MembersInjector(
-      a_2 mFactoryProvider) {
+      Provider mFactoryProvider) {
     this.mFactoryProvider = mFactoryProvider;
   }
 
-  public static b_2 create(
-      a_2 mFactoryProvider) {
+  public static MembersInjector create(
+      Provider mFactoryProvider) {
     return new AddRoomBottomSheetDialogFragment_MembersInjector(mFactoryProvider);
   }
 

@@ -17,7 +17,7 @@ import se.tordelin.eztoolbox.dynamic.jour.databinding.ItemJourContactBinding
  */
 class ContactAdapter(
     val context: Context,
-    private val clickListener: (String?, String, Contact) -> Unit
+    private val clickListener: (String, String, Contact) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var items: List<Contact> = ArrayList()
 

@@ -46,7 +46,7 @@ class ContactSwipeToDeleteCallback(private val adapter: ContactAdapter) :
         val constLayout = holder.constLayout
         // Resets the clip so a recycled row shows no leftover background.
         clipBackground.right = 0
-        getDefaultUIUtil().a(constLayout)
+        getDefaultUIUtil().clearView(constLayout)
     }
 
     override fun onChildDraw(
@@ -60,7 +60,7 @@ class ContactSwipeToDeleteCallback(private val adapter: ContactAdapter) :
         // The background is drawn first. Only constLayout is handed over, so the foreground moves
         // while the background stays.
         drawBackground(viewHolder, dX, actionState)
-        getDefaultUIUtil().d(
+        getDefaultUIUtil().onDraw(
             c,
             recyclerView,
             constLayout,
@@ -84,7 +84,7 @@ class ContactSwipeToDeleteCallback(private val adapter: ContactAdapter) :
         val constLayout = holder.constLayout
 
         drawBackground(viewHolder, dX, actionState)
-        getDefaultUIUtil().c(
+        getDefaultUIUtil().onDrawOver(
             c,
             recyclerView,
             constLayout,
@@ -107,7 +107,7 @@ class ContactSwipeToDeleteCallback(private val adapter: ContactAdapter) :
         if (viewHolder != null) {
             val holder = viewHolder as ContactViewHolder
             val constLayout = holder.constLayout
-            getDefaultUIUtil().b(constLayout)
+            getDefaultUIUtil().onSelected(constLayout)
         }
     }
 
@@ -131,9 +131,9 @@ class ContactSwipeToDeleteCallback(private val adapter: ContactAdapter) :
                 doDelete = true
                 adapter.removeItem(deletePosition)
                 mSyncTimer.cancel()
-                snackbar.x()
+                snackbar.dismiss()
                 deletePosition = -1
-            }.W()
+            }.show()
 
             // use sync timer instead Snackbar callback
             mSyncTimer.start()

@@ -111,13 +111,13 @@ class ContactsAddBottomSheetDialogFragment : ExpandedBottomSheetDialogFragment()
                 if (validateForm(true)) {
                     // In add mode a null uuid is passed, and the sentinel is never sent.
                     viewModel.addContact(
-                        uuid = null,
-                        roll = (binding.contactRoleSpinner.selectedItem as EnumList.ContactRoles).id,
-                        namn = binding.contactNameEditText.text.toString(),
-                        telefon1 = binding.contactPhone1EditText.text.toString(),
-                        telefon2 = binding.contactPhone2EditText.text.toString(),
-                        telefon3 = binding.contactPhone3EditText.text.toString(),
-                        epost = binding.contactMailEditText.text.toString(),
+                        parentUuid = null,
+                        role = (binding.contactRoleSpinner.selectedItem as EnumList.ContactRoles).id,
+                        name = binding.contactNameEditText.text.toString(),
+                        tel1 = binding.contactPhone1EditText.text.toString(),
+                        tel2 = binding.contactPhone2EditText.text.toString(),
+                        tel3 = binding.contactPhone3EditText.text.toString(),
+                        email = binding.contactMailEditText.text.toString(),
                         personalNo = binding.contactPersNoEditText.text.toString(),
                         insuranceCompany = binding.contactInsuranceCompanyEditText.text.toString()
                     )
@@ -178,12 +178,12 @@ class ContactsAddBottomSheetDialogFragment : ExpandedBottomSheetDialogFragment()
                         if (validateForm(true)) {
                             viewModel.editContact(
                                 uuid = uuid,
-                                roll = (binding.contactRoleSpinner.selectedItem as EnumList.ContactRoles).id,
-                                namn = binding.contactNameEditText.text.toString(),
-                                telefon1 = binding.contactPhone1EditText.text.toString(),
-                                telefon2 = binding.contactPhone2EditText.text.toString(),
-                                telefon3 = binding.contactPhone3EditText.text.toString(),
-                                epost = binding.contactMailEditText.text.toString(),
+                                role = (binding.contactRoleSpinner.selectedItem as EnumList.ContactRoles).id,
+                                name = binding.contactNameEditText.text.toString(),
+                                tel1 = binding.contactPhone1EditText.text.toString(),
+                                tel2 = binding.contactPhone2EditText.text.toString(),
+                                tel3 = binding.contactPhone3EditText.text.toString(),
+                                email = binding.contactMailEditText.text.toString(),
                                 personalNo = binding.contactPersNoEditText.text.toString(),
                                 insuranceCompany = binding.contactInsuranceCompanyEditText.text.toString()
                             )

@@ -119,7 +119,7 @@ class ContactsBottomSheetDialogFragment : BottomSheetDialogFragment() {
         { documents ->
             if (documents != null)
             {
-                contactAdapter.setItems(documents)
+                contactAdapter.items = documents
                 // The whole list is replaced, so every row is redrawn.
                 contactAdapter.notifyDataSetChanged()
             }

@@ -1,0 +1,175 @@
+package se.tordelin.eztoolbox.host
+
+import android.app.Activity
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.Signature
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.messaging.RemoteMessage
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonParser
+import net.openid.appauth.AuthorizationManagementActivity
+import net.openid.appauth.RedirectUriReceiverActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import se.tordelin.eztoolbox.auth.EzProfile
+import se.tordelin.eztoolbox.auth.UserData
+import se.tordelin.eztoolbox.BaseApplication
+import se.tordelin.eztoolbox.fcm.FCMServiceV2
+import se.tordelin.eztoolbox.util.ServerSetting
+import java.io.File
+import java.io.FileOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * The host's part for tests and the launcher: what Android, the store, the browser and Firebase do around the
+ * app. Under Robolectric nothing else plays these roles.
+ */
+object Host {
+    private const val BROWSER = "host.browser"
+
+    val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    /** Marks the bundled "jour" module installed (as the store would), gives AppAuth a browser, resets the server. */
+    fun setUp() {
+        val pm = shadowOf(app.packageManager)
+        pm.getInternalMutablePackageInfo(app.packageName).splitNames = arrayOf("jour")
+        val browser = ComponentName(BROWSER, "$BROWSER.Browser")
+        pm.addActivityIfNotPresent(browser)
+        pm.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_BROWSABLE)
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("http")
+            addDataScheme("https")
+        })
+        pm.getInternalMutablePackageInfo(BROWSER).signatures = arrayOf(Signature("00"))
+        fcmToken("host-fcm-token-" + java.util.UUID.randomUUID())
+        post("/admin/reset", "")
+    }
+
+    /**
+     * The FCM token that Google Play services would have registered for this device, in Firebase Messaging's own
+     * token store, so the app's token requests are answered here and never leave the machine.
+     */
+    fun fcmToken(token: String) {
+        val sender = com.google.firebase.FirebaseApp.getInstance().options.gcmSenderId
+        @Suppress("DEPRECATION")
+        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode.toString()
+        val entry = org.json.JSONObject().put("token", token).put("appVersion", version)
+            .put("timestamp", System.currentTimeMillis()).toString()
+        app.getSharedPreferences("com.google.android.gms.appid", 0).edit().putString("|T|$sender|*", entry).commit()
+    }
+
+    /** Signs the test user in through the app's own AuthManager, with the profile the sign-in server gives. */
+    fun signedIn(): EzProfile {
+        val token = JsonParser.parseString(post("/auth/connect/token",
+            "grant_type=authorization_code&code=stub-code-test01&redirect_uri=x", "application/x-www-form-urlencoded"))
+            .asJsonObject["access_token"].asString
+        val me = request("GET", "/auth/api/users/me", null, null, "Bearer $token")
+        val profile = BaseApplication.baseComponent(app).authManager.let { manager ->
+            val user = GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create().fromJson(me, UserData::class.java)
+            manager.saveProfile(user.profile!!)
+            user.profile!!
+        }
+        return profile
+    }
+
+    /** Runs the main looper until [done] holds, letting background work (network, Room, workers) go on. */
+    fun waitFor(seconds: Int = 20, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting")
+            Thread.sleep(50)
+        }
+    }
+
+    /** The activity the app started last, created and shown, or null. */
+    fun <T : Activity> follow(type: Class<T>): T? {
+        val intent = shadowOf(app).nextStartedActivity ?: return null
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /**
+     * Signs in as the browser and AppAuth would after the app's sign-in button: opens AppAuth's activity with the
+     * request the app sent, fetches the authorisation page (the server answers with a redirect) and hands the
+     * redirect to AppAuth's redirect receiver. Returns the intent AppAuth then starts (the app's completion intent).
+     */
+    fun completeSignIn(): Intent {
+        val request = shadowOf(app).nextStartedActivity
+        val management: ActivityController<AuthorizationManagementActivity> =
+            Robolectric.buildActivity(AuthorizationManagementActivity::class.java, request).setup()
+        val page = shadowOf(app).nextStartedActivity.data!!.toString()
+        val redirect = redirectOf(page)
+        Robolectric.buildActivity(RedirectUriReceiverActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).create()
+        management.newIntent(shadowOf(app).nextStartedActivity).resume()
+        return shadowOf(app).nextStartedActivity
+    }
+
+    /** Hands a data message to the app's messaging service, as Firebase would. */
+    fun push(type: String, data: String): FCMServiceV2 {
+        val service = Robolectric.buildService(FCMServiceV2::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("host@fcm").addData("type", type).addData("data", data).build())
+        return service
+    }
+
+    /** Writes a PNG of the activity's window and a text dump of its view tree. */
+    fun capture(activity: Activity, dir: File, name: String) {
+        dir.mkdirs()
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        FileOutputStream(File(dir, "$name.png")).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        File(dir, "$name.txt").writeText(tree(root, ""))
+    }
+
+    fun tree(view: View, indent: String): String {
+        val id = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val text = (view as? TextView)?.text?.takeIf { it.isNotEmpty() }
+        val line = "$indent${view.javaClass.simpleName}${id?.let { " #$it" } ?: ""}${text?.let { " \"$it\"" } ?: ""}" +
+                (if (view.visibility != View.VISIBLE) " (hidden)" else "") + "\n"
+        val children = (view as? ViewGroup)?.let { g -> (0 until g.childCount).joinToString("") { tree(g.getChildAt(it), "$indent  ") } }
+        return line + (children ?: "")
+    }
+
+    /** Asks the stand-in server's test hooks (GET /admin/get?kind=…), as JSON text. */
+    fun held(kind: String): String = request("GET", "/admin/get?kind=$kind", null, null, null)
+
+    fun put(kind: String, json: String) = post("/admin/put?kind=$kind", json)
+
+    fun post(path: String, body: String, type: String = "application/json"): String = request("POST", path, body, type, null)
+
+    private fun redirectOf(page: String): String {
+        val connection = URL(page).openConnection() as HttpURLConnection
+        connection.instanceFollowRedirects = false
+        return connection.getHeaderField("Location").also { connection.disconnect() }
+    }
+
+    private fun request(method: String, path: String, body: String?, type: String?, auth: String?): String {
+        val connection = URL(ServerSetting.server() + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        auth?.let { connection.setRequestProperty("Authorization", it) }
+        if (body != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", type)
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+        return stream.bufferedReader().readText().also { connection.disconnect() }
+    }
+
+    val gson = Gson()
+}
