@@ -7,6 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import se.tordelin.eztoolbox.ui.login.LoginAuthActivity
 import java.io.File
 
@@ -21,6 +22,7 @@ import java.io.File
  * Not a test: surefire runs it only when named (`-Dtest=AppLauncher`).
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppLauncher {
 
     @Test

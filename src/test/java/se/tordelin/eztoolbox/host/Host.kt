@@ -44,6 +44,7 @@ object Host {
 
     /** Marks the bundled "jour" module installed (as the store would), gives AppAuth a browser, resets the server. */
     fun setUp() {
+        androidVm()
         val pm = shadowOf(app.packageManager)
         pm.getInternalMutablePackageInfo(app.packageName).splitNames = arrayOf("jour")
         val browser = ComponentName(BROWSER, "$BROWSER.Browser")
@@ -57,6 +58,21 @@ object Host {
         pm.getInternalMutablePackageInfo(BROWSER).signatures = arrayOf(Signature("00"))
         fcmToken("host-fcm-token-" + java.util.UUID.randomUUID())
         post("/admin/reset", "")
+    }
+
+    /**
+     * On Android, Retrofit sees the Dalvik VM and delivers enqueue() callbacks on the main thread, which the app
+     * relies on (it shows toasts there). Under Robolectric the VM is HotSpot, so Retrofit's platform is made while
+     * the VM name reads as Android's, then the name is put back (OkHttp keeps its JVM platform).
+     */
+    private fun androidVm() {
+        val vm = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        try {
+            Class.forName("retrofit2.Platform", true, retrofit2.Retrofit::class.java.classLoader)
+        } finally {
+            System.setProperty("java.vm.name", vm)
+        }
     }
 
     /**

@@ -35,6 +35,7 @@ import okhttp3.ResponseBody
 import se.tordelin.eztoolbox.R
 import se.tordelin.eztoolbox.auth.AuthManager
 import se.tordelin.eztoolbox.auth.UserData
+import se.tordelin.eztoolbox.util.ServerSetting
 import se.tordelin.eztoolbox.data.source.AuthRepository
 import se.tordelin.eztoolbox.workers.ActionTemplateWorker
 import se.tordelin.eztoolbox.workers.UpdateFibSensorsWorker
@@ -159,7 +160,7 @@ class LoginViewModel(
         // afterwards in every case, even when no browser can open it.
         if (authManager.authState != null && authManager.authState!!.isAuthorized) {
             try {
-                val endSessionUri = Uri.parse("https://auth.backend.example/connect/endsession")
+                val endSessionUri = Uri.parse(ServerSetting.url("https://auth.backend.example/connect/endsession"))
 
                 val authoptions = CustomTabsIntent.Builder()
                 authoptions.setDefaultColorSchemeParams(
@@ -205,7 +206,7 @@ class LoginViewModel(
         val requestBuilder = Request.Builder()
         // The random UUID gives every call a distinct URL, so a cached response is never reused
         // for the profile.
-        requestBuilder.url("https://api.backend.example/api/users/me?rnd=" + UUID.randomUUID())
+        requestBuilder.url(ServerSetting.url("https://api.backend.example/api/users/me?rnd=" + UUID.randomUUID()))
 
         val bearerToken = String.format("Bearer %s", accessToken)
         requestBuilder.addHeader("Authorization", bearerToken)
