@@ -3,7 +3,7 @@
 // JDK plus Gson only. Listens on 127.0.0.1 only and never contacts another host.
 //   java -cp gson-2.10.1.jar stubs/server/StubServer.java [port=8089] [datafile=stubs/server/data.json]
 // Layout under http://127.0.0.1:PORT: /a/api/... /b/api/... /c/api/... (POST, JSON), /auth/... (sign-in),
-// /s3/<bucket>/<key> (path-style S3), /admin/put|get|reset (test hooks for seeding and checking what it holds).
+// /s3/<bucket>/<key> (path-style S3), /admin/put|get|reset|success (test hooks for seeding and checking what it holds).
 import com.google.gson.*;
 import com.sun.net.httpserver.*;
 import java.io.*;
@@ -19,6 +19,8 @@ import java.util.regex.*;
 public class StubServer {
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     static final String OK = "OK";
+    /** What API answers carry as Success; POST /admin/success?value=V sets it (a test hook), reset puts "OK" back. */
+    static volatile String success = OK;
 
     /** Which API (a, b or c) serves each path kind (the path's first segment). */
     static final Map<String, String> API = new HashMap<>();
@@ -100,6 +102,7 @@ public class StubServer {
     static synchronized void reset() throws IOException {
         data = Files.exists(dataFile) ? JsonParser.parseString(Files.readString(dataFile)).getAsJsonObject() : new JsonObject();
         held.clear();
+        success = OK;
         synchronized (s3) { s3.clear(); uploads.clear(); }
         JsonObject items = data.has("items") ? data.getAsJsonObject("items") : new JsonObject();
         for (String kind : items.keySet()) put(kind, items.get(kind));
@@ -148,9 +151,10 @@ public class StubServer {
         boolean v2 = seg[0].equals("v2") && seg.length == 3;
         String kind = v2 ? seg[1] : seg[0], op = v2 ? "v2" + seg[2] : seg.length == 2 ? seg[1] : "";
         if (!api.equals(API.get(kind))) throw new Reply(404, obj("Success", "FAIL", "Message", "no such path on API " + api + ": " + path));
-        JsonObject out = obj("Success", OK, "Message", "");
+        JsonObject out = obj("Success", success, "Message", "");
         if (RECORD.contains(path)) {
             put(path, body);
+            if (path.equals("fcm-v2/ping")) out.addProperty("Success", "SUCCESS"); // the ping sheet's reading
             out.addProperty("Data", "");
             out.add("ResultList", new JsonArray());
         } else if (op.equals("sync")) {
@@ -509,6 +513,9 @@ public class StubServer {
         if (op.equals("reset") && ex.getRequestMethod().equals("POST")) {
             reset();
             json(ex, 200, obj("reset", dataFile.toString()));
+        } else if (op.equals("success") && ex.getRequestMethod().equals("POST")) {
+            success = form(ex.getRequestURI().getRawQuery()).getOrDefault("value", OK);
+            json(ex, 200, obj("success", success));
         } else if (op.equals("put") && ex.getRequestMethod().equals("POST") && kind != null) {
             List<String> keys = put(kind, JsonParser.parseString(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
             json(ex, 200, obj("kind", kind, "put", keys.size(), "held", kind(kind).size()));

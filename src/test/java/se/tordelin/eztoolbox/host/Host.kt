@@ -44,6 +44,7 @@ object Host {
 
     /** Marks the bundled "jour" module installed (as the store would), gives AppAuth a browser, resets the server. */
     fun setUp() {
+        freshProcess()
         androidVm()
         val pm = shadowOf(app.packageManager)
         pm.getInternalMutablePackageInfo(app.packageName).splitNames = arrayOf("jour")
@@ -58,6 +59,27 @@ object Host {
         pm.getInternalMutablePackageInfo(BROWSER).signatures = arrayOf(Signature("00"))
         fcmToken("host-fcm-token-" + java.util.UUID.randomUUID())
         post("/admin/reset", "")
+    }
+
+    /**
+     * Each test starts the app as a new process would. Robolectric makes a new Application per test, but Firebase,
+     * WorkManager and the jour module's component keep static instances (bound to an earlier test's Application)
+     * across tests; they are dropped
+     * and the app's own start runs again for this test's Application. The device's network is up and validated
+     * (Robolectric's default network lacks VALIDATED, which WorkManager's CONNECTED constraint needs).
+     */
+    private fun freshProcess() {
+        val cm = app.getSystemService(android.net.ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
+        for (field in listOf("sDelegatedInstance", "sDefaultInstance"))
+            androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+        com.google.firebase.FirebaseApp.clearInstancesForTest()
+        se.tordelin.eztoolbox.dynamic.jour.util.JourDH.destroyJourComponent()
+        app.onCreate()
     }
 
     /**

@@ -109,7 +109,7 @@ class ContactRepositoryImpl(val appDb: AppDatabase, val sharedPreferences: Share
         }
     }
 
-    override suspend fun deleteContactSuspend(uuid: UUID) :Unit{
+    override suspend fun deleteContactSuspend(uuid: UUID) :Unit = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO){
         appDb.contactDao().deleteByUUID(uuid)
     }
 

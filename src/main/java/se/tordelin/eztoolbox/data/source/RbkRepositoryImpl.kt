@@ -771,6 +771,7 @@ class RbkRepositoryImpl(
                 date = Date()
                 desc = ""
                 title = "Ärende mottaget från EzAdmin"
+                type = "FIB"
                 level = 98
                 source = 0
                 status = 1

@@ -86,6 +86,7 @@ class InventoryAdapter(private val mActivity: FragmentActivity, private val mode
         val overview = items[position]
 
         val alert = overview.alert
+        holder.alertView.visibility = View.GONE
         if (!HelperFunctions.isNullOrEmpty(alert)) {
             if (overview.alertDate > 0) {
                 val date = Date(overview.alertDate)
@@ -155,6 +156,7 @@ class InventoryAdapter(private val mActivity: FragmentActivity, private val mode
         // Holders are recycled, so the progress layout is hidden first and shown again only by the
         // missing-files branch.
         holder.loadLayout.visibility = View.GONE
+        holder.otherCompanyLayout.visibility = View.GONE
         // Branch order sets precedence: status 99 dims the row, then missing files, then another
         // customer's case; only the last branch makes the image clickable.
         if (overview.status == 99) {

@@ -30,6 +30,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.Date
 import java.util.UUID
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import se.tordelin.eztoolbox.data.CaseOverview
@@ -58,6 +59,7 @@ class InventoryViewModel(
      * This stays unset until handleSuccess runs. Calling getCases() before then throws.
      */
     private lateinit var cases: MutableLiveData<List<CaseOverview>>
+    private var loadedCases: List<CaseOverview> = emptyList()
 
     private var initialized = false
 
@@ -128,7 +130,7 @@ class InventoryViewModel(
         if (::cases.isInitialized) {
             val value = cases.value
             if (value != null) {
-                cases.value = returnSorted(sort, value)
+                cases.value = returnSorted(sort, loadedCases)
             }
         }
     }
@@ -153,7 +155,7 @@ class InventoryViewModel(
         ezGetNewDataCall.FromDate = lastChecked
         val checkedAt = Date().time
         // The four updates run one after another. If one throws, the ones after it are skipped.
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.IO) {
             configOptionRepository.updateActionTemplatesSuspend(ezGetNewDataCall)
             configOptionRepository.updateRbkSensorsSuspend(ezGetNewDataCall)
             configOptionRepository.updateModuleTextsSuspend(ezGetNewDataCall)
@@ -170,6 +172,7 @@ class InventoryViewModel(
         // The mapped LiveData is a MediatorLiveData, so the cast holds. The sort order is read
         // again on every emission, so a changed preference applies to later database updates.
         cases = model.cases.asLiveData(viewModelScope.coroutineContext).map {
+            loadedCases = it
             returnSorted(getSortOrder(), it)
         } as MutableLiveData<List<CaseOverview>>
 

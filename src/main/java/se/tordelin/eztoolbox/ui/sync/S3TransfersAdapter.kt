@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListUpdateCallback
 import androidx.recyclerview.widget.RecyclerView
 
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferObserver
@@ -46,7 +47,13 @@ class S3TransfersAdapter(val listener: S3TransfersAdapterListener) : RecyclerVie
                         && oldItems[oldItemPosition].bytesTotal == newItems[newItemPosition].bytesTotal
 
 
-        }).dispatchUpdatesTo(this)
+        }).dispatchUpdatesTo(object : ListUpdateCallback {
+            // List positions are shifted past the header row.
+            override fun onInserted(position: Int, count: Int) = notifyItemRangeInserted(position + 1, count)
+            override fun onRemoved(position: Int, count: Int) = notifyItemRangeRemoved(position + 1, count)
+            override fun onMoved(fromPosition: Int, toPosition: Int) = notifyItemMoved(fromPosition + 1, toPosition + 1)
+            override fun onChanged(position: Int, count: Int, payload: Any?) = notifyItemRangeChanged(position + 1, count, payload)
+        })
     }
 
     // One extra row for the header

@@ -3,6 +3,7 @@ package se.tordelin.eztoolbox.dynamic.jour.ui.jour;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.os.Build;
+import android.os.ParcelUuid;
 import android.view.LayoutInflater;
 import android.view.MenuInflater;
 import android.view.View;
@@ -24,7 +25,9 @@ import java.util.List;
 import se.tordelin.eztoolbox.R;
 import se.tordelin.eztoolbox.data.source.local.entity.ImageData;
 import se.tordelin.eztoolbox.ui.base.BaseActivity;
+import se.tordelin.eztoolbox.ui.shared.ImageTagDialogFragment;
 import se.tordelin.eztoolbox.ui.shared.ImageTextDialogFragment;
+import se.tordelin.eztoolbox.ui.shared.SyncImagesBottomSheetDialogFragment;
 import se.tordelin.shareddata.ImageHandlerDialogV2;
 
 /**
@@ -95,6 +98,8 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageViewHolder> {
         }
 
         holder.imageComment.setOnClickListener(v -> openImageDialog(imageData, true));
+        holder.imageTag.setOnClickListener(v -> ImageTagDialogFragment.Companion.newInstance(imageData.uuid).show(mContext.getSupportFragmentManager(), "IMAGETAG"));
+        holder.imageProgress.setOnClickListener(v -> SyncImagesBottomSheetDialogFragment.Companion.newInstance(new ParcelUuid(imageData.caseUuid)).show(mContext.getSupportFragmentManager(), "SYNCIMAGES"));
 
         // The highest of the three sync statuses drives the indicator. For example, statuses 0, 99
         // and 2 give 99, which shows primary green. Any other positive value shows secondary

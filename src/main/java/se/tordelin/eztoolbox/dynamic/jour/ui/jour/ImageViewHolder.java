@@ -23,6 +23,7 @@ public class ImageViewHolder extends RecyclerView.ViewHolder {
     ImageButton moreButton;
     ImageButton imageTypeButton;
     ImageButton imageComment;
+    ImageButton imageTag;
 
     public ImageViewHolder(View itemView) {
         super(itemView);
@@ -35,6 +36,7 @@ public class ImageViewHolder extends RecyclerView.ViewHolder {
         this. moreButton = itemView.findViewById(R.id.moreButton);
         this.imageTypeButton = itemView.findViewById(R.id.pictype_button);
         this.imageComment = itemView.findViewById(R.id.imgComment);
+        this.imageTag = itemView.findViewById(R.id.imageTag);
 
     }
 }

@@ -171,7 +171,7 @@ class RoomOverviewFragment : BaseFragment() {
             bindEditTexts()
         }
     }
-    private val imageObserver = Observer<ImageData> {
+    private val imageObserver = Observer<ImageData?> {
         val url = it?.url ?: ""
         // A null image loads an empty url and shows the placeholder. The lastUpdated signature
         // makes Glide reload when the image changes under the same url.
