@@ -106,7 +106,7 @@ class RoomActionFragment : BaseFragment(), ActionAdapterListener {
             2,
             viewModel.roomUUID,
             viewModel.roomUUID).apply {
-            show(parentFragmentManager, this.tag)
+            show(this@RoomActionFragment.parentFragmentManager, this.tag)
         }
     }
 
