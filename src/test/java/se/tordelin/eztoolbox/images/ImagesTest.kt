@@ -1,0 +1,294 @@
+package se.tordelin.eztoolbox.images
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import se.tordelin.eztoolbox.BaseApplication
+import se.tordelin.eztoolbox.R
+import se.tordelin.eztoolbox.dynamic.jour.ui.jour.jourroom.RoomActivity
+import se.tordelin.eztoolbox.dynamic.jour.ui.jour.template.damage.JourDamageActivity
+import se.tordelin.eztoolbox.host.Host
+import se.tordelin.eztoolbox.ui.inventory.InventoryAdapter
+import se.tordelin.eztoolbox.util.ServerSetting
+import se.tordelin.eztoolbox.workers.UpdateImageTagWorker
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.UUID
+
+/**
+ * Images of a Jour case and of its room: camera and gallery, image menu, text, overlay editor, tags and the
+ * upload-status sheet, against the stand-in's API and S3.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ImagesTest {
+    private val case = UUID.randomUUID()
+    private val room = UUID.randomUUID()
+    private val db get() = BaseApplication.baseComponent(Host.app).appDatabase.openHelper.readableDatabase
+
+    @Before
+    fun setUp() {
+        Host.setUp()
+        // A device runs each test's app in a new process: no FileProvider roots (kept statically, under the last
+        // test's files folder) left from the one before.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        Host.signedIn()
+        Host.put("jourcase", """{"Uuid":"$case","CaseType":"jour","CustomerId":12,"Status":0,
+            "BaseCase":{"Uuid":"$case","Title":"Vattenskada","Address1":"Storgatan 1","Zip":"90326","City":"Umeå"}}""")
+        Host.put("jourroom", """{"Uuid":"$room","ParentUuid":"$case","BaseRoom":{"Uuid":"$room","Title":"Kök"}}""")
+        Host.push("new_case_jour", "\"$case\"")
+        Host.waitFor(40) { online(); count("SELECT * FROM JourRoom WHERE uuid = ?", "$room") == 1 }
+        BaseApplication.baseComponent(Host.app).sharedPreferences.edit().putString("dbcaseid", "$case").commit()
+        // The camera app, as the device has one
+        val camera = ComponentName("host.camera", "host.camera.Camera")
+        shadowOf(Host.app.packageManager).addActivityIfNotPresent(camera)
+        shadowOf(Host.app.packageManager).addIntentFilterForActivity(camera, IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+    }
+
+    @Test
+    fun cameraAndGalleryImagesOfCaseReachS3() {
+        val activity = caseImages()
+        find<View>(R.id.jour_tool_action_image_photo).performClick()
+        camera(activity)
+        waitForImages(case, 1)
+        find<View>(R.id.jour_tool_action_image_gallery).performClick()
+        gallery(activity)
+        waitForImages(case, 2)
+        images(case).forEach { waitForS3(it.getString(FILE)!!) }
+    }
+
+    @Test
+    fun cameraAndGalleryImagesOfRoomReachS3() {
+        val activity = roomImages()
+        find<View>(R.id.fab).performClick()
+        camera(activity)
+        waitForImages(room, 1)
+        find<View>(R.id.fab).performLongClick()
+        gallery(activity)
+        waitForImages(room, 2)
+        images(room).forEach { waitForS3(it.getString(FILE)!!) }
+    }
+
+    @Test
+    fun imageTypeAndTextAreSet() {
+        val activity = roomImages()
+        find<View>(R.id.fab).performClick()
+        camera(activity)
+        waitForImages(room, 1)
+        val tile = tile(activity, 0)
+        tile.findViewById<View>(R.id.imageTypeButton).performClick()
+        popupItem(2)   // "Fel"
+        Host.waitFor { images(room)[0].getInt(POSITION) == 99 }
+        tile(activity, 0).findViewById<View>(R.id.imageComment).performClick()
+        val dialog = dialog(activity, "IMAGETEXT")
+        dialog.dialog!!.findViewById<android.widget.EditText>(R.id.imagetext).setText("Fuktfläck vid diskbänken")
+        (dialog.dialog as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        Host.waitFor { images(room)[0].getString(TEXT) == "Fuktfläck vid diskbänken" }
+    }
+
+    @Test
+    fun twoTagsAreSet() {
+        WorkManager.getInstance(Host.app).enqueue(OneTimeWorkRequestBuilder<UpdateImageTagWorker>().build())
+        Host.waitFor { count("SELECT * FROM ImageTag") == 2 }
+        val activity = caseImages()
+        find<View>(R.id.jour_tool_action_image_photo).performClick()
+        camera(activity)
+        waitForImages(case, 1)
+        tile(activity, 0).findViewById<View>(R.id.imageTag).performClick()
+        val dialog = dialog(activity, "IMAGETAG")
+        val tags = dialog.dialog!!.findViewById<RecyclerView>(R.id.tagRecycler)
+        Host.waitFor { tags.childCount >= 2 }
+        (0 until 2).forEach { tags.getChildAt(it).findViewById<View>(R.id.titleView).performClick() }
+        (dialog.dialog as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        Host.waitFor { images(case)[0].getString(TAGS)!!.count { it == ',' } == 1 }
+    }
+
+    @Test
+    fun uploadStatusSheetFindsMissingImageAndResendsIt() {
+        val activity = caseImages()
+        find<View>(R.id.jour_tool_action_image_photo).performClick()
+        camera(activity)
+        waitForImages(case, 1)
+        val file = images(case)[0].getString(FILE)!!
+        waitForS3(file)
+        s3Delete(file)
+        tile(activity, 0).findViewById<View>(R.id.image_progress).performClick()
+        val sheet = dialog(activity, "SYNCIMAGES")
+        val rows = sheet.view!!.findViewById<RecyclerView>(R.id.syncImageRecycler)
+        Host.waitFor { rows.childCount == 1 }
+        rows.getChildAt(0).findViewById<View>(R.id.syncImageView).performClick()
+        Host.waitFor { images(case)[0].getInt(S3_STATUS) == 1 }   // 1: missing on S3
+        rows.getChildAt(0).findViewById<View>(R.id.forceUpload).performClick()
+        waitForS3(file)
+    }
+
+    @Test
+    fun deletingImageRemovesIt() {
+        val activity = roomImages()
+        find<View>(R.id.fab).performClick()
+        camera(activity)
+        waitForImages(room, 1)
+        tile(activity, 0).findViewById<View>(R.id.imageButton).performClick()
+        popupItem(0)   // "Ta bort"
+        Host.waitFor { images(room).isEmpty() }
+        Host.waitFor { imageList().adapter!!.itemCount == 0 }
+    }
+
+    // --- the screens ---
+
+    /** The case's image list: the damage overview's image-list button opens it. */
+    private fun caseImages(): AppCompatActivity {
+        val activity = Robolectric.buildActivity(JourDamageActivity::class.java, Intent().putExtra("page", 1)).setup().get()
+        Host.waitFor { activity.findViewById<View>(R.id.jour_overview_image_list_button)?.isShown == true }
+        activity.findViewById<View>(R.id.jour_overview_image_list_button).performClick()
+        Host.waitFor { activity.supportFragmentManager.fragments.any { it is DialogFragment && it.view?.findViewById<View>(R.id.jour_tool_action_image_photo) != null } }
+        val sheet = activity.supportFragmentManager.fragments.first { it is DialogFragment && it.view?.findViewById<View>(R.id.jour_tool_action_image_photo) != null }
+        currentRoot = sheet.view!!
+        return activity
+    }
+
+    /** The room's image page, opened as the room card does (pref dbroomid, page 2). */
+    private fun roomImages(): AppCompatActivity {
+        BaseApplication.baseComponent(Host.app).sharedPreferences.edit().putString("dbroomid", "$room").commit()
+        val activity = Robolectric.buildActivity(RoomActivity::class.java, Intent().putExtra("page", 2)).setup().get()
+        currentRoot = activity.window.decorView
+        Host.waitFor { find<View>(R.id.fab).isShown }
+        return activity
+    }
+
+    private lateinit var currentRoot: View
+
+    private fun <T : View> find(id: Int): T = currentRoot.findViewById(id)
+
+    private fun imageList(): RecyclerView = recyclers(currentRoot).first { it.adapter?.javaClass?.simpleName?.contains("ImageAdapter") == true }
+
+    private fun tile(activity: AppCompatActivity, position: Int): View {
+        val list = imageList()
+        Host.waitFor { list.childCount > position }
+        return list.getChildAt(position)
+    }
+
+    private fun recyclers(v: View): List<RecyclerView> =
+        (if (v is RecyclerView) listOf(v) else emptyList()) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { recyclers(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun dialog(activity: AppCompatActivity, tag: String): DialogFragment {
+        Host.waitFor { activity.supportFragmentManager.findFragmentByTag(tag) != null }
+        return activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment
+    }
+
+    /** Taps the item at [position] of the popup menu that is showing. */
+    private fun popupItem(position: Int) {
+        Host.waitFor { shadowOf(Host.app).latestPopupWindow?.isShowing == true }
+        val list = listView(shadowOf(Host.app).latestPopupWindow.contentView)!!
+        list.performItemClick(null, position, 0)
+    }
+
+    private fun listView(v: View): ListView? = v as? ListView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { listView(g.getChildAt(it)) } }
+
+    private fun online() {
+        val cm = Host.app.getSystemService(ConnectivityManager::class.java)
+        val network = ShadowNetwork.newInstance(1)
+        val caps = ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        }
+        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(network); it.onCapabilitiesChanged(network, caps) }
+    }
+
+    /** The camera app: writes a photo to the URI the app passed in EXTRA_OUTPUT and answers RESULT_OK. */
+    private fun camera(activity: Activity) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.action)
+        @Suppress("DEPRECATION")
+        val out = request.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        // The app's FileProvider grants this URI on its "files" root; Robolectric cannot open a ParcelFileDescriptor
+        // on this JVM, so the camera writes the file the URI names.
+        assertEquals("se.tordelin.eztoolbox.fileprovider", out.authority)
+        File(Host.app.filesDir, out.path!!.removePrefix("/files/")).writeBytes(jpeg(Color.BLUE))
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
+    }
+
+    /** The gallery: answers with a content URI that it serves. */
+    private fun gallery(activity: Activity) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, request.intent.action)
+        val picked = Uri.parse("content://host.gallery/images/${UUID.randomUUID()}")
+        shadowOf(activity.contentResolver).registerInputStream(picked, ByteArrayInputStream(jpeg(Color.GREEN)))
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
+    }
+
+    private fun jpeg(color: Int): ByteArray {
+        val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
+        return ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+    }
+
+    private fun s3Delete(file: String) {
+        val key = s3Keys().first { it.endsWith("/$file") }
+        val c = URL(ServerSetting.server() + "/s3/" + key).openConnection() as HttpURLConnection
+        c.requestMethod = "DELETE"
+        c.responseCode
+        c.disconnect()
+    }
+
+    // --- reading results ---
+
+    private fun s3Keys(): List<String> = JsonParser.parseString(Host.held("s3")).asJsonArray.map { it.asJsonObject["Path"].asString }
+
+    private fun waitForS3(file: String) = Host.waitFor(30) { s3Keys().any { it.startsWith("ezjour-v2/") && it.endsWith("/$file") } }
+
+    private fun waitForImages(parent: UUID, n: Int) = Host.waitFor(30) { images(parent).size == n }
+
+    private fun images(parent: UUID): List<android.content.ContentValues> {
+        val c = db.query("SELECT * FROM imagedata WHERE parent_uuid = ? AND datedeleted IS NULL ORDER BY id", arrayOf("$parent"))
+        val rows = mutableListOf<android.content.ContentValues>()
+        while (c.moveToNext()) rows.add(android.content.ContentValues().also { android.database.DatabaseUtils.cursorRowToContentValues(c, it) })
+        c.close()
+        return rows
+    }
+
+    private fun count(sql: String, vararg args: String): Int = db.query(sql, args).use { it.count }
+
+    private fun android.content.ContentValues.getInt(key: String): Int = getAsInteger(key)
+
+    private fun android.content.ContentValues.getString(key: String): String? = getAsString(key)
+
+    companion object {
+        const val FILE = "filename"
+        const val URL = "url"
+        const val POSITION = "position"
+        const val TEXT = "image_text"
+        const val TAGS = "tags"
+        const val S3_STATUS = "s3Status"
+    }
+}
