@@ -49,8 +49,6 @@ class FastJourCaseTest {
     @Before
     fun setUp() {
         Host.setUp()
-        // A new process on a device: FileProvider's roots (held in a static) are read anew for this app.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         Host.signedIn()
         Host.put("jourcase", """{"Uuid":"$uuid","CaseType":"fastjour","CaseNo":"FJ-100","ContactName":"Eva Berg",
             "ContactPhone1":"070-1112233","InsuranceCompany":"Försäkring AB","DamageType":"Vattenskada",

@@ -63,7 +63,7 @@ object Host {
 
     /**
      * Each test starts the app as a new process would. Robolectric makes a new Application per test, but Firebase,
-     * WorkManager and the jour module's component keep static instances (bound to an earlier test's Application)
+     * WorkManager, the jour module's component and FileProvider's roots keep static instances (bound to an earlier test's Application)
      * across tests; they are dropped
      * and the app's own start runs again for this test's Application. The device's network is up and validated
      * (Robolectric's default network lacks VALIDATED, which WorkManager's CONNECTED constraint needs).
@@ -79,6 +79,8 @@ object Host {
             androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
         com.google.firebase.FirebaseApp.clearInstancesForTest()
         se.tordelin.eztoolbox.dynamic.jour.util.JourDH.destroyJourComponent()
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            .get(null) as MutableMap<*, *>).clear()
         app.onCreate()
     }
 

@@ -59,9 +59,6 @@ class ImagesTest {
     @Before
     fun setUp() {
         Host.setUp()
-        // A device runs each test's app in a new process: no FileProvider roots (kept statically, under the last
-        // test's files folder) left from the one before.
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         Host.signedIn()
         Host.put("jourcase", """{"Uuid":"$case","CaseType":"jour","CustomerId":12,"Status":0,
             "BaseCase":{"Uuid":"$case","Title":"Vattenskada","Address1":"Storgatan 1","Zip":"90326","City":"Umeå"}}""")
