@@ -55,9 +55,7 @@ class AppLauncher {
 
     /** The next activity the app starts within [seconds], taken off the list, or null. */
     private fun nextStarted(seconds: Int): Intent? {
-        var next: Intent? = null
         runCatching { Host.waitFor(seconds) { shadowOf(Host.app).peekNextStartedActivity()?.component != null } }
-        next = shadowOf(Host.app).nextStartedActivity
-        return next
+        return shadowOf(Host.app).nextStartedActivity
     }
 }

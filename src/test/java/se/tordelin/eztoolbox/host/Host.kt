@@ -118,11 +118,8 @@ object Host {
             "grant_type=authorization_code&code=stub-code-test01&redirect_uri=x", "application/x-www-form-urlencoded"))
             .asJsonObject["access_token"].asString
         val me = request("GET", "/auth/api/users/me", null, null, "Bearer $token")
-        val profile = BaseApplication.baseComponent(app).authManager.let { manager ->
-            val user = GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create().fromJson(me, UserData::class.java)
-            manager.saveProfile(user.profile!!)
-            user.profile!!
-        }
+        val profile = GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create().fromJson(me, UserData::class.java).profile!!
+        BaseApplication.baseComponent(app).authManager.saveProfile(profile)
         return profile
     }
 
