@@ -6,18 +6,22 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.provider.MediaStore
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
+import com.google.android.material.navigation.NavigationView
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,6 +39,7 @@ import se.tordelin.eztoolbox.R
 import se.tordelin.eztoolbox.dynamic.jour.ui.jour.jourroom.RoomActivity
 import se.tordelin.eztoolbox.dynamic.jour.ui.jour.template.damage.JourDamageActivity
 import se.tordelin.eztoolbox.host.Host
+import se.tordelin.eztoolbox.ui.inventory.InventoryActivity
 import se.tordelin.eztoolbox.ui.inventory.InventoryAdapter
 import se.tordelin.eztoolbox.util.ServerSetting
 import se.tordelin.eztoolbox.workers.UpdateImageTagWorker
@@ -114,6 +119,26 @@ class ImagesTest {
     }
 
     @Test
+    fun overlayDrawnInEditorIsSavedAndUploaded() {
+        val activity = roomImages()
+        find<View>(R.id.fab).performClick()
+        camera(activity)
+        waitForImages(room, 1)
+        tile(activity, 0).findViewById<View>(R.id.imageView).performClick()
+        val editor = dialog(activity, "Dialog").view!!
+        Host.waitFor { editor.findViewById<ImageView>(R.id.imageBackground).drawable != null }
+        editor.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_brush, 0)
+        val paint = editor.findViewById<View>(R.id.imageOverlay)
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).forEachIndexed { i, action ->
+            paint.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100f + 100 * i, 300f + 100 * i, 0))
+        }
+        editor.findViewById<View>(R.id.saveImage).performClick()
+        Host.waitFor { images(room)[0].getString(OVERLAY) != null }
+        assertTrue(File(images(room)[0].getString(OVERLAY_URL)!!).exists())
+        waitForS3(images(room)[0].getString(OVERLAY)!!)
+    }
+
+    @Test
     fun twoTagsAreSet() {
         WorkManager.getInstance(Host.app).enqueue(OneTimeWorkRequestBuilder<UpdateImageTagWorker>().build())
         Host.waitFor { count("SELECT * FROM ImageTag") == 2 }
@@ -155,10 +180,32 @@ class ImagesTest {
         find<View>(R.id.fab).performClick()
         camera(activity)
         waitForImages(room, 1)
+        val image = images(room)[0]
         tile(activity, 0).findViewById<View>(R.id.imageButton).performClick()
         popupItem(0)   // "Ta bort"
         Host.waitFor { images(room).isEmpty() }
         Host.waitFor { imageList().adapter!!.itemCount == 0 }
+        // A soft delete: the row stays, dated and queued for the next sync to tell the server; its file is kept
+        assertEquals(1, count("SELECT * FROM imagedata WHERE uuid = ? AND datedeleted IS NOT NULL AND sync_status = 1", image.getString("uuid")!!))
+        assertTrue(File(image.getString(URL)!!).exists())
+    }
+
+    @Test
+    fun overviewImageShowsOnCaseList() {
+        val activity = caseImages()
+        find<View>(R.id.jour_tool_action_image_photo).performClick()
+        camera(activity)
+        waitForImages(case, 1)
+        tile(activity, 0).findViewById<View>(R.id.pictype_button).performClick()
+        popupItem(1)   // "Info": a new image starts at position 0
+        Host.waitFor { images(case)[0].getInt(POSITION) == 1 }
+        tile(activity, 0).findViewById<View>(R.id.pictype_button).performClick()
+        popupItem(0)   // "Använd som översiktsbild"
+        Host.waitFor { images(case)[0].getInt(POSITION) == 0 }
+        // The case list's row shows that image (the blue photo), not its grey placeholder
+        val list = Robolectric.buildActivity(InventoryActivity::class.java).setup().get().findViewById<RecyclerView>(R.id.recyclerView)
+        val shown = { (list.getChildAt(0)?.findViewById<ImageView>(R.id.image_item)?.drawable as? BitmapDrawable)?.bitmap?.run { getPixel(width / 2, height / 2) } }
+        Host.waitFor { shown()?.let { Color.blue(it) > 200 && Color.red(it) < 60 } == true }
     }
 
     // --- the screens ---
@@ -229,10 +276,8 @@ class ImagesTest {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.action)
         @Suppress("DEPRECATION")
         val out = request.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        // The app's FileProvider grants this URI on its "files" root; Robolectric cannot open a ParcelFileDescriptor
-        // on this JVM, so the camera writes the file the URI names.
         assertEquals("se.tordelin.eztoolbox.fileprovider", out.authority)
-        File(Host.app.filesDir, out.path!!.removePrefix("/files/")).writeBytes(jpeg(Color.BLUE))
+        activity.contentResolver.openOutputStream(out)!!.use { it.write(jpeg(Color.BLUE)) }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
     }
 
@@ -287,5 +332,7 @@ class ImagesTest {
         const val TEXT = "image_text"
         const val TAGS = "tags"
         const val S3_STATUS = "s3Status"
+        const val OVERLAY = "filename_overlay"
+        const val OVERLAY_URL = "org_url"
     }
 }
