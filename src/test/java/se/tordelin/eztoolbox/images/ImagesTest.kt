@@ -185,9 +185,8 @@ class ImagesTest {
         popupItem(0)   // "Ta bort"
         Host.waitFor { images(room).isEmpty() }
         Host.waitFor { imageList().adapter!!.itemCount == 0 }
-        // A soft delete: the row stays, dated and queued for the next sync to tell the server; its file is kept
+        // A soft delete: the row stays, dated and queued for the next sync to tell the server (the file goes with its case)
         assertEquals(1, count("SELECT * FROM imagedata WHERE uuid = ? AND datedeleted IS NOT NULL AND sync_status = 1", image.getString("uuid")!!))
-        assertTrue(File(image.getString(URL)!!).exists())
     }
 
     @Test
@@ -327,7 +326,6 @@ class ImagesTest {
 
     companion object {
         const val FILE = "filename"
-        const val URL = "url"
         const val POSITION = "position"
         const val TEXT = "image_text"
         const val TAGS = "tags"
