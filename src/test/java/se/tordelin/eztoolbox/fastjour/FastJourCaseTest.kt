@@ -1,18 +1,11 @@
 package se.tordelin.eztoolbox.fastjour
 
-import android.app.Activity
-import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
-import android.graphics.Bitmap
 import android.graphics.Color
-import android.net.Uri
-import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.browser.customtabs.CustomTabsIntent
-import androidx.core.content.FileProvider
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -33,9 +26,6 @@ import se.tordelin.eztoolbox.dynamic.jour.FastJourActivity
 import se.tordelin.eztoolbox.dynamic.jour.ui.jour.FastJourEditActivity
 import se.tordelin.eztoolbox.dynamic.jour.ui.jour.FastJourImagesFragment
 import se.tordelin.eztoolbox.host.Host
-import java.io.ByteArrayInputStream
-import java.io.ByteArrayOutputStream
-import java.io.File
 import java.util.UUID
 import java.util.concurrent.Executors
 
@@ -57,11 +47,6 @@ class FastJourCaseTest {
         // As FCM would: the server announces a new FastJour case, which the app's workers then fetch.
         Host.push("new_case_fastjour", "\"$uuid\"")
         Host.waitFor { case() != null }
-        // The device's camera app
-        val camera = ComponentName("host.camera", "host.camera.Camera")
-        shadowOf(Host.app.packageManager).addActivityIfNotPresent(camera)
-        shadowOf(Host.app.packageManager).addIntentFilterForActivity(camera,
-            IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
     }
 
     @Test
@@ -89,10 +74,10 @@ class FastJourCaseTest {
     fun cameraAndGalleryImagesAreListed() {
         val activity = imagesPage()
         activity.findViewById<View>(R.id.fab).performClick()
-        camera(activity, jpeg(Color.BLUE))
+        Host.camera(activity, Host.jpeg(Color.BLUE))
         Host.waitFor { imageList(activity).adapter!!.itemCount == 1 }
         activity.findViewById<View>(R.id.fab).performLongClick()
-        gallery(activity, jpeg(Color.GREEN))
+        Host.gallery(activity, Host.jpeg(Color.GREEN))
         Host.waitFor { imageList(activity).adapter!!.itemCount == 2 }
         assertEquals(2, images())
     }
@@ -112,7 +97,7 @@ class FastJourCaseTest {
     fun emptyCameraPictureIsRefused() {
         val activity = imagesPage()
         activity.findViewById<View>(R.id.fab).performClick()
-        camera(activity, ByteArray(0))
+        Host.camera(activity, ByteArray(0))
         Host.waitFor { ShadowToast.getTextOfLatestToast() == "Bild Misslyckades. Ta om den!" }
         assertEquals(0, images())
     }
@@ -136,34 +121,6 @@ class FastJourCaseTest {
     private fun imageList(activity: FastJourActivity): RecyclerView =
         activity.supportFragmentManager.fragments.first { it is FastJourImagesFragment }.requireView()
             .findViewById(R.id.jour_tool_image_recyclerview)
-
-    /**
-     * The camera app: writes [photo] to the URI the app passed in EXTRA_OUTPUT and answers RESULT_OK. It writes to
-     * the file that URI names under the FileProvider's "files" root (xml/file_paths), since a descriptor opened
-     * through the provider can't be written under Robolectric on JDK 17.
-     */
-    private fun camera(activity: Activity, photo: ByteArray) {
-        val request = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.action)
-        @Suppress("DEPRECATION")
-        val out = request.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        File(activity.filesDir, out.path!!.removePrefix("/files/")).writeBytes(photo)
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
-    }
-
-    /** The gallery app: answers with a content URI it serves. */
-    private fun gallery(activity: Activity, photo: ByteArray) {
-        val request = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_PICK, request.intent.action)
-        val picked = Uri.parse("content://host.gallery/images/${UUID.randomUUID()}")
-        shadowOf(activity.contentResolver).registerInputStream(picked, ByteArrayInputStream(photo))
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
-    }
-
-    private fun jpeg(color: Int): ByteArray {
-        val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
-        return ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
-    }
 
     /** The case as the app's database holds it (read off the main thread, as Room requires of its DAOs). */
     private fun case(): JourCase? = Executors.newSingleThreadExecutor()

@@ -8,8 +8,12 @@ import android.content.IntentFilter
 import android.content.pm.Signature
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
 import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -20,14 +24,20 @@ import com.google.gson.GsonBuilder
 import com.google.gson.JsonParser
 import net.openid.appauth.AuthorizationManagementActivity
 import net.openid.appauth.RedirectUriReceiverActivity
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
 import se.tordelin.eztoolbox.auth.EzProfile
 import se.tordelin.eztoolbox.auth.UserData
 import se.tordelin.eztoolbox.BaseApplication
 import se.tordelin.eztoolbox.fcm.FCMServiceV2
 import se.tordelin.eztoolbox.util.ServerSetting
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
@@ -39,10 +49,14 @@ import java.net.URL
  */
 object Host {
     private const val BROWSER = "host.browser"
+    private const val CAMERA = "host.camera"
 
     val app: Application get() = ApplicationProvider.getApplicationContext()
 
-    /** Marks the bundled "jour" module installed (as the store would), gives AppAuth a browser, resets the server. */
+    /**
+     * Marks the bundled "jour" module installed (as the store would), gives AppAuth a browser and the app a camera app,
+     * resets the server.
+     */
     fun setUp() {
         freshProcess()
         androidVm()
@@ -57,6 +71,9 @@ object Host {
             addDataScheme("https")
         })
         pm.getInternalMutablePackageInfo(BROWSER).signatures = arrayOf(Signature("00"))
+        val camera = ComponentName(CAMERA, "$CAMERA.Camera")
+        pm.addActivityIfNotPresent(camera)
+        pm.addIntentFilterForActivity(camera, IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
         fcmToken("host-fcm-token-" + java.util.UUID.randomUUID())
         post("/admin/reset", "")
     }
@@ -161,6 +178,51 @@ object Host {
         val service = Robolectric.buildService(FCMServiceV2::class.java).create().get()
         service.onMessageReceived(RemoteMessage.Builder("host@fcm").addData("type", type).addData("data", data).build())
         return service
+    }
+
+    /**
+     * Tells the callbacks WorkManager registered for its network constraint that a validated internet connection is
+     * up, as Android would (Robolectric never calls them), so the CONNECTED workers run.
+     */
+    fun online() {
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val network = ShadowNetwork.newInstance(1)
+        val caps = ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED)
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        }
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(network); it.onCapabilitiesChanged(network, caps) }
+    }
+
+    /** The camera app: writes [photo] to the URI the app passed in EXTRA_OUTPUT (its FileProvider's) and answers RESULT_OK. */
+    fun camera(activity: Activity, photo: ByteArray) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.action)
+        @Suppress("DEPRECATION")
+        val out = request.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        assertEquals("se.tordelin.eztoolbox.fileprovider", out.authority)
+        activity.contentResolver.openOutputStream(out)!!.use { it.write(photo) }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
+    }
+
+    /** The gallery app: answers ACTION_PICK with a content URI it serves [photo] under. */
+    fun gallery(activity: Activity, photo: ByteArray) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, request.intent.action)
+        val picked = Uri.parse("content://host.gallery/images/${java.util.UUID.randomUUID()}")
+        shadowOf(activity.contentResolver).registerInputStream(picked, ByteArrayInputStream(photo))
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
+    }
+
+    /** A small photo of one [color]. */
+    fun jpeg(color: Int): ByteArray {
+        val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
+        return ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
     }
 
     /** Writes a PNG of the activity's window and a text dump of its view tree. */

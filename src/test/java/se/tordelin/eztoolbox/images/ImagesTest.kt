@@ -1,16 +1,8 @@
 package se.tordelin.eztoolbox.images
 
-import android.app.Activity
-import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
-import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.net.Uri
-import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -32,19 +24,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowNetwork
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import se.tordelin.eztoolbox.BaseApplication
 import se.tordelin.eztoolbox.R
 import se.tordelin.eztoolbox.dynamic.jour.ui.jour.jourroom.RoomActivity
 import se.tordelin.eztoolbox.dynamic.jour.ui.jour.template.damage.JourDamageActivity
 import se.tordelin.eztoolbox.host.Host
 import se.tordelin.eztoolbox.ui.inventory.InventoryActivity
-import se.tordelin.eztoolbox.ui.inventory.InventoryAdapter
 import se.tordelin.eztoolbox.util.ServerSetting
 import se.tordelin.eztoolbox.workers.UpdateImageTagWorker
-import java.io.ByteArrayInputStream
-import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -69,22 +56,18 @@ class ImagesTest {
             "BaseCase":{"Uuid":"$case","Title":"Vattenskada","Address1":"Storgatan 1","Zip":"90326","City":"Umeå"}}""")
         Host.put("jourroom", """{"Uuid":"$room","ParentUuid":"$case","BaseRoom":{"Uuid":"$room","Title":"Kök"}}""")
         Host.push("new_case_jour", "\"$case\"")
-        Host.waitFor(40) { online(); count("SELECT * FROM JourRoom WHERE uuid = ?", "$room") == 1 }
+        Host.waitFor(40) { Host.online(); count("SELECT * FROM JourRoom WHERE uuid = ?", "$room") == 1 }
         BaseApplication.baseComponent(Host.app).sharedPreferences.edit().putString("dbcaseid", "$case").commit()
-        // The camera app, as the device has one
-        val camera = ComponentName("host.camera", "host.camera.Camera")
-        shadowOf(Host.app.packageManager).addActivityIfNotPresent(camera)
-        shadowOf(Host.app.packageManager).addIntentFilterForActivity(camera, IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
     }
 
     @Test
     fun cameraAndGalleryImagesOfCaseReachS3() {
         val activity = caseImages()
         find<View>(R.id.jour_tool_action_image_photo).performClick()
-        camera(activity)
+        Host.camera(activity, Host.jpeg(Color.BLUE))
         waitForImages(case, 1)
         find<View>(R.id.jour_tool_action_image_gallery).performClick()
-        gallery(activity)
+        Host.gallery(activity, Host.jpeg(Color.GREEN))
         waitForImages(case, 2)
         images(case).forEach { waitForS3(it.getString(FILE)!!) }
     }
@@ -93,10 +76,10 @@ class ImagesTest {
     fun cameraAndGalleryImagesOfRoomReachS3() {
         val activity = roomImages()
         find<View>(R.id.fab).performClick()
-        camera(activity)
+        Host.camera(activity, Host.jpeg(Color.BLUE))
         waitForImages(room, 1)
         find<View>(R.id.fab).performLongClick()
-        gallery(activity)
+        Host.gallery(activity, Host.jpeg(Color.GREEN))
         waitForImages(room, 2)
         images(room).forEach { waitForS3(it.getString(FILE)!!) }
     }
@@ -105,7 +88,7 @@ class ImagesTest {
     fun imageTypeAndTextAreSet() {
         val activity = roomImages()
         find<View>(R.id.fab).performClick()
-        camera(activity)
+        Host.camera(activity, Host.jpeg(Color.BLUE))
         waitForImages(room, 1)
         val tile = tile(activity, 0)
         tile.findViewById<View>(R.id.imageTypeButton).performClick()
@@ -122,7 +105,7 @@ class ImagesTest {
     fun overlayDrawnInEditorIsSavedAndUploaded() {
         val activity = roomImages()
         find<View>(R.id.fab).performClick()
-        camera(activity)
+        Host.camera(activity, Host.jpeg(Color.BLUE))
         waitForImages(room, 1)
         tile(activity, 0).findViewById<View>(R.id.imageView).performClick()
         val editor = dialog(activity, "Dialog").view!!
@@ -144,7 +127,7 @@ class ImagesTest {
         Host.waitFor { count("SELECT * FROM ImageTag") == 2 }
         val activity = caseImages()
         find<View>(R.id.jour_tool_action_image_photo).performClick()
-        camera(activity)
+        Host.camera(activity, Host.jpeg(Color.BLUE))
         waitForImages(case, 1)
         tile(activity, 0).findViewById<View>(R.id.imageTag).performClick()
         val dialog = dialog(activity, "IMAGETAG")
@@ -159,7 +142,7 @@ class ImagesTest {
     fun uploadStatusSheetFindsMissingImageAndResendsIt() {
         val activity = caseImages()
         find<View>(R.id.jour_tool_action_image_photo).performClick()
-        camera(activity)
+        Host.camera(activity, Host.jpeg(Color.BLUE))
         waitForImages(case, 1)
         val file = images(case)[0].getString(FILE)!!
         waitForS3(file)
@@ -178,7 +161,7 @@ class ImagesTest {
     fun deletingImageRemovesIt() {
         val activity = roomImages()
         find<View>(R.id.fab).performClick()
-        camera(activity)
+        Host.camera(activity, Host.jpeg(Color.BLUE))
         waitForImages(room, 1)
         val image = images(room)[0]
         tile(activity, 0).findViewById<View>(R.id.imageButton).performClick()
@@ -193,7 +176,7 @@ class ImagesTest {
     fun overviewImageShowsOnCaseList() {
         val activity = caseImages()
         find<View>(R.id.jour_tool_action_image_photo).performClick()
-        camera(activity)
+        Host.camera(activity, Host.jpeg(Color.BLUE))
         waitForImages(case, 1)
         tile(activity, 0).findViewById<View>(R.id.pictype_button).performClick()
         popupItem(1)   // "Info": a new image starts at position 0
@@ -257,42 +240,6 @@ class ImagesTest {
     }
 
     private fun listView(v: View): ListView? = v as? ListView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { listView(g.getChildAt(it)) } }
-
-    private fun online() {
-        val cm = Host.app.getSystemService(ConnectivityManager::class.java)
-        val network = ShadowNetwork.newInstance(1)
-        val caps = ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        }
-        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(network); it.onCapabilitiesChanged(network, caps) }
-    }
-
-    /** The camera app: writes a photo to the URI the app passed in EXTRA_OUTPUT and answers RESULT_OK. */
-    private fun camera(activity: Activity) {
-        val request = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.action)
-        @Suppress("DEPRECATION")
-        val out = request.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        assertEquals("se.tordelin.eztoolbox.fileprovider", out.authority)
-        activity.contentResolver.openOutputStream(out)!!.use { it.write(jpeg(Color.BLUE)) }
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
-    }
-
-    /** The gallery: answers with a content URI that it serves. */
-    private fun gallery(activity: Activity) {
-        val request = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_PICK, request.intent.action)
-        val picked = Uri.parse("content://host.gallery/images/${UUID.randomUUID()}")
-        shadowOf(activity.contentResolver).registerInputStream(picked, ByteArrayInputStream(jpeg(Color.GREEN)))
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
-    }
-
-    private fun jpeg(color: Int): ByteArray {
-        val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
-        return ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
-    }
 
     private fun s3Delete(file: String) {
         val key = s3Keys().first { it.endsWith("/$file") }

@@ -75,7 +75,7 @@ class JourActionTest {
     fun checklistStoresCheckInAnswersAndSignature() {
         // The questions come with the reference data that the app's question worker fetches after sign-in.
         WorkManager.getInstance(Host.app).enqueue(OneTimeWorkRequest.from(UpdateQuestionsWorker::class.java))
-        Host.waitFor { JourFixture.online(); count("SELECT * FROM Questions WHERE questionForm = 'OWNCONTROL'") == 2 }
+        Host.waitFor { Host.online(); count("SELECT * FROM Questions WHERE questionForm = 'OWNCONTROL'") == 2 }
         specialAction()
         val damage = Host.follow(JourDamageActivity::class.java)!!
         val page = { damage.supportFragmentManager.fragments.first { it is JourDamageOverviewFragment }.requireView() }

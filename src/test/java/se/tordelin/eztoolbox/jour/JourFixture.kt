@@ -1,13 +1,6 @@
 package se.tordelin.eztoolbox.jour
 
 import android.database.Cursor
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.net.NetworkInfo
-import org.robolectric.shadows.ShadowNetworkInfo
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetwork
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import androidx.preference.PreferenceManager
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
@@ -44,29 +37,10 @@ object JourFixture {
             "Notering":"","PersonalNo":"","InsuranceCompany":"Folksam"}""")
         Host.push("new_case_jour", "\"$case\"")
         Host.waitFor(30) {
-            online()
+            Host.online()
             count("SELECT * FROM JourRoom WHERE uuid = ?", room) == 1 && count("SELECT * FROM Contact WHERE uuid = ?", contact) == 1 &&
                 count("SELECT * FROM CaseLog WHERE uuid = ?", log) == 1
         }
-    }
-
-    /**
-     * Tells the callbacks WorkManager registered for its network constraint that a validated internet connection is
-     * up, as Android would (Robolectric never calls them), so the CONNECTED workers run.
-     */
-    fun online() {
-        val cm = Host.app.getSystemService(ConnectivityManager::class.java)
-        val network = ShadowNetwork.newInstance(1)
-        val caps = ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED)
-            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        }
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(network); it.onCapabilitiesChanged(network, caps) }
     }
 
     /** Seeds and fetches the case, marks it open as the case list does, and opens JourActivity. */
