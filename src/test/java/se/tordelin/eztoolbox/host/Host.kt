@@ -86,12 +86,7 @@ object Host {
      * (Robolectric's default network lacks VALIDATED, which WorkManager's CONNECTED constraint needs).
      */
     private fun freshProcess() {
-        val cm = app.getSystemService(android.net.ConnectivityManager::class.java)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI)
-            shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        })
+        online()
         for (field in listOf("sDelegatedInstance", "sDefaultInstance"))
             androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
         com.google.firebase.FirebaseApp.clearInstancesForTest()
