@@ -4,13 +4,13 @@
 #  2. compiles src/main/res with the libraries' res/ through Debian's aapt: R.java for the app,
 #     the former "jour" module, shareddata and every library package, the resource APK and the manifest
 #  3. writes Robolectric's test_config.properties
-#  4. puts each AAR's classes.jar (unpacked by maven-dependency-plugin into target/aar) on the class path,
-#     by extracting it into target/classes
+# and puts each AAR's classes.jar on the class path, by extracting it into target/classes.
+# Arguments (from pom.xml): the build folder, framework-res.apk, the list of sources left out.
 set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)
-target=${1:-$base/target}
-framework=${2:-/usr/share/android-framework-res/framework-res.apk}
-excluded=${3:-$base/build/excluded.txt}
+target=$1
+framework=$2
+excluded=$3
 
 # 1. sources
 rm -rf "$target/compile-src"
@@ -22,21 +22,27 @@ while read -r line; do
   rm -rf "$target/compile-src/$line"
 done < "$excluded"
 
-# the AARs (copied by maven-dependency-plugin into target/aar-files), each unpacked into target/aar
+# the AARs (copied by maven-dependency-plugin into target/aar-files), each unpacked into target/aar once,
+# with its classes.jar extracted into target/classes
+mkdir -p "$target/classes"
+aars=()
 while read -r file; do
   dir=$target/aar/$(basename "$file" .aar)
   if [ ! -f "$dir/.unpacked" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
-    (cd "$dir" && jar xf "$file" classes.jar AndroidManifest.xml res) && touch "$dir/.unpacked"
+    (cd "$dir" && jar xf "$file" classes.jar AndroidManifest.xml res) &&
+      { [ ! -f "$dir/classes.jar" ] || (cd "$target/classes" && jar xf "$dir/classes.jar"); } && touch "$dir/.unpacked"
   fi
+  aars+=("$dir")
 done < <(find "$target/aar-files" -name '*.aar')
+rm -rf "$target/classes/META-INF/MANIFEST.MF"
 
 # 2. resources: each library's res/, less what needs a newer framework than aapt's (API 29)
 resargs=(-S "$base/src/main/res")
 packages=se.tordelin.eztoolbox.dynamic.jour:se.tordelin.eztoolbox.dynamic.jour.ui.jour:se.tordelin.eztoolbox.dynamic.jour.ui.jour.jourroom:se.tordelin.shareddata
 rm -rf "$target/aar-res"
 libs=()
-mapfile -t aars < <(find "$target/aar" -name AndroidManifest.xml -printf '%h\n' | sort)
+mapfile -t aars < <(printf '%s\n' "${aars[@]}" | sort)
 for aar in "${aars[@]}"; do
   name=$(basename "$aar")
   [ -d "$aar/res" ] || continue
@@ -47,30 +53,18 @@ for aar in "${aars[@]}"; do
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && packages="$packages:$pkg"
 done
-mkdir -p "$target/resfilter"
-javac -d "$target/resfilter" "$base/build/ResFilter.java"
-java -cp "$target/resfilter" ResFilter "${libs[@]}"
+java "$base/build/ResFilter.java" "${libs[@]}"
 rm -rf "$target/generated-sources/aapt"
 mkdir -p "$target/generated-sources/aapt"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" "${resargs[@]}" -I "$framework" \
   -J "$target/generated-sources/aapt" -F "$target/resources.ap_" \
   --extra-packages "$packages"
-cp "$base/src/main/AndroidManifest.xml" "$target/AndroidManifest.xml"
 
 # 3. Robolectric reads these
 mkdir -p "$target/generated-test-resources/com/android/tools"
 cat > "$target/generated-test-resources/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$target/resources.ap_
-android_merged_manifest=$target/AndroidManifest.xml
+android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_custom_package=se.tordelin.eztoolbox
 PROPS
-
-# 4. library classes
-mkdir -p "$target/classes"
-for aar in "${aars[@]}"; do
-  if [ -f "$aar/classes.jar" ] && [ ! -f "$aar/.extracted" ]; then
-    (cd "$target/classes" && jar xf "$aar/classes.jar") && touch "$aar/.extracted"
-  fi
-done
-rm -rf "$target/classes/META-INF/MANIFEST.MF"
