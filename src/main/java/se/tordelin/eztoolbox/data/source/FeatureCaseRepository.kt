@@ -28,7 +28,7 @@ interface FeatureCaseRepository {
      */
     suspend fun checkIfExistsFeatureCase(featureCaseUUID: UUID):Int
     /**
-     * Both null and an empty list are possible, so callers must handle each.
+     * The list may be empty; it is never null.
      */
     fun getAllCasesUuidDirect(): List<UUID>
 }
