@@ -111,17 +111,21 @@ public class StubServer {
 
     static synchronized Map<String, JsonObject> kind(String kind) { return held.computeIfAbsent(kind, k -> new LinkedHashMap<>()); }
 
-    /** Holds each object of an array (or one object) under its key; returns the keys, "!" marking a replaced one. */
-    static synchronized List<String> put(String kind, JsonElement items) {
-        List<String> keys = new ArrayList<>();
+    /** Holds each object of an array (or one object) under its key; returns how many it held. */
+    static synchronized int put(String kind, JsonElement items) {
+        int count = 0;
         for (JsonElement e : items.isJsonArray() ? items.getAsJsonArray() : List.of(items)) {
             if (!e.isJsonObject()) continue;
-            JsonObject o = e.getAsJsonObject();
-            String key = keyOf(o);
-            if (key == null) key = UUID.randomUUID().toString();
-            keys.add(kind(kind).put(key, o) != null ? "!" + key : key);
+            putOne(kind, e.getAsJsonObject());
+            count++;
         }
-        return keys;
+        return count;
+    }
+
+    /** Holds o under its key (a random one if it has none); true if it replaced a held item. */
+    static synchronized boolean putOne(String kind, JsonObject o) {
+        String key = keyOf(o);
+        return kind(kind).put(key != null ? key : UUID.randomUUID().toString(), o) != null;
     }
 
     static String keyOf(JsonObject o) {
@@ -197,7 +201,7 @@ public class StubServer {
                 JsonObject r = obj("uuid", uuid, "status", "FAIL", "errormessage", "item has no Uuid");
                 r.add("update", JsonNull.INSTANCE);
                 if (uuid != null) {
-                    boolean replaced = put(kind, o).get(0).startsWith("!");
+                    boolean replaced = putOne(kind, o);
                     r.addProperty("status", kind.equals("syncitems") ? (replaced ? "UPDATED" : "INSERTED") : OK);
                     r.add("errormessage", JsonNull.INSTANCE);
                 }
@@ -327,12 +331,7 @@ public class StubServer {
     static void auth(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath(), last = path.substring(path.lastIndexOf('/') + 1);
         Map<String, String> q = form(ex.getRequestURI().getRawQuery());
-        String base = "http://" + ex.getRequestHeaders().getFirst("Host") + "/auth";
         switch (last) {
-            case "openid-configuration" -> json(ex, 200, obj("issuer", base, "authorization_endpoint", base + "/authorize",
-                    "token_endpoint", base + "/token", "end_session_endpoint", base + "/endsession", "userinfo_endpoint", base + "/users/me",
-                    "jwks_uri", base + "/jwks", "response_types_supported", List.of("code"), "subject_types_supported", List.of("public"),
-                    "id_token_signing_alg_values_supported", List.of("RS256")));
             case "authorize" -> {
                 String redirect = q.get("redirect_uri");
                 if (redirect == null) throw new Reply(400, obj("error", "invalid_request", "error_description", "redirect_uri missing"));
@@ -367,7 +366,7 @@ public class StubServer {
                     profile.addProperty("tokenExpires", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 30L * 86400000)));
                 json(ex, 200, obj("isAuthenticated", true, "profile", profile));
             }
-            case "endsession", "end_session", "logout" -> send(ex, 200, "text/plain", "signed out".getBytes());
+            case "endsession" -> send(ex, 200, "text/plain", "signed out".getBytes());
             default -> throw new Reply(404, obj("error", "no such path"));
         }
     }
@@ -517,8 +516,8 @@ public class StubServer {
             success = form(ex.getRequestURI().getRawQuery()).getOrDefault("value", OK);
             json(ex, 200, obj("success", success));
         } else if (op.equals("put") && ex.getRequestMethod().equals("POST") && kind != null) {
-            List<String> keys = put(kind, JsonParser.parseString(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
-            json(ex, 200, obj("kind", kind, "put", keys.size(), "held", kind(kind).size()));
+            int count = put(kind, JsonParser.parseString(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            json(ex, 200, obj("kind", kind, "put", count, "held", kind(kind).size()));
         } else if (op.equals("get") && "s3".equals(kind)) {
             JsonArray list = new JsonArray();
             synchronized (s3) { s3.forEach((p, o) -> list.add(obj("Path", p, "Size", o.bytes.length, "ETag", o.etag, "Meta", o.meta))); }

@@ -1,12 +1,11 @@
 // Stand-in for the Leica DISTO SDK (not served by any registry here): a DISTO laser meter.
 // connect() and disconnect() change its state and tell the listeners through the main looper, so
-// a test drives them with shadowOf(getMainLooper()).idle(). simulateError is a test hook.
+// a test drives them with shadowOf(getMainLooper()).idle(). It reports no errors.
 package ch.leica.sdk;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -26,8 +25,7 @@ public class Device {
     private final ConnectionType connectionType;
     private final String ssid;
     private volatile ConnectionState connectionState = ConnectionState.disconnected;
-    private final List<Listener> connectionStateListeners = new CopyOnWriteArrayList<>();
-    private final List<ErrorListener> errorListeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<Listener> connectionStateListeners = new CopyOnWriteArrayList<>();
 
     /** ssid is the hotspot's network name for a wifiHotspot device, null for a BLE one. */
     public Device(String name, ConnectionType connectionType, String ssid) {
@@ -54,16 +52,11 @@ public class Device {
 
     /** A listener added twice is told once. */
     public void addConnectionStateListener(Listener listener) {
-        if (!connectionStateListeners.contains(listener)) {
-            connectionStateListeners.add(listener);
-        }
+        connectionStateListeners.addIfAbsent(listener);
     }
 
-    /** A listener added twice is told once. */
+    /** The stand-in has no errors to report. */
     public void addErrorListener(ErrorListener listener) {
-        if (!errorListeners.contains(listener)) {
-            errorListeners.add(listener);
-        }
     }
 
     public void connect() {
@@ -72,16 +65,6 @@ public class Device {
 
     public void disconnect() {
         handler.post(() -> setConnectionState(ConnectionState.disconnected));
-    }
-
-    /** Test hook: reports the error to this device's error listeners, through the main looper. */
-    public void simulateError(int code, String message) {
-        final ErrorInfo errorInfo = new ErrorInfo(code, message);
-        handler.post(() -> {
-            for (ErrorListener listener : errorListeners) {
-                listener.onError(errorInfo, this);
-            }
-        });
     }
 
     private void setConnectionState(ConnectionState state) {

@@ -252,17 +252,28 @@ object Host {
         return connection.getHeaderField("Location").also { connection.disconnect() }
     }
 
+    /** Sends method (with bytes, if any) for key to the stand-in's S3; its status code. */
+    fun s3(method: String, key: String, bytes: ByteArray? = null): Int {
+        val connection = connect(method, "/s3/$key", bytes, null, null)
+        return connection.responseCode.also { connection.disconnect() }
+    }
+
     private fun request(method: String, path: String, body: String?, type: String?, auth: String?): String {
+        val connection = connect(method, path, body?.toByteArray(), type, auth)
+        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+        return stream.bufferedReader().readText().also { connection.disconnect() }
+    }
+
+    private fun connect(method: String, path: String, body: ByteArray?, type: String?, auth: String?): HttpURLConnection {
         val connection = URL(ServerSetting.server() + path).openConnection() as HttpURLConnection
         connection.requestMethod = method
         auth?.let { connection.setRequestProperty("Authorization", it) }
         if (body != null) {
             connection.doOutput = true
-            connection.setRequestProperty("Content-Type", type)
-            connection.outputStream.use { it.write(body.toByteArray()) }
+            type?.let { connection.setRequestProperty("Content-Type", it) }
+            connection.outputStream.use { it.write(body) }
         }
-        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
-        return stream.bufferedReader().readText().also { connection.disconnect() }
+        return connection
     }
 
     val gson = Gson()

@@ -30,11 +30,8 @@ import se.tordelin.eztoolbox.dynamic.jour.ui.jour.jourroom.RoomActivity
 import se.tordelin.eztoolbox.dynamic.jour.ui.jour.template.damage.JourDamageActivity
 import se.tordelin.eztoolbox.host.Host
 import se.tordelin.eztoolbox.ui.inventory.InventoryActivity
-import se.tordelin.eztoolbox.util.ServerSetting
 import se.tordelin.eztoolbox.workers.UpdateImageTagWorker
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.UUID
 
 /**
@@ -146,7 +143,7 @@ class ImagesTest {
         waitForImages(case, 1)
         val file = images(case)[0].getString(FILE)!!
         waitForS3(file)
-        s3Delete(file)
+        Host.s3("DELETE", s3Keys().first { it.endsWith("/$file") })
         tile(activity, 0).findViewById<View>(R.id.image_progress).performClick()
         val sheet = dialog(activity, "SYNCIMAGES")
         val rows = sheet.view!!.findViewById<RecyclerView>(R.id.syncImageRecycler)
@@ -240,14 +237,6 @@ class ImagesTest {
     }
 
     private fun listView(v: View): ListView? = v as? ListView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { listView(g.getChildAt(it)) } }
-
-    private fun s3Delete(file: String) {
-        val key = s3Keys().first { it.endsWith("/$file") }
-        val c = URL(ServerSetting.server() + "/s3/" + key).openConnection() as HttpURLConnection
-        c.requestMethod = "DELETE"
-        c.responseCode
-        c.disconnect()
-    }
 
     // --- reading results ---
 

@@ -21,12 +21,9 @@ import se.tordelin.eztoolbox.R
 import se.tordelin.eztoolbox.data.source.local.entity.JourCase
 import se.tordelin.eztoolbox.host.Host
 import se.tordelin.eztoolbox.ui.inventory.InventoryActivity
-import se.tordelin.eztoolbox.util.ServerSetting
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.Date
 import java.util.UUID
 import javax.imageio.ImageIO
@@ -63,7 +60,7 @@ class NewCasePushTest {
             "ZipCode":"90326","City":"Umeå","KundNr":"","Telefon1":"070-1234567","Telefon2":"","Telefon3":"","Epost":"anna@example.com",
             "Notering":"","PersonalNo":"","InsuranceCompany":""}""")
         val bytes = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", it) }.toByteArray()
-        s3Put("ezjour-v2/12/$case/$image.jpg", bytes)
+        assertEquals(200, Host.s3("PUT", "ezjour-v2/12/$case/$image.jpg", bytes))   // the image as EZAdmin's upload leaves it in S3
 
         Host.push("new_case_jour", "\"$case\"")
 
@@ -130,15 +127,5 @@ class NewCasePushTest {
         return (0 until list.adapter!!.itemCount).map {
             list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.address_item).text.toString()
         }
-    }
-
-    /** The image as EZAdmin's upload leaves it in the S3 stand-in. */
-    private fun s3Put(path: String, bytes: ByteArray) {
-        val connection = URL(ServerSetting.server() + "/s3/" + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "PUT"
-        connection.doOutput = true
-        connection.outputStream.use { it.write(bytes) }
-        assertEquals(200, connection.responseCode)
-        connection.disconnect()
     }
 }
