@@ -9,7 +9,6 @@ import kotlin.reflect.KFunction
 import kotlin.reflect.KMutableProperty1
 import kotlin.reflect.full.memberFunctions
 import kotlin.reflect.full.memberProperties
-import kotlin.reflect.jvm.javaField
 import se.tordelin.shareddata.annotations.DiffIgnore
 import se.tordelin.shareddata.annotations.DiffIgnore2
 import se.tordelin.shareddata.annotations.DiffIsSubClass
@@ -81,12 +80,12 @@ data class DiffItem(val uuid:UUID, val caseUUID:UUID) {
         }
 
         for (item in local.javaClass.kotlin.memberProperties) {
-            Log.d("--- LOOOOOG ---", item.javaField?.annotations.contentToString())
+            Log.d("--- LOOOOOG ---", item.annotations.toString())
         }
 
         //Mechanism one: take the remote data if the DiffTakeRemote annotation is found
         val ann = local.javaClass.kotlin.memberProperties.filter {
-            it.javaField?.annotations.orEmpty().any {
+            it.annotations.any {
                 it is DiffTakeRemote
             }
         }
@@ -102,7 +101,7 @@ data class DiffItem(val uuid:UUID, val caseUUID:UUID) {
 
         //Read the properties from the local member
         val props = local.javaClass.kotlin.memberProperties.filter {
-            it.javaField?.annotations.orEmpty().none {
+            it.annotations.none {
                 it is DiffIgnore
             }
         }
@@ -111,14 +110,14 @@ data class DiffItem(val uuid:UUID, val caseUUID:UUID) {
         for(item in props){
 
             //Mechanism two: nested objects are compared recursively if the annotation DiffIsSubClass is set
-            if (item.javaField?.annotations.orEmpty().any{ it is DiffIsSubClass }) {
-                Log.d("---Diff---", "isSubClass: " + item.javaField?.annotations.contentToString())
+            if (item.annotations.any{ it is DiffIsSubClass }) {
+                Log.d("---Diff---", "isSubClass: " + item.annotations)
                 // The result is ignored because the nested call adds its rows to the same rows
                 // list. A field street under the property address gets the path "address.street".
                 diff(item.get(local), item.get(remote), prefix + item.name)
             }
             else {
-                val diffName:DiffName? = item.javaField?.annotations.orEmpty().filterIsInstance<DiffName>().firstOrNull()
+                val diffName:DiffName? = item.annotations.filterIsInstance<DiffName>().firstOrNull()
 
                 var localObj:Any? = null
                 var remoteObj:Any? = null
@@ -171,7 +170,7 @@ data class DiffItem(val uuid:UUID, val caseUUID:UUID) {
 
         //Read the properties from the local member
         val props = local!!.javaClass.kotlin.memberProperties.filter {
-            it.javaField?.annotations.orEmpty().none {
+            it.annotations.none {
                 it is DiffIgnore
             }
         }
@@ -190,7 +189,7 @@ data class DiffItem(val uuid:UUID, val caseUUID:UUID) {
                     val item = props.first { it.name == names[0] }
                     val localObj = this.local?.let { item.get(it) }
                     if (localObj != null) {
-                        val subProps = localObj.javaClass.kotlin.memberProperties.filter { it.javaField?.annotations.orEmpty().none { it is DiffIgnore } }
+                        val subProps = localObj.javaClass.kotlin.memberProperties.filter { it.annotations.none { it is DiffIgnore } }
                         val prop = subProps.first { it.name == names[1] }
                         if (prop is KMutableProperty1<*, *>) {
                             // The remote sub-object is read through the same parent property, and

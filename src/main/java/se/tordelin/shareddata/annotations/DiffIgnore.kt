@@ -1,5 +1,5 @@
 package se.tordelin.shareddata.annotations
 
 @Retention(AnnotationRetention.RUNTIME)
-@Target(AnnotationTarget.FIELD)
+@Target(AnnotationTarget.PROPERTY)
 annotation class DiffIgnore()

@@ -4,5 +4,5 @@ package se.tordelin.shareddata.annotations
  * Placed on the backing field, so Java field reflection can find it.
  */
 @Retention(AnnotationRetention.RUNTIME)
-@Target(AnnotationTarget.FIELD)
+@Target(AnnotationTarget.PROPERTY)
 annotation class DiffIsSubClass()
