@@ -22,9 +22,6 @@ import se.tordelin.eztoolbox.injection.OldJourComponent;
  */
 public class BaseApplication extends Application {
 
-    @Nullable
-    private static String token;
-
     private BaseComponent baseComponent;
     private OldJourComponent oldJourComponent;
 
@@ -59,9 +56,8 @@ public class BaseApplication extends Application {
     }
 
     /**
-     * Keeps the access token of the latest sign-in.
+     * Called with the access token of each sign-in; nothing reads it, so it is not kept.
      */
     public static void setToken(@Nullable String token) {
-        BaseApplication.token = token;
     }
 }

@@ -63,7 +63,9 @@ public class AuthManager {
     private final AuthRepository authRepository;
     private final Auth auth;
     private final AuthorizationServiceConfiguration authConfig;
-    private final AuthorizationService authService;
+    private final Context context;
+    private final AppAuthConfiguration appAuthConfig;
+    private AuthorizationService authService;
     private String codeVerifer;
     private String nonce;
 
@@ -80,11 +82,12 @@ public class AuthManager {
                 Uri.parse(ServerSetting.url("https://auth.backend.example/connect/token")),
                 null,
                 Uri.parse(ServerSetting.url("https://auth.backend.example/connect/endsession")));
-        AppAuthConfiguration.Builder appAuthConfig = new AppAuthConfiguration.Builder();
+        AppAuthConfiguration.Builder appAuthConfigBuilder = new AppAuthConfiguration.Builder();
         if (ServerSetting.server() != null) {
-            appAuthConfig.setConnectionBuilder(PLAIN_CONNECTION_BUILDER);
+            appAuthConfigBuilder.setConnectionBuilder(PLAIN_CONNECTION_BUILDER);
         }
-        this.authService = new AuthorizationService(context, appAuthConfig.build());
+        this.context = context;
+        this.appAuthConfig = appAuthConfigBuilder.build();
     }
 
     public Auth getAuth() {
@@ -95,7 +98,14 @@ public class AuthManager {
         return authConfig;
     }
 
-    public AuthorizationService getAuthService() {
+    /**
+     * Created on first use: AppAuth's service queries the browsers and binds a Custom Tabs
+     * service, which only the sign-in and the sync need.
+     */
+    public synchronized AuthorizationService getAuthService() {
+        if (authService == null) {
+            authService = new AuthorizationService(context, appAuthConfig);
+        }
         return authService;
     }
 

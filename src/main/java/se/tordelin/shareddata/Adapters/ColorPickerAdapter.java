@@ -2,23 +2,12 @@ package se.tordelin.shareddata.Adapters;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * One filled swatch per colour, as a colour choice; the first entry is black, the signature colour.
  */
-public class ColorPickerAdapter extends BaseAdapter {
-    private static final int ROWS = 2;
-
-    private final Context mContext;
-    private final int height;
-    private final List<ColorItem> itemList = new ArrayList<>();
+public class ColorPickerAdapter extends PickerAdapter<ColorPickerAdapter.ColorItem> {
 
     public static class ColorItem {
         public final int color;
@@ -29,8 +18,7 @@ public class ColorPickerAdapter extends BaseAdapter {
     }
 
     public ColorPickerAdapter(Context context, int height) {
-        this.mContext = context;
-        this.height = height;
+        super(context, height);
         itemList.add(new ColorItem(Color.BLACK));
         itemList.add(new ColorItem(Color.RED));
         itemList.add(new ColorItem(Color.rgb(211, 42, 63)));
@@ -42,31 +30,7 @@ public class ColorPickerAdapter extends BaseAdapter {
     }
 
     @Override
-    public int getCount() {
-        return itemList.size();
-    }
-
-    @Override
-    public ColorItem getItem(int i) {
-        return itemList.get(i);
-    }
-
-    @Override
-    public long getItemId(int i) {
-        return i;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        ImageView view = (ImageView) convertView;
-        if (view == null) {
-            // Cell side is the grid height split over the rows, capped at 200.
-            int side = height / ROWS;
-            view = new ImageView(mContext);
-            view.setMinimumHeight(Math.min(side, 200));
-            view.setPadding(0, 0, 0, 0);
-        }
-        view.setBackgroundColor(getItem(position).color);
-        return view;
+    protected void bind(ImageView view, ColorItem item) {
+        view.setBackgroundColor(item.color);
     }
 }

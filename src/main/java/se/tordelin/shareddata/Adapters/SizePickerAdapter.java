@@ -5,28 +5,16 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Draws one black dot per entry, as a brush-size choice; each entry is a stroke width in pixels
  * and the dot's diameter.
  */
-public class SizePickerAdapter extends BaseAdapter {
-    private static final int ROWS = 2;
-
-    private final Context mContext;
-    private final int height;
-    private final List<Float> itemList = new ArrayList<>();
+public class SizePickerAdapter extends PickerAdapter<Float> {
 
     public SizePickerAdapter(Context context, int height) {
-        this.mContext = context;
-        this.height = height;
+        super(context, height);
         itemList.add(4f);
         itemList.add(8f);
         itemList.add(12f);
@@ -38,33 +26,16 @@ public class SizePickerAdapter extends BaseAdapter {
     }
 
     @Override
-    public int getCount() {
-        return itemList.size();
+    protected ImageView newCell() {
+        ImageView view = super.newCell();
+        view.setAdjustViewBounds(true);
+        return view;
     }
 
     @Override
-    public Float getItem(int i) {
-        return itemList.get(i);
-    }
-
-    @Override
-    public long getItemId(int i) {
-        return i;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        ImageView view = (ImageView) convertView;
-        if (view == null) {
-            // Cell side is the grid height split over the rows, capped at 200.
-            int side = height / ROWS;
-            view = new ImageView(mContext);
-            view.setAdjustViewBounds(true);
-            view.setMinimumHeight(Math.min(side, 200));
-            view.setPadding(0, 0, 0, 0);
-        }
+    protected void bind(ImageView view, Float item) {
         view.setBackgroundColor(Color.WHITE);
-        float size = getItem(position);
+        float size = item;
 
         Paint paint = new Paint();
         paint.setAntiAlias(true);
@@ -82,6 +53,5 @@ public class SizePickerAdapter extends BaseAdapter {
         canvas.drawPoint(bitmap.getWidth() / 2f, bitmap.getHeight() / 2f, paint);
         view.setScaleType(ImageView.ScaleType.CENTER);
         view.setImageBitmap(bitmap);
-        return view;
     }
 }

@@ -2,13 +2,7 @@ package se.tordelin.shareddata.Adapters;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import se.tordelin.shareddata.R;
 
@@ -16,12 +10,7 @@ import se.tordelin.shareddata.R;
  * One tile per fill pattern, as a texture choice; drawable is the pattern's resource id, and the
  * first entry, 0, means no pattern (plain colour).
  */
-public class TexturePickerAdapter extends BaseAdapter {
-    private static final int ROWS = 2;
-
-    private final Context mContext;
-    private final int height;
-    private final List<TextureItem> itemList = new ArrayList<>();
+public class TexturePickerAdapter extends PickerAdapter<TexturePickerAdapter.TextureItem> {
 
     public static class TextureItem {
         public final int drawable;
@@ -32,8 +21,7 @@ public class TexturePickerAdapter extends BaseAdapter {
     }
 
     public TexturePickerAdapter(Context context, int height) {
-        this.mContext = context;
-        this.height = height;
+        super(context, height);
         itemList.add(new TextureItem(0));
         itemList.add(new TextureItem(R.drawable.ic_pattern_crossed));
         itemList.add(new TextureItem(R.drawable.ic_pattern_stripes1));
@@ -42,39 +30,21 @@ public class TexturePickerAdapter extends BaseAdapter {
     }
 
     @Override
-    public int getCount() {
-        return itemList.size();
+    protected ImageView newCell() {
+        ImageView view = super.newCell();
+        view.setAdjustViewBounds(true);
+        // After setAdjustViewBounds, which sets its own scale type.
+        view.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        return view;
     }
 
     @Override
-    public TextureItem getItem(int i) {
-        return itemList.get(i);
-    }
-
-    @Override
-    public long getItemId(int i) {
-        return i;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        ImageView view = (ImageView) convertView;
-        if (view == null) {
-            // Cell side is the grid height split over the rows, capped at 200.
-            int side = height / ROWS;
-            view = new ImageView(mContext);
-            view.setAdjustViewBounds(true);
-            view.setMinimumHeight(Math.min(side, 200));
-            view.setPadding(0, 0, 0, 0);
-            view.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        }
+    protected void bind(ImageView view, TextureItem item) {
         view.setBackgroundColor(Color.WHITE);
-        int drawable = getItem(position).drawable;
-        if (drawable > 0) {
-            view.setImageResource(drawable);
+        if (item.drawable > 0) {
+            view.setImageResource(item.drawable);
         } else {
             view.setImageDrawable(null);
         }
-        return view;
     }
 }

@@ -7,9 +7,6 @@ sealed class Either<out L, out R> {
     data class Left<out L>(val a: L) : Either<L, Nothing>()
     data class Right<out R>(val b: R) : Either<Nothing, R>()
 
-    val isLeft get() = this is Left<L>
-    val isRight get() = this is Right<R>
-
     /**
      * Calls fnL with a Left's value or fnR with a Right's value, and returns what it returns.
      */
