@@ -2,6 +2,8 @@ package se.tordelin.eztoolbox.data.source
 
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.flow.Flow
+import se.tordelin.eztoolbox.data.DeviationData
+import se.tordelin.eztoolbox.data.source.local.entity.ConfigOption
 import se.tordelin.eztoolbox.data.source.local.entity.ImageTag
 import se.tordelin.eztoolbox.data.source.remote.receive.EZApiGetNewData
 
@@ -12,7 +14,7 @@ import se.tordelin.eztoolbox.data.source.remote.receive.EZApiGetNewData
 interface ConfigOptionRepository {
     fun getAllByCodeLive(
         code: String
-    ): LiveData<*>
+    ): LiveData<List<ConfigOption>>
 
     fun getQuestionsByModuleAndForm(
         module: String,
@@ -26,7 +28,7 @@ interface ConfigOptionRepository {
 
     fun getDeviationsLive(
         type: String
-    ): LiveData<*>
+    ): LiveData<List<DeviationData>>
 
     /**
      * This is the only read that is suspend, so it must be called from a coroutine.

@@ -10,6 +10,7 @@ import se.tordelin.eztoolbox.data.DeviationData
 import se.tordelin.eztoolbox.data.source.local.AppDatabase
 import se.tordelin.eztoolbox.data.source.local.derived.QuestionsWithAllAnswers
 import se.tordelin.eztoolbox.data.source.local.entity.ActionTemplate
+import se.tordelin.eztoolbox.data.source.local.entity.ConfigOption
 import se.tordelin.eztoolbox.data.source.local.entity.ImageTag
 import se.tordelin.eztoolbox.data.source.local.entity.Questions
 import se.tordelin.eztoolbox.data.source.remote.EZBasApiClient
@@ -29,7 +30,7 @@ class ConfigOptionRepositoryImpl constructor(
     private var logRepository: LogRepository
 ) : ConfigOptionRepository {
 
-    override fun getAllByCodeLive(code: String): LiveData<*> {
+    override fun getAllByCodeLive(code: String): LiveData<List<ConfigOption>> {
 
         val result = EmptyConfigOptionsLiveData.create(code)
 

@@ -138,12 +138,11 @@ class NewCaseViewModel(
         state.value = State.Error("Laddning misslyckades: $failure")
     }
 
-    @Suppress("UNCHECKED_CAST")
     fun handleSuccess(model: GetNewInventoryUseCase.Model) {
         // Assigned before Success is posted, so observers reacting to Success can read these
         // fields.
-        damageType = getNewInventoryUseCase.getDamageType() as LiveData<List<ConfigOption>>
-        insuranceType = getNewInventoryUseCase.getInsuranceType() as LiveData<List<ConfigOption>>
+        damageType = getNewInventoryUseCase.getDamageType()
+        insuranceType = getNewInventoryUseCase.getInsuranceType()
         changePage = model.changePage
         state.value = State.Success
     }

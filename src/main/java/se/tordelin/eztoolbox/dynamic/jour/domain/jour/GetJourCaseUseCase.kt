@@ -3,6 +3,11 @@ package se.tordelin.eztoolbox.dynamic.jour.domain.jour
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.switchMap
 import java.util.UUID
+import se.tordelin.eztoolbox.data.ActionItemSummary
+import se.tordelin.eztoolbox.data.ActionItemWithCategory
+import se.tordelin.eztoolbox.data.DeviationData
+import se.tordelin.eztoolbox.data.JourRoomOverview
+import se.tordelin.eztoolbox.data.RoomTypeData
 import se.tordelin.eztoolbox.data.RoomTypesTemplateData
 import se.tordelin.eztoolbox.data.source.ActionRepository
 import se.tordelin.eztoolbox.data.source.ConfigOptionRepository
@@ -12,7 +17,13 @@ import se.tordelin.eztoolbox.data.source.JourRepository
 import se.tordelin.eztoolbox.data.source.LogRepository
 import se.tordelin.eztoolbox.data.source.MediaRepository
 import se.tordelin.eztoolbox.data.source.ProductionDataRepository
+import se.tordelin.eztoolbox.data.source.local.entity.CaseLog
+import se.tordelin.eztoolbox.data.source.local.entity.ConfigOption
+import se.tordelin.eztoolbox.data.source.local.entity.Contact
+import se.tordelin.eztoolbox.data.source.local.entity.ImageData
 import se.tordelin.eztoolbox.data.source.local.entity.JourCase
+import se.tordelin.eztoolbox.data.source.local.entity.MediaData
+import se.tordelin.eztoolbox.data.source.local.entity.ProductionData
 import se.tordelin.shareddata.domain.BaseUseCase
 import se.tordelin.shareddata.domain.Either
 import se.tordelin.shareddata.domain.Failure
@@ -51,7 +62,7 @@ class GetJourCaseUseCase(
         jourCase: LiveData<JourCase?>
     ): Model {
         /**
-         * Arguments are positional, and most fields are LiveData<*>, so swapping two of them still
+         * Arguments are positional, and several fields share a type, so swapping two of those still
          * compiles. Keep this order in step with Model.
          */
         return Model(
@@ -113,22 +124,22 @@ class GetJourCaseUseCase(
     data class Model(
         val uuid: UUID,
         val jourCase: LiveData<JourCase?>,
-        val jourCaseImage: LiveData<*>,
-        val jourCaseSign: LiveData<*>,
-        val jourCaseLog: LiveData<*>,
-        val jourCaseMedia: LiveData<*>,
-        val productionDataList: LiveData<*>,
-        val productionDataCount: LiveData<*>,
-        val jourCaseActions: LiveData<*>,
-        val rooms: LiveData<*>,
-        val roomCount: LiveData<*>,
-        val images: LiveData<*>,
-        val allDeviations: LiveData<*>,
-        val allRoomTypes: LiveData<*>,
-        val actionSummaryLiveData: LiveData<*>,
-        val damageType: LiveData<*>,
-        val insuranceType: LiveData<*>,
-        val contacts: LiveData<*>
+        val jourCaseImage: LiveData<ImageData>,
+        val jourCaseSign: LiveData<ImageData>,
+        val jourCaseLog: LiveData<List<CaseLog>>,
+        val jourCaseMedia: LiveData<List<MediaData>>,
+        val productionDataList: LiveData<List<ProductionData>>,
+        val productionDataCount: LiveData<Int>,
+        val jourCaseActions: LiveData<List<ActionItemWithCategory>>,
+        val rooms: LiveData<List<JourRoomOverview>>,
+        val roomCount: LiveData<Int>,
+        val images: LiveData<List<ImageData>>,
+        val allDeviations: LiveData<List<DeviationData>>,
+        val allRoomTypes: LiveData<List<RoomTypeData>>,
+        val actionSummaryLiveData: LiveData<ActionItemSummary>,
+        val damageType: LiveData<List<ConfigOption>>,
+        val insuranceType: LiveData<List<ConfigOption>>,
+        val contacts: LiveData<List<Contact>>
     )
 
     data class GetSkaAreaFailure(val error: Exception) : Failure.FeatureFailure(error)

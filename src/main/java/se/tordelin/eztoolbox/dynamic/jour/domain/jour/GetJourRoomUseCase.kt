@@ -3,9 +3,11 @@ package se.tordelin.eztoolbox.dynamic.jour.domain.jour
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.switchMap
 import java.util.UUID
+import se.tordelin.eztoolbox.data.ActionItemWithCategory
 import se.tordelin.eztoolbox.data.source.ActionRepository
 import se.tordelin.eztoolbox.data.source.ImageRepository
 import se.tordelin.eztoolbox.data.source.JourRepository
+import se.tordelin.eztoolbox.data.source.local.entity.ImageData
 import se.tordelin.eztoolbox.data.source.local.entity.JourRoom
 import se.tordelin.shareddata.domain.BaseUseCase
 import se.tordelin.shareddata.domain.Either
@@ -51,9 +53,9 @@ class GetJourRoomUseCase(
     data class Model(
         val uuid: UUID,
         val jourRoom: LiveData<JourRoom>,
-        val jourRoomImage: LiveData<*>,
-        val jourRoomActions: LiveData<*>,
-        val images: LiveData<*>
+        val jourRoomImage: LiveData<ImageData>,
+        val jourRoomActions: LiveData<List<ActionItemWithCategory>>,
+        val images: LiveData<List<ImageData>>
     )
 
     data class GetSkaAreaFailure(val error: Exception) : Failure.FeatureFailure(error)

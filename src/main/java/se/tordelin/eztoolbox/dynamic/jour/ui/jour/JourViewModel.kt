@@ -100,7 +100,7 @@ class JourViewModel (
         private set
     var jourCase: LiveData<JourCase> = MutableLiveData()
         private set
-    var jourCaseImage: LiveData<ImageData?> = MutableLiveData()
+    var jourCaseImage: LiveData<ImageData> = MutableLiveData()
         private set
     var jourCaseSign: LiveData<ImageData> = MutableLiveData()
         private set
@@ -115,9 +115,8 @@ class JourViewModel (
     var images: LiveData<List<ImageData>> = MutableLiveData()
         private set
     private val currentStep = MutableLiveData<Int>()
-    var roomCount: LiveData<Int?> = MutableLiveData()
+    var roomCount: LiveData<Int> = MutableLiveData()
         private set
-    private lateinit var productionDataCount: LiveData<Long>
     lateinit var productionDataList: LiveData<List<ProductionData>>
         private set
     private lateinit var newImageUrl: String
@@ -125,7 +124,7 @@ class JourViewModel (
         private set
     lateinit var jourCaseLog: LiveData<List<CaseLog>>
         private set
-    lateinit var actionSummaryLiveData: LiveData<ActionItemSummary?>
+    lateinit var actionSummaryLiveData: LiveData<ActionItemSummary>
         private set
     lateinit var jourCaseActions: LiveData<List<ActionItemWithCategory>>
         private set
@@ -234,22 +233,21 @@ class JourViewModel (
 
             status
         }
-        jourCaseImage = model.jourCaseImage as LiveData<ImageData?>
-        jourCaseSign = model.jourCaseSign as LiveData<ImageData>
-        jourCaseLog = model.jourCaseLog as LiveData<List<CaseLog>>
-        jourCaseMedia = model.jourCaseMedia as LiveData<List<MediaData>>
-        productionDataList = model.productionDataList as LiveData<List<ProductionData>>
-        productionDataCount = model.productionDataCount as LiveData<Long>
-        jourCaseActions = model.jourCaseActions as LiveData<List<ActionItemWithCategory>>
-        rooms = model.rooms as LiveData<List<JourRoomOverview>>
-        roomCount = model.roomCount as LiveData<Int?>
-        images = model.images as LiveData<List<ImageData>>
-        allDeviations = model.allDeviations as LiveData<List<DeviationData>>
-        allRoomTypes = model.allRoomTypes as LiveData<List<RoomTypeData>>
-        actionSummaryLiveData = model.actionSummaryLiveData as LiveData<ActionItemSummary?>
-        damageType = model.damageType as LiveData<List<ConfigOption>>
-        insuranceType = model.insuranceType as LiveData<List<ConfigOption>>
-        contacts = model.contacts as LiveData<List<Contact>>
+        jourCaseImage = model.jourCaseImage
+        jourCaseSign = model.jourCaseSign
+        jourCaseLog = model.jourCaseLog
+        jourCaseMedia = model.jourCaseMedia
+        productionDataList = model.productionDataList
+        jourCaseActions = model.jourCaseActions
+        rooms = model.rooms
+        roomCount = model.roomCount
+        images = model.images
+        allDeviations = model.allDeviations
+        allRoomTypes = model.allRoomTypes
+        actionSummaryLiveData = model.actionSummaryLiveData
+        damageType = model.damageType
+        insuranceType = model.insuranceType
+        contacts = model.contacts
         state.value = State.Success
     }
 

@@ -100,15 +100,14 @@ class RoomViewModel(
         state.value = State.Error("Laddning misslyckades: ${failure}")
     }
 
-    @Suppress("UNCHECKED_CAST")
     private fun handleSuccess(model: GetJourRoomUseCase.Model) {
         // "dbcaseid" must hold a valid UUID. caseUUID is set only here, so image handling, logging
         // and the URL getters need a successful load first.
         caseUUID = UUID.fromString(sharedPreferences.getString("dbcaseid", ""))
         jourRoom = model.jourRoom
-        jourRoomImage = model.jourRoomImage as LiveData<ImageData>
-        jourRoomActions = model.jourRoomActions as LiveData<List<ActionItemWithCategory>>
-        images = model.images as LiveData<List<ImageData>>
+        jourRoomImage = model.jourRoomImage
+        jourRoomActions = model.jourRoomActions
+        images = model.images
         state.value = State.Success
     }
     private fun init(roomUuid: UUID) {
