@@ -63,9 +63,15 @@ class ImagesTest {
         find<View>(R.id.jour_tool_action_image_photo).performClick()
         Host.camera(activity, Host.jpeg(Color.BLUE))
         waitForImages(case, 1)
+        tile(activity, 0)   // the sheet shows it, so the next image is not the case's first
         find<View>(R.id.jour_tool_action_image_gallery).performClick()
         Host.gallery(activity, Host.jpeg(Color.GREEN))
         waitForImages(case, 2)
+        // The first image became the overview; the second takes position 1, so the case list shows the case once
+        assertEquals(listOf(0, 1), images(case).map { it.getInt(POSITION) })
+        val list = Robolectric.buildActivity(InventoryActivity::class.java).setup().get().findViewById<RecyclerView>(R.id.recyclerView)
+        Host.waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(1, list.adapter!!.itemCount)
         images(case).forEach { waitForS3(it.getString(FILE)!!) }
     }
 
@@ -176,7 +182,7 @@ class ImagesTest {
         Host.camera(activity, Host.jpeg(Color.BLUE))
         waitForImages(case, 1)
         tile(activity, 0).findViewById<View>(R.id.pictype_button).performClick()
-        popupItem(1)   // "Info": a new image starts at position 0
+        popupItem(1)   // "Info": position 1, as a new image already has
         Host.waitFor { images(case)[0].getInt(POSITION) == 1 }
         tile(activity, 0).findViewById<View>(R.id.pictype_button).performClick()
         popupItem(0)   // "Använd som översiktsbild"

@@ -10,6 +10,7 @@ import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -27,6 +28,7 @@ import se.tordelin.eztoolbox.dynamic.jour.ui.jour.template.damage.JourDamageActi
 import se.tordelin.eztoolbox.dynamic.jour.ui.jour.template.shared.ActionViewWithCategoryHolder
 import se.tordelin.eztoolbox.host.Host
 import se.tordelin.eztoolbox.ui.inventory.InventoryActivity
+import se.tordelin.eztoolbox.ui.sync.SyncActivity
 import java.time.Duration
 import java.util.UUID
 
@@ -88,6 +90,11 @@ class RoomsAndActionsTest {
         addActions(rooms, R.id.fab)
         Host.waitFor { actions(room) == 2 }
         Host.waitFor { rooms.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount == 2 }
+        // They belong to the room and to its case, locally and on the server after a sync
+        assertEquals(2, count("SELECT * FROM ActionItem WHERE parent_uuid = ? AND case_uuid = ?", room, case))
+        Robolectric.buildActivity(SyncActivity::class.java).setup().get().findViewById<View>(R.id.fab).performClick()
+        Host.waitFor(30) { JsonParser.parseString(Host.held("jouraction")).asJsonArray.map { it.asJsonObject }
+            .count { it["ParentUuid"].asString == "$room" && it["CaseUuid"].asString == "$case" } == 2 }
     }
 
     @Test

@@ -12,6 +12,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import java.util.Date
@@ -144,71 +145,11 @@ class ImageRepositoryImpl (
         sharedPreferences.getString("S3Secret", null)
     )
 
-    /**
-     * Same steps as addImageData; keep the two in step.
-     */
     override suspend fun addImageDataSuspend(imageData: ImageData, asOverview: Boolean)
-    = withContext(Dispatchers.IO) {
-
-        logRepository.addAppLogDirect(
-            imageData.caseUuid,
-            0,
-            "addImageData (Completable)",
-            "type: ${imageData.type} pos: ${imageData.position} overview: ${asOverview} uuid: ${imageData.uuid}"
-        )
-        // For an overview, any existing overview for this parent and type is cleared before this
-        // image takes position 0. A null parent falls back to UUID(0,0).
-        if (asOverview) {
-            appDb.imageDataDao().clearOverviewImageByType(imageData.parentUuid ?: UUID(0, 0), imageData.type)
-            imageData.position = 0
-        }
-        imageData.datecreated = Date()
-        // Flags the row for upload: the record and base image are pending, and both S3 statuses
-        // start at 0.
-        imageData.syncStatus = 1
-        imageData.s3Status = 0
-        imageData.s3StatusOverlay = 0
-        imageData.syncStatusImg = 1
-        // A blank bucket gets the default so the upload always has a target.
-        if(HelperFunctions.isNullOrEmpty(imageData.s3bucket)) {
-            imageData.s3bucket = "ezjour-v2"
-        }
-        // Overlay sync is only requested when an overlay file path exists.
-        if (!HelperFunctions.isNullOrEmpty(imageData.overlayUrl)) {
-            imageData.syncStatusOverlay = 1
-        } else {
-            imageData.syncStatusOverlay = 0
-        }
-        appDb.imageDataDao().insertAll(imageData)
-    }
+    = withContext(Dispatchers.IO) { addImageDataSuspendBody(imageData, asOverview) }
 
     override fun addImageData(imageData: ImageData, asOverview: Boolean): Completable
-    = Completable.fromAction {
-        logRepository.addAppLogDirect(
-            imageData.caseUuid,
-            0,
-            "addImageData (Completable)",
-            "type: ${imageData.type} pos: ${imageData.position} overview: ${asOverview} uuid: ${imageData.uuid}"
-        )
-        if (asOverview) {
-            appDb.imageDataDao().clearOverviewImageByType(imageData.parentUuid ?: UUID(0, 0), imageData.type)
-            imageData.position = 0
-        }
-        imageData.datecreated = Date()
-        imageData.syncStatus = 1
-        imageData.s3Status = 0
-        imageData.s3StatusOverlay = 0
-        imageData.syncStatusImg = 1
-        if(HelperFunctions.isNullOrEmpty(imageData.s3bucket)) {
-            imageData.s3bucket = "ezjour-v2"
-        }
-        if (!HelperFunctions.isNullOrEmpty(imageData.overlayUrl)) {
-            imageData.syncStatusOverlay = 1
-        } else {
-            imageData.syncStatusOverlay = 0
-        }
-        appDb.imageDataDao().insertAll(imageData)
-    }
+    = Completable.fromAction { runBlocking { addImageDataSuspendBody(imageData, asOverview) } }
 
     /**
      * Soft delete: the row stays and is stamped with the current time in epoch milliseconds.

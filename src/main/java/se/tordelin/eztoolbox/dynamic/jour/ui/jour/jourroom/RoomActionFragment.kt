@@ -101,11 +101,11 @@ class RoomActionFragment : BaseFragment(), ActionAdapterListener {
     override fun fabAction() {
         super.fabAction()
 
-        // The room UUID fills both id arguments.
+        // The room is the action's parent and the case its case_uuid.
         JourDamageDeviationFragment.newInstance(
             2,
             viewModel.roomUUID,
-            viewModel.roomUUID).apply {
+            viewModel.caseUUID).apply {
             show(this@RoomActionFragment.parentFragmentManager, this.tag)
         }
     }

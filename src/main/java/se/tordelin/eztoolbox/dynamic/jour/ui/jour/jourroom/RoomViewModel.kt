@@ -51,7 +51,8 @@ class RoomViewModel(
     private val logRepository: LogRepository
 ) : ViewModel() {
 
-    private lateinit var caseUUID : UUID
+    lateinit var caseUUID : UUID
+        private set
     lateinit var roomUUID: UUID
         private set
     private lateinit var jourRoom: LiveData<JourRoom>
