@@ -69,7 +69,7 @@ class ImagesTest {
         waitForImages(case, 2)
         // The first image became the overview; the second takes position 1, so the case list shows the case once
         assertEquals(listOf(0, 1), images(case).map { it.getInt(POSITION) })
-        val list = Robolectric.buildActivity(InventoryActivity::class.java).setup().get().findViewById<RecyclerView>(R.id.recyclerView)
+        val list = caseList()
         Host.waitFor { (list.adapter?.itemCount ?: 0) > 0 }
         assertEquals(1, list.adapter!!.itemCount)
         images(case).forEach { waitForS3(it.getString(FILE)!!) }
@@ -188,12 +188,15 @@ class ImagesTest {
         popupItem(0)   // "Använd som översiktsbild"
         Host.waitFor { images(case)[0].getInt(POSITION) == 0 }
         // The case list's row shows that image (the blue photo), not its grey placeholder
-        val list = Robolectric.buildActivity(InventoryActivity::class.java).setup().get().findViewById<RecyclerView>(R.id.recyclerView)
+        val list = caseList()
         val shown = { (list.getChildAt(0)?.findViewById<ImageView>(R.id.image_item)?.drawable as? BitmapDrawable)?.bitmap?.run { getPixel(width / 2, height / 2) } }
         Host.waitFor { shown()?.let { Color.blue(it) > 200 && Color.red(it) < 60 } == true }
     }
 
     // --- the screens ---
+
+    /** The case list's rows (InventoryActivity). */
+    private fun caseList(): RecyclerView = Robolectric.buildActivity(InventoryActivity::class.java).setup().get().findViewById(R.id.recyclerView)
 
     /** The case's image list: the damage overview's image-list button opens it. */
     private fun caseImages(): AppCompatActivity {
