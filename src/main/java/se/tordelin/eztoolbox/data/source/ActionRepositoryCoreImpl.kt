@@ -197,7 +197,7 @@ class ActionRepositoryCoreImpl(
                 }
                 // postValue is used here, so this initial SYNCING status may be applied after
                 // later direct assignments to result.value.
-                result.postValue(HelperKt.MergeSyncStatus(result.value, ArrayList(initialStatus)))
+                result.postValue(HelperKt.MergeSyncStatus(result.value, ArrayList(initialStatus.orEmpty())))
 
                 // Rows are flagged as syncing locally before the send starts, so each item's
                 // status and row are set before any server reply.
