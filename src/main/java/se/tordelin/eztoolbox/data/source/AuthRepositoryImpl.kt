@@ -34,6 +34,8 @@ class AuthRepositoryImpl(
         editor.putString("usercode", null)
         editor.putString("email", null)
         editor.putInt("customerid", 0)
+        editor.putString("customername", null)
+        editor.putStringSet("AvailableCustomers", null)
         editor.putBoolean("fcmtokensent", false)
         editor.putString("S3Access", null)
         editor.putString("S3Secret", null)
