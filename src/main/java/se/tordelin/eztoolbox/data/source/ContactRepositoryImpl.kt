@@ -319,6 +319,7 @@ class ContactRepositoryImpl(val appDb: AppDatabase, val sharedPreferences: Share
 
                         val syncStatus = mutableListOf<SyncStatus>()
                         syncData.Contacts?.forEach {
+                            setNotSyncedData(it.uuid)
                             syncStatus.add(SyncStatus(it.uuid, "FAIL", err.message))
                         }
                         result.value = HelperKt.MergeSyncStatus(result.value, syncStatus)
