@@ -614,7 +614,7 @@ class DocumentationCaseRepositoryImpl(
             )
         }
         val sync = createSyncSyncItem(token, sis, result)
-        appDb.documentationAreaDao().setSyncing(sis.map { s -> s.uuid })
+        appDb.documentationRoomDao().setSyncing(sis.map { s -> s.uuid })
         val response = sendSyncItem(sync, result)
         response.map {
             when (it.status) {

@@ -104,6 +104,9 @@ abstract class DocumentationRoomDao: BaseDao<DocumentationRoom> {
     )
     abstract fun setNotSynced(uuid: UUID)
 
+    @Query("UPDATE DocumentationRoom SET synchedBackend = -1 WHERE uuid IN (:uuidList)")
+    abstract fun setSyncing(uuidList: List<UUID>)
+
     @Query(
         "SELECT * FROM DocumentationRoom WHERE synchedBackend = 0"
     )

@@ -935,6 +935,36 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
   }
 
   @Override
+  public void setSyncing(final List<UUID> uuids) {
+    __db.assertNotSuspendingTransaction();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("UPDATE documentationroom SET syncStatus = 2 WHERE uuid in(");
+    final int _inputSize = uuids.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
+    int _argIndex = 1;
+    for (UUID _item : uuids) {
+      final String _tmp;
+      _tmp = __converters.fromUUID(_item);
+      if (_tmp == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _tmp);
+      }
+      _argIndex++;
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public void setNotSynced(final UUID caseUuid) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfSetNotSynced.acquire();
