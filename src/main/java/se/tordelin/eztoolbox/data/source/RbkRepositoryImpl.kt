@@ -751,7 +751,12 @@ class RbkRepositoryImpl(
 
     override suspend fun fetchRbkCaseSuspend(data:EZApiGetData):Boolean {
         val ezrai = EZRbkApiClient.getClient().create(EZRbkApiInterface::class.java)
-        val result = ezrai.getRbkCaseSuspend(data)
+        val result = try {
+            ezrai.getRbkCaseSuspend(data)
+        } catch (ex: Exception) {
+            logRepository.addAppLog(UUID(0,0), 50, "fetchRbkCaseSuspend" ,ex.toString())
+            return false
+        }
         // false is returned for an HTTP failure, a null body, a Success other than "OK", an
         // existing case or any exception; true only after the case, its log and the missing-data
         // list are stored.
