@@ -171,9 +171,8 @@ class ReportRepositoryImpl(private val appDb: AppDatabase, private val sharedPre
 				}
 				.flatMap { data ->
 					data?.ResultList?.let {
-						// This replaces the whole status list with the server's result rather than
-						// merging it into the existing list.
-						result.value = it
+						// The server's result is merged into the existing status list.
+						result.value = MergeSyncStatus(result.value, it)
 					}
 					getSyncUUIDs()
 				}
