@@ -3,6 +3,7 @@ package se.tordelin.eztoolbox.data.source
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.SharedPreferences
+import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.Dispatchers
@@ -106,7 +107,7 @@ class SyncFunctionsImpl(
                 val service = authManager.getAuthService()
                 it.performActionWithFreshTokens(service, clientAuth) { accessToken, _, exception ->
                     if (exception != null) {
-
+                        Log.e("SyncFunctionsImpl", "Token refresh failed, Rbk data not synced", exception)
                     } else {
                         rbkRepository.SyncData(
                             token,
