@@ -102,7 +102,7 @@ interface ActionItemDao {
     @Query("select * from action_items where uuidItemUpdate = :uuid")
     suspend fun getByUUIDSuspend(uuid: UUID): ActionItem?
 
-    @Query("select * from action_items where caseParent is null group by caseParent")
+    @Query("select * from action_items where caseParent is null")
     fun getAll(): List<ActionItem>
 
     @Query("select * from action_items where caseParent = :uuid")
@@ -115,7 +115,7 @@ interface ActionItemDao {
      * Items whose parent is not itself an item, one per parent. SQLite returns an arbitrary row of
      * each group.
      */
-    @Query("select * from action_items where deleted <> 1 and caseParent is not null and caseParent not in (select uuidItemUpdate from action_items) group by caseParent")
+    @Query("select * from action_items where deleted <> 1 and caseParent = :uuid and caseParent not in (select uuidItemUpdate from action_items) group by caseParent")
     fun getSummaryByParentLiveData(uuid: UUID): LiveData<ActionItemSummary>
 
     /**
@@ -127,6 +127,6 @@ interface ActionItemDao {
     /**
      * Only rows with syncStatus at or below 1 are counted. The result is 3 or 0.
      */
-    @Query("select case when ((sum(case when syncstatus <> 0 then 0 else 1 end)/count(*)))< 0.8 then 3 else 0 end from action_items where caseParent IN (:uuidList) and syncStatus <= 1")
+    @Query("select case when ((sum(case when syncstatus <> 0 then 0 else 1 end) * 1.0/count(*)))< 0.8 then 3 else 0 end from action_items where caseParent IN (:uuidList) and syncStatus <= 1")
     fun getSyncstatusByParents(uuidList: List<UUID>): Maybe<Int>
 }
