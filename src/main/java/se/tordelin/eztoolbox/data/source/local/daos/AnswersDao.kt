@@ -44,7 +44,7 @@ interface AnswersDao {
     @Query("select * from answers where syncstatus != 0 and syncstatus != 4")
     fun getUnsynced(): List<Answers>
 
-    @Query("delete from action_items where caseParent = :uuid")
+    @Query("delete from answers where caselogUuid = :uuid")
     fun deleteByCaseUUID(uuid: UUID)
 
 
