@@ -122,9 +122,9 @@ public final class AppLogDao_Impl implements AppLogDao {
 
   @Override
   public Object getAllAfter(final Date date, Continuation<? super List<AppLog>> continuation) {
-    // The lower bound is inclusive and results run oldest first. A null date binds NULL, and date
-    // >= NULL is never true, so the result is an empty list.
-    final String _sql = "SELECT * FROM applog WHERE date >= ? ORDER BY date";
+    // The lower bound is exclusive and results run oldest first. A null date binds NULL, and date
+    // > NULL is never true, so the result is an empty list.
+    final String _sql = "SELECT * FROM applog WHERE date > ? ORDER BY date";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final Long _tmp = __converters.dateToTimestamp(date);
@@ -138,7 +138,7 @@ public final class AppLogDao_Impl implements AppLogDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<AppLog>>() {
       @Override
       public List<AppLog> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
