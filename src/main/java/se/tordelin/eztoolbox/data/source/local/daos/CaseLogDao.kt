@@ -120,7 +120,7 @@ public abstract class CaseLogDao : BaseDao<CaseLog> {
     /**
      * The result is 3 or 0.
      */
-    @Query("SELECT CASE WHEN ((SUM(CASE WHEN status <> 0 THEN 0 ELSE 1 END) / COUNT(*))) < 2 THEN 3 ELSE 0 END FROM CaseLog WHERE parent_uuid IN (:uuidList)")
+    @Query("SELECT CASE WHEN ((SUM(CASE WHEN status <> 0 THEN 0 ELSE 1 END) / COUNT(*))) < 1 THEN 3 ELSE 0 END FROM CaseLog WHERE parent_uuid IN (:uuidList)")
     abstract fun getSyncstatusByParents(uuidList: List<UUID>): Maybe<Int>
 
 
