@@ -625,7 +625,7 @@ public final class CaseLogDao_Impl extends CaseLogDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<UUIDWithId>>() {
       @Override
       public List<UUIDWithId> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -667,7 +667,7 @@ public final class CaseLogDao_Impl extends CaseLogDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<UuidWithType>>() {
       @Override
       public List<UuidWithType> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
@@ -1572,7 +1572,7 @@ public final class CaseLogDao_Impl extends CaseLogDao {
   @Override
   public Maybe<Integer> getSyncstatusByParents(final List<UUID> uuidList) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT CASE WHEN ((SUM(CASE WHEN status <> 0 THEN 0 ELSE 1 END) / COUNT(*))) < 2 THEN 3 ELSE 0 END FROM CaseLog WHERE parent_uuid IN (");
+    _stringBuilder.append("SELECT CASE WHEN ((SUM(CASE WHEN status <> 0 THEN 0 ELSE 1 END) / COUNT(*))) < 1 THEN 3 ELSE 0 END FROM CaseLog WHERE parent_uuid IN (");
     final int _inputSize = uuidList.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
