@@ -411,10 +411,10 @@ public final class ContactDao_Impl extends ContactDao {
     this.__preparedStmtOfDeleteByUUID = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // A soft delete: the row stays, datedeleted is stamped by SQLite's datetime() and
-        // syncStatus becomes 1. The row still shows in getUnsynced and getAll, while queries
-        // filtering on datedeleted IS NULL skip it.
-        final String _query = "UPDATE contact SET datedeleted = datetime(), syncStatus = 1 WHERE uuid = ?";
+        // A soft delete: the row stays, datedeleted is stamped with the current time in epoch
+        // millis and syncStatus becomes 1. The row still shows in getUnsynced and getAll, while
+        // queries filtering on datedeleted IS NULL skip it.
+        final String _query = "UPDATE contact SET datedeleted = CAST(strftime('%s','now') AS INTEGER) * 1000, syncStatus = 1 WHERE uuid = ?";
         return _query;
       }
     };
@@ -1508,7 +1508,7 @@ public final class ContactDao_Impl extends ContactDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Contact>() {
       @Override
       public Contact call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentUuid");
