@@ -316,7 +316,7 @@ public final class DamageDetailsConstructionDao_Impl extends DamageDetailsConstr
       @Override
       public String createQuery() {
         // Soft-deletes only the last (highest sortOrder) live row of the parent
-        final String _query = "UPDATE damagedetailsconstruction SET datedeleted = datetime(), syncstatus = 1 WHERE uuid = (SELECT uuid FROM damagedetailsconstruction WHERE parentUuid = ? AND dateDeleted IS NULL ORDER BY sortOrder DESC LIMIT 1)";
+        final String _query = "UPDATE damagedetailsconstruction SET datedeleted = ?, syncstatus = 1 WHERE uuid = (SELECT uuid FROM damagedetailsconstruction WHERE parentUuid = ? AND dateDeleted IS NULL ORDER BY sortOrder DESC LIMIT 1)";
         return _query;
       }
     };
@@ -451,6 +451,13 @@ public final class DamageDetailsConstructionDao_Impl extends DamageDetailsConstr
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByParentUUID.acquire();
     int _argIndex = 1;
+    final Long _tmpNow = __converters.dateToTimestamp(new Date());
+    if (_tmpNow == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindLong(_argIndex, _tmpNow);
+    }
+    _argIndex = 2;
     // A null from the converter binds NULL. The subquery then finds no row and nothing changes.
     final String _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
@@ -858,7 +865,7 @@ public final class DamageDetailsConstructionDao_Impl extends DamageDetailsConstr
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<DamageDetailsConstruction>() {
       @Override
       public DamageDetailsConstruction call() {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentUuid");
@@ -1125,7 +1132,7 @@ public final class DamageDetailsConstructionDao_Impl extends DamageDetailsConstr
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DamageDetailsConstruction>>() {
       @Override
       public List<DamageDetailsConstruction> call() {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentUuid");
