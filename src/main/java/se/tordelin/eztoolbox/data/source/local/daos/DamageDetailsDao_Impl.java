@@ -85,9 +85,9 @@ public final class DamageDetailsDao_Impl extends DamageDetailsDao {
             }
             final UUID _tmp_4 = __converters.toUUID(_tmp_3);
             // roomUUID comes through LEFT JOINs. A row with no matching area or room gives NULL
-            // here, and the whole load throws.
+            // here, and the room id stays null.
             if (_tmp_4 == null) {
-              throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+              _tmpRoomUuid = null;
             } else {
               _tmpRoomUuid = _tmp_4;
             }

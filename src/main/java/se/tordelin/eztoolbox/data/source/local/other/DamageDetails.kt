@@ -9,9 +9,9 @@ import java.util.UUID
  */
 data class DamageDetails(
     val uuid: UUID,
-    val roomUUID: UUID,
-    val roomTitle: String,
-    val areaTitle: String,
+    val roomUUID: UUID?,
+    val roomTitle: String?,
+    val areaTitle: String?,
     val partTitle: String,
     val title: String,
     val material: String,
