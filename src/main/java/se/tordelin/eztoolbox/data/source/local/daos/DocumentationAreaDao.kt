@@ -212,10 +212,10 @@ abstract class DocumentationAreaDao : BaseDao<DocumentationArea> {
     abstract suspend fun setMoistureStartDate(uuid: UUID, value: Date)
 
     /**
-     * Marks the moisture work as started and writes a fixed literal start date, not the current
-     * time. setMoistureStartDate writes a real date.
+     * Marks the moisture work as started. The start date is left as it is; setMoistureStartDate
+     * writes it.
      */
-    @Query("UPDATE DocumentationArea SET ddMoistureStarted = 1, ddMoistureStartDate = '2000-01-01' WHERE uuid = :uuid")
+    @Query("UPDATE DocumentationArea SET ddMoistureStarted = 1 WHERE uuid = :uuid")
     abstract suspend fun setMoistureStarted(uuid: UUID)
 
     @Query("UPDATE DocumentationArea SET ddMoistureMark = :value WHERE uuid = :uuid")
