@@ -524,7 +524,7 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
         // Soft delete: the row stays, datedeleted takes the current time and syncStatus becomes 1
         // so the deletion is still found as unsynced. Reads that filter on datedeleted IS NULL
         // stop returning the area.
-        final String _query = "UPDATE documentationarea SET datedeleted = datetime(), syncStatus = 1 WHERE uuid = ?";
+        final String _query = "UPDATE documentationarea SET datedeleted = ?, syncStatus = 1 WHERE uuid = ?";
         return _query;
       }
     };
@@ -827,6 +827,13 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByUUID.acquire();
     int _argIndex = 1;
+    final Long _tmpDeleted = __converters.dateToTimestamp(new Date());
+    if (_tmpDeleted == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindLong(_argIndex, _tmpDeleted);
+    }
+    _argIndex = 2;
     final String _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
       _stmt.bindNull(_argIndex);
@@ -3112,7 +3119,7 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DamageDetailsByType>>() {
       @Override
       public List<DamageDetailsByType> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final List<DamageDetailsByType> _result = new ArrayList<DamageDetailsByType>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -3163,7 +3170,7 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<DocumentationArea>() {
       @Override
       public DocumentationArea call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentUuid");
@@ -3384,7 +3391,7 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DocumentationArea>>() {
       @Override
       public List<DocumentationArea> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentUuid");
@@ -3613,7 +3620,7 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DocumentationArea>>() {
       @Override
       public List<DocumentationArea> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentUuid");
@@ -3841,7 +3848,7 @@ public final class DocumentationAreaDao_Impl extends DocumentationAreaDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<CarpentryData>>() {
       @Override
       public List<CarpentryData> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final List<CarpentryData> _result = new ArrayList<CarpentryData>(_cursor.getCount());
           while(_cursor.moveToNext()) {
