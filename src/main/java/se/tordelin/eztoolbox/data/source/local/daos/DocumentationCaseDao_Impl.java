@@ -1075,18 +1075,18 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
     this.__preparedStmtOfSetDateDamage = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // datelastchanged is computed by SQLite's datetime() here, not bound from Java. syncStatus
+        // datelastchanged is bound from Java as a converted timestamp, like the adapters. syncStatus
         // is reset to 1 so the row is picked up as unsynced again.
-        final String _query = "UPDATE documentationcase SET datedamage = ?, datelastchanged = datetime(),  syncStatus = 1 WHERE uuid = ?";
+        final String _query = "UPDATE documentationcase SET datedamage = ?, datelastchanged = ?,  syncStatus = 1 WHERE uuid = ?";
         return _query;
       }
     };
     this.__preparedStmtOfSetDateInspection = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Same pattern as the damage date: the new value, a datetime() stamp on datelastchanged,
+        // Same pattern as the damage date: the new value, a timestamp on datelastchanged,
         // and syncStatus back to 1.
-        final String _query = "UPDATE documentationcase SET dateinspection = ?, datelastchanged = datetime(),  syncStatus = 1 WHERE uuid = ?";
+        final String _query = "UPDATE documentationcase SET dateinspection = ?, datelastchanged = ?,  syncStatus = 1 WHERE uuid = ?";
         return _query;
       }
     };
@@ -1094,7 +1094,7 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
       @Override
       public String createQuery() {
         // Changing the damage cause also restamps datelastchanged and marks the row unsynced.
-        final String _query = "UPDATE documentationcase SET damageCause = ?, datelastchanged = datetime(),  syncStatus = 1 WHERE uuid = ?";
+        final String _query = "UPDATE documentationcase SET damageCause = ?, datelastchanged = ?,  syncStatus = 1 WHERE uuid = ?";
         return _query;
       }
     };
@@ -1102,7 +1102,7 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
       @Override
       public String createQuery() {
         // Same restamp and unsynced mark as setDamageCause, but for the extra cause column.
-        final String _query = "UPDATE documentationcase SET damageCauseExtra = ?, datelastchanged = datetime(),  syncStatus = 1 WHERE uuid = ?";
+        final String _query = "UPDATE documentationcase SET damageCauseExtra = ?, datelastchanged = ?,  syncStatus = 1 WHERE uuid = ?";
         return _query;
       }
     };
@@ -1558,7 +1558,7 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<DocumentationCase>() {
       @Override
       public DocumentationCase call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfCaseNo = CursorUtil.getColumnIndexOrThrow(_cursor, "caseNo");
@@ -2407,20 +2407,21 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
     }
   }
 
-  // datedamage is bound straight into the text column without conversion. The uuid at index 2
+  // datedamage is bound straight into the text column without conversion. The uuid at index 3
   // selects the row.
   @Override
   public void setDateDamage(final String datedamage, final UUID uuid) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfSetDateDamage.acquire();
-    // Index 1 is the SET value and index 2 the WHERE uuid. The order follows the placeholders in
-    // the query string.
+    // Index 1 is the SET value, index 2 datelastchanged and index 3 the WHERE uuid. The order
+    // follows the placeholders in the query string.
     _stmt.bindString(1, datedamage);
+    _stmt.bindLong(2, __converters.dateToTimestamp(new Date()));
     final String _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
-      _stmt.bindNull(2);
+      _stmt.bindNull(3);
     } else {
-      _stmt.bindString(2, _tmp);
+      _stmt.bindString(3, _tmp);
     }
     try {
       __db.beginTransaction();
@@ -2448,11 +2449,12 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
     } else {
       _stmt.bindLong(1, _tmp);
     }
+    _stmt.bindLong(2, __converters.dateToTimestamp(new Date()));
     final String _tmp_1 = __converters.fromUUID(uuid);
     if (_tmp_1 == null) {
-      _stmt.bindNull(2);
+      _stmt.bindNull(3);
     } else {
-      _stmt.bindString(2, _tmp_1);
+      _stmt.bindString(3, _tmp_1);
     }
     try {
       __db.beginTransaction();
@@ -2467,17 +2469,18 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
     }
   }
 
-  // The parameter is called damagecause and fills index 1. Index 2 is the uuid.
+  // The parameter is called damagecause and fills index 1. Index 3 is the uuid.
   @Override
   public void setDamageCause(final String damagecause, final UUID uuid) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfSetDamageCause.acquire();
     _stmt.bindString(1, damagecause);
+    _stmt.bindLong(2, __converters.dateToTimestamp(new Date()));
     final String _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
-      _stmt.bindNull(2);
+      _stmt.bindNull(3);
     } else {
-      _stmt.bindString(2, _tmp);
+      _stmt.bindString(3, _tmp);
     }
     try {
       __db.beginTransaction();
@@ -2499,11 +2502,12 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfSetDamageCauseExtra.acquire();
     _stmt.bindString(1, damagecause);
+    _stmt.bindLong(2, __converters.dateToTimestamp(new Date()));
     final String _tmp = __converters.fromUUID(uuid);
     if (_tmp == null) {
-      _stmt.bindNull(2);
+      _stmt.bindNull(3);
     } else {
-      _stmt.bindString(2, _tmp);
+      _stmt.bindString(3, _tmp);
     }
     try {
       __db.beginTransaction();
@@ -2784,7 +2788,7 @@ public final class DocumentationCaseDao_Impl implements DocumentationCaseDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DocumentationCase>>() {
       @Override
       public List<DocumentationCase> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfCaseNo = CursorUtil.getColumnIndexOrThrow(_cursor, "caseNo");
