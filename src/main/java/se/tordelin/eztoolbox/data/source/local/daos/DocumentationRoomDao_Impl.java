@@ -584,7 +584,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
     this.__preparedStmtOfDeleteByUUID = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE documentationroom SET datedeleted = datetime(), syncStatus = 1 WHERE uuid = ?";
+        final String _query = "UPDATE documentationroom SET datedeleted = CAST(strftime('%s','now') AS INTEGER) * 1000, syncStatus = 1 WHERE uuid = ?";
         return _query;
       }
     };
@@ -1793,7 +1793,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DocumentationRoom>>() {
       @Override
       public List<DocumentationRoom> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentUuid");
@@ -2021,7 +2021,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DocumentationRoom>>() {
       @Override
       public List<DocumentationRoom> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentUuid");
@@ -2733,7 +2733,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DocumentationRoom>>() {
       @Override
       public List<DocumentationRoom> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentUuid");
@@ -2961,7 +2961,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DocumentationRoom>>() {
       @Override
       public List<DocumentationRoom> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentUuid");
