@@ -227,7 +227,7 @@ abstract class ImageDataDao: BaseDao<ImageData> {
 
     // image by uuid
     @Transaction()
-    @Query("SELECT * FROM image_data WHERE uuid = :uuid AND backend_last_modified > updated")
+    @Query("SELECT COUNT(*) FROM image_data WHERE uuid = :uuid AND backend_last_modified > updated")
     abstract fun checkIfChanged(uuid: UUID): Boolean
 
     // get all but updated = 0
