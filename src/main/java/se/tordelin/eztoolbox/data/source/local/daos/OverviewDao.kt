@@ -20,12 +20,12 @@ interface OverviewDao {
             "(select overlay_path from image_data i join jour_site s on s.jour_nr = ca.uuid where i.parent_uuid=s.uuid and type=6060 order by position limit 1) overlay_path, " +
             "(select thumb_path from image_data i join jour_site s on s.jour_nr = ca.uuid where i.parent_uuid=s.uuid and type=6060 order by position limit 1) thumb_path, " +
             "(select code_a_name || '|' || code_b_name from meta_measurement m where m.jour_nr=ca.uuid order by position limit 1) category, " +
-            "(select count() from jour_site s where s.jour_nr = ca.uuid and s.deleted is not null) site_count, " +
-            "(select count() from jour_room r join jour_site s on s.uuid = r.jour_nr where s.jour_nr = ca.uuid and r.deleted is not null) room_count, " +
-            "(select count() from jour_context n join jour_site s on s.uuid = n.jour_nr where s.jour_nr = ca.uuid and n.deleted is not null) divider_count, " +
-            "(select count() from jour_object o join jour_context n on n.uuid = o.jour_nr join jour_site s on s.uuid = n.jour_nr where s.jour_nr = ca.uuid and o.deleted is not null) object_count, " +
-            "(select count() from image_data i join jour_site s on s.uuid = i.parent_uuid where s.jour_nr = ca.uuid and i.deleted is not null) image_count " +
-            "from jour_case ca where deleted is null and ca.finished is null and (ca.job_nbr like '%24-019%' or ca.address like '%jour%') order by ca.updated desc")
+            "(select count() from jour_site s where s.jour_nr = ca.uuid and s.deleted is null) site_count, " +
+            "(select count() from jour_room r join jour_site s on s.uuid = r.jour_nr where s.jour_nr = ca.uuid and r.deleted is null) room_count, " +
+            "(select count() from jour_context n join jour_site s on s.uuid = n.jour_nr where s.jour_nr = ca.uuid and n.deleted is null) divider_count, " +
+            "(select count() from jour_object o join jour_context n on n.uuid = o.jour_nr join jour_site s on s.uuid = n.jour_nr where s.jour_nr = ca.uuid and o.deleted is null) object_count, " +
+            "(select count() from image_data i join jour_site s on s.uuid = i.parent_uuid where s.jour_nr = ca.uuid and i.deleted is null) image_count " +
+            "from jour_case ca where deleted is null and ca.finished is null order by ca.updated desc")
     /**
      * The image columns come from the first type-6060 image by position on any site of the case.
      * category joins the two names with '|', and is NULL if either name is NULL. The Flow re-emits
