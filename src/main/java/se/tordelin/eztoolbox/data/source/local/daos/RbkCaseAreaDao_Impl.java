@@ -693,7 +693,7 @@ public final class RbkCaseAreaDao_Impl implements RbkCaseAreaDao {
     this.__preparedStmtOfSetUpdatedBackEnd = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE rbkcase SET changestatusbackend = 1 WHERE uuid = ?";
+        final String _query = "UPDATE rbkcasearea SET changestatusbackend = 1 WHERE uuid = ?";
         return _query;
       }
     };
@@ -2634,7 +2634,7 @@ public final class RbkCaseAreaDao_Impl implements RbkCaseAreaDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<UUIDWithLongId>>() {
       @Override
       public List<UUIDWithLongId> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final List<UUIDWithLongId> _result = new ArrayList<UUIDWithLongId>(_cursor.getCount());
           while(_cursor.moveToNext()) {
