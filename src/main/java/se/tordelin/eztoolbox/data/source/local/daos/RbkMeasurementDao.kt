@@ -24,7 +24,7 @@ interface RbkMeasurementDao {
     fun getByUUID(uuid: UUID?): RbkMeasurement?
 
     @Transaction()
-    @Query("SELECT * FROM rbk_measurement WHERE jour_nr = :uuid")
+    @Query("SELECT * FROM rbk_measurement WHERE jour_nr = :uuid AND deleted IS NULL")
     fun getAllOverviewByParentLive(uuid: UUID?): LiveData<List<FibMeasurementOverview>>
 
     @Transaction()
