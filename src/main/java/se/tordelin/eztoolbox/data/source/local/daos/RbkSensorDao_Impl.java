@@ -37,10 +37,10 @@ public final class RbkSensorDao_Impl implements RbkSensorDao {
     this.__insertionAdapterOfRbkSensor = new EntityInsertionAdapter<RbkSensor>(__db) {
       @Override
       protected String createQuery() {
-        // `nullif(?, 0)` turns an id of 0 into NULL, so SQLite assigns a new rowid. `OR IGNORE`
-        // skips a row that breaks a constraint, such as an existing id, instead of failing.
-        // Example: id 0 becomes a fresh id, while id 5 that already exists is left as it was.
-        return "INSERT OR IGNORE INTO `RbkSensor` (`id`,`uuid`,`datelastcalibration`,`datelastcontrol`,`title`,`model`,`sensorno`,`readerno`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
+        // `nullif(?, 0)` turns an id of 0 into NULL, so SQLite assigns a new rowid. `OR REPLACE`
+        // replaces a row that breaks a constraint, such as an existing id, instead of failing.
+        // Example: id 0 becomes a fresh id, while id 5 that already exists is replaced.
+        return "INSERT OR REPLACE INTO `RbkSensor` (`id`,`uuid`,`datelastcalibration`,`datelastcontrol`,`title`,`model`,`sensorno`,`readerno`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
       }
 
       @Override
