@@ -9,9 +9,9 @@ class DamageDetailsArea {
     lateinit var area: DamageDetailsAreaEntity
 
     /**
-     * Room fills this with constructions whose areaUuid matches the area's uuid.
+     * Room fills this with constructions whose parentUuid matches the area's uuid.
      */
-    @Relation(parentColumn = "uuid", entityColumn = "areaUuid")
+    @Relation(parentColumn = "uuid", entityColumn = "parentUuid")
     var constructions: List<DamageDetailsConstruction> = ArrayList()
 
 }
