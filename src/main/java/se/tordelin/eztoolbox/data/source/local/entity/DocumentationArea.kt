@@ -169,6 +169,9 @@ data class DocumentationArea (
         if (moistureDryTimeWeeks != remote.moistureDryTimeWeeks) {
             diffTable.add(DiffItem.toDiffRow(moistureDryTimeWeeks, remote.moistureDryTimeWeeks, "moistureDryTimeWeeks", "Avfuktningstid i veckor"))
         }
+        if (moistureStarted != remote.moistureStarted) {
+            diffTable.add(DiffItem.toDiffRow(moistureStarted, remote.moistureStarted, "moistureStarted", "Avfuktning startad"))
+        }
         if (moistureStartDate != remote.moistureStartDate) {
             diffTable.add(DiffItem.toDiffRow(moistureStartDate, remote.moistureStartDate, "moistureStartDate", "Avfuktning startdatum"))
         }
@@ -230,6 +233,7 @@ data class DocumentationArea (
                         "Avfuktningstid angiven" -> moistureDryTime = remote.moistureDryTime
                         "Kommentar avfuktning avslutad" -> moistureDoneReason = remote.moistureDoneReason
                         "Avfuktningstid i veckor" -> moistureDryTimeWeeks = remote.moistureDryTimeWeeks
+                        "Avfuktning startad" -> moistureStarted = remote.moistureStarted
                         "Avfuktning startdatum" -> moistureStartDate = remote.moistureStartDate
                         "Avfuktning slutdatum" -> moistureEndDate = remote.moistureEndDate
                         "Visa stor bild" -> showLargeImage = remote.showLargeImage
