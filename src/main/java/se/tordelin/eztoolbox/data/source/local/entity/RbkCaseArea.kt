@@ -62,7 +62,7 @@ class RbkCaseArea {
     @JvmField
     var q1: String? = null
 
-    @SerializedName("2")
+    @SerializedName("2", alternate = ["Q2"])
     @JvmField
     var q2: String? = null
 
