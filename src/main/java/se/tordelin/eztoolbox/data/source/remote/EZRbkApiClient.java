@@ -23,8 +23,9 @@ public class EZRbkApiClient {
     private static OkHttpClient okClient;
 
     /**
-     * Builds a client that adds a bearer Authorization header from token. It shares the single
-     * retrofit field and base URL with the no-argument getClient.
+     * Builds a client that adds a bearer Authorization header from token, new on every call so the
+     * token is never stale. It shares the single retrofit field and base URL with the no-argument
+     * getClient.
      */
     public static Retrofit getClient(final String token) {
         okClient = new OkHttpClient()
@@ -42,16 +43,12 @@ public class EZRbkApiClient {
                 .writeTimeout(60, TimeUnit.SECONDS)
                 .build();
 
-        if (retrofit == null) {
-            retrofit = new Retrofit.Builder()
-                    .baseUrl(ServerSetting.url("https://service-c.example/api/"))
-                    .client(okClient)
-                    .addConverterFactory(GsonConverterFactory.create(getGson()))
-                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                    .build();
-
-
-        }
+        retrofit = new Retrofit.Builder()
+                .baseUrl(ServerSetting.url("https://service-c.example/api/"))
+                .client(okClient)
+                .addConverterFactory(GsonConverterFactory.create(getGson()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build();
         return retrofit;
     }
     /**
