@@ -16,5 +16,6 @@ class AddJourRoomObserver : CompletableObserver {
     override fun onSubscribe(d: Disposable) {
     }
     override fun onError(e: Throwable) {
+        Log.e("JOURROOM", "Room insert failed", e)
     }
 }
