@@ -69,109 +69,109 @@ class FastJourEditFragment : BaseFragment() {
             editModeStarted = true
             // debounce writes the value only after a full second passes with no newer emission, so
             // each burst of edits makes one updateJourCase call.
-            RxTextView.textChanges(casenoText)
+            RxTextView.textChanges(casenoText).skipInitialValue()
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { jcase ->
                     viewModel.updateJourCase(casenoText.tag.toString(),jcase.toString())
                     Log.d("TAG", "Stopped typing!")
                 }
-            RxTextView.textChanges(customerText)
+            RxTextView.textChanges(customerText).skipInitialValue()
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { jcase ->
                     viewModel.updateJourCase(customerText.tag.toString(),jcase.toString())
                     Log.d("TAG", "Stopped typing!")
                 }
-            RxTextView.textChanges(nameText)
+            RxTextView.textChanges(nameText).skipInitialValue()
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { name ->
                     viewModel.updateJourCase(nameText.tag.toString(),name.toString())
                     Log.d("TAG", "Stopped typing!")
                 }
-            RxTextView.textChanges(addressText)
+            RxTextView.textChanges(addressText).skipInitialValue()
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { name ->
                     viewModel.updateJourCase(addressText.tag.toString(),name.toString())
                     Log.d("TAG", "Stopped typing!")
                 }
-            RxTextView.textChanges(address2Text)
+            RxTextView.textChanges(address2Text).skipInitialValue()
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { name ->
                     viewModel.updateJourCase(address2Text.tag.toString(),name.toString())
                     Log.d("TAG", "Stopped typing!")
                 }
-            RxTextView.textChanges(zipText)
+            RxTextView.textChanges(zipText).skipInitialValue()
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { name ->
                     viewModel.updateJourCase(zipText.tag.toString(),name.toString())
                     Log.d("TAG", "Stopped typing!")
                 }
-            RxTextView.textChanges(cityText)
+            RxTextView.textChanges(cityText).skipInitialValue()
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { name ->
                     viewModel.updateJourCase(cityText.tag.toString(),name.toString())
                     Log.d("TAG", "Stopped typing!")
                 }
-            RxTextView.textChanges(persnoText)
+            RxTextView.textChanges(persnoText).skipInitialValue()
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { name ->
                     viewModel.updateJourCase(persnoText.tag.toString(),name.toString())
                     Log.d("TAG", "Stopped typing!")
                 }
-            RxTextView.textChanges(insurancenoText)
+            RxTextView.textChanges(insurancenoText).skipInitialValue()
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { name ->
                     viewModel.updateJourCase(insurancenoText.tag.toString(),name.toString())
                     Log.d("TAG", "Stopped typing!")
                 }
-            RxTextView.textChanges(propertyOwnerText)
+            RxTextView.textChanges(propertyOwnerText).skipInitialValue()
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { name ->
                     viewModel.updateJourCase(propertyOwnerText.tag.toString(),name.toString())
                     Log.d("TAG", "Stopped typing!")
                 }
-            RxTextView.textChanges(phoneText)
+            RxTextView.textChanges(phoneText).skipInitialValue()
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { name ->
                     viewModel.updateJourCase(phoneText.tag.toString(),name.toString())
                     Log.d("TAG", "Stopped typing!")
                 }
-            RxTextView.textChanges(phone2Text)
+            RxTextView.textChanges(phone2Text).skipInitialValue()
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { name ->
                     viewModel.updateJourCase(phone2Text.tag.toString(),name.toString())
                     Log.d("TAG", "Stopped typing!")
                 }
-            RxTextView.textChanges(emailText)
+            RxTextView.textChanges(emailText).skipInitialValue()
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { name ->
                     viewModel.updateJourCase(emailText.tag.toString(),name.toString())
                     Log.d("TAG", "Stopped typing!")
                 }
-            RxTextView.textChanges(invoiceReceiverText)
+            RxTextView.textChanges(invoiceReceiverText).skipInitialValue()
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { name ->
                     viewModel.updateJourCase(invoiceReceiverText.tag.toString(),name.toString())
                     Log.d("TAG", "Stopped typing!")
                 }
-            RxTextView.textChanges(reportedByText)
+            RxTextView.textChanges(reportedByText).skipInitialValue()
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { name ->
                     viewModel.updateJourCase(reportedByText.tag.toString(),name.toString())
                     Log.d("TAG", "Stopped typing!")
                 }
-            RxTextView.textChanges(receivedByText)
+            RxTextView.textChanges(receivedByText).skipInitialValue()
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { name ->
                     viewModel.updateJourCase(receivedByText.tag.toString(),name.toString())
                     Log.d("TAG", "Stopped typing!")
                 }
-            RxTextView.textChanges(insuranceContactText)
+            RxTextView.textChanges(insuranceContactText).skipInitialValue()
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { name ->
                     viewModel.updateJourCase(insuranceContactText.tag.toString(),name.toString())
                     Log.d("TAG", "Stopped typing!")
                 }
-            RxTextView.textChanges(insurancePhoneText)
+            RxTextView.textChanges(insurancePhoneText).skipInitialValue()
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe { name ->
                     viewModel.updateJourCase(insurancePhoneText.tag.toString(),name.toString())
@@ -346,6 +346,9 @@ class FastJourEditFragment : BaseFragment() {
     private val damageTypeObserver = Observer<List<ConfigOption>?> { options ->
         val margin = resources.getDimension(R.dimen.field_normal_margin)
         options?.let {
+            damageTypeRG.setOnCheckedChangeListener(null)
+            damageTypeRG.clearCheck()
+            damageTypeRG.removeAllViews()
             for (data in it) {
                 val radio = RadioButton(this.context)
                 radio.text = data.title
@@ -359,9 +362,10 @@ class FastJourEditFragment : BaseFragment() {
                 rprms.setMargins(0, margin.toInt(), 0, 0)
                 damageTypeRG.addView(radio, rprms)
             }
-            // This uses the fragment as lifecycle owner, not viewLifecycleOwner, so the observer
-            // lasts for the fragment's lifecycle.
-            viewModel.jourCaseDamageType.observe(this) { damageType ->
+            // This uses viewLifecycleOwner, so the observer lasts only as long as the view, and
+            // an earlier one for this view is removed first.
+            viewModel.jourCaseDamageType.removeObservers(viewLifecycleOwner)
+            viewModel.jourCaseDamageType.observe(viewLifecycleOwner) { damageType ->
                 damageType?.let { dType ->
                     for (v in 0 until damageTypeRG.childCount) {
                         val radio = damageTypeRG.getChildAt(v)
