@@ -100,10 +100,12 @@ class FastJourImagesFragment : BaseFragment() {
         val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         // Ensure that there's a camera activity to handle the intent
         takePictureIntent.resolveActivity(requireActivity().packageManager)?.also {
-            // On IOException photoFile stays null and the camera is not launched.
+            // On IOException photoFile stays null, the camera is not launched and an error
+            // message is shown.
             val photoFile: File? = try {
                 viewModel.createImageFile()
             } catch (ex: IOException) {
+                showError(ex.localizedMessage ?: ex.toString())
                 null
             }
             photoFile?.also { file ->
