@@ -123,8 +123,10 @@ class FastJourOverviewFragment : BaseFragment() {
             // A null or empty second address line hides the view instead of showing a blank row.
             if (it.baseCase?.address2.isNullOrEmpty())
                 address2Text.visibility = View.GONE
-            else
+            else {
                 address2Text.text = it.baseCase!!.address2
+                address2Text.visibility = View.VISIBLE
+            }
             zipText.text = it.baseCase!!.zip
             cityText.text = it.baseCase!!.city
             damageText.text = it.damagetype
