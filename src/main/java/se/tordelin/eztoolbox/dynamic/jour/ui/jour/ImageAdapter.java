@@ -128,6 +128,8 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageViewHolder> {
                 .load(imageData.getOverlayUrl())
                 .signature(new ObjectKey(imageData.getLastUpdated()))
                 .into(holder.imageOverlayView);
+        } else {
+            Glide.with(mContext).clear(holder.imageOverlayView);
         }
 
         // Both image menus use the same item ids
