@@ -199,6 +199,8 @@ class JourEditFragment : BaseFragment() {
     private val damageTypeObserver = Observer<List<ConfigOption>> {list ->
         val bottom = resources.getDimension(R.dimen.margin_xxs)
         if (list != null) {
+            binding.damageTypeRadioButtonGroup.clearCheck()
+            binding.damageTypeRadioButtonGroup.removeAllViews()
             list.forEach {
                 val radioButton = RadioButton(context)
                 radioButton.text = it.title
@@ -212,7 +214,8 @@ class JourEditFragment : BaseFragment() {
             val damageType = viewModel.jourCaseDamageType
             // Checks the button whose label equals the stored value. The change listener is set
             // again on each emission, so its comparison uses the latest stored value.
-            damageType.observe(this, Observer {
+            damageType.removeObservers(viewLifecycleOwner)
+            damageType.observe(viewLifecycleOwner, Observer {
                 it?.let {
                     for (i in 0..binding.damageTypeRadioButtonGroup.childCount) {
                         val view = binding.damageTypeRadioButtonGroup.getChildAt(i)
@@ -241,6 +244,8 @@ class JourEditFragment : BaseFragment() {
     private val insuranceTypeObserver = Observer<List<ConfigOption>> {list ->
         val bottom = resources.getDimension(R.dimen.margin_xxs)
         if (list != null) {
+            binding.insuranceTypeRadioButtonGroup.clearCheck()
+            binding.insuranceTypeRadioButtonGroup.removeAllViews()
             list.forEach {
                 val radioButton = RadioButton(context)
                 radioButton.text = it.title
@@ -252,7 +257,8 @@ class JourEditFragment : BaseFragment() {
                 binding.insuranceTypeRadioButtonGroup.addView(radioButton, params)
             }
             val insuranceType = viewModel.jourCaseInsuranceType
-            insuranceType.observe(this, Observer {
+            insuranceType.removeObservers(viewLifecycleOwner)
+            insuranceType.observe(viewLifecycleOwner, Observer {
                 it?.let {
                     for (i in 0..binding.insuranceTypeRadioButtonGroup.childCount) {
                         val view = binding.insuranceTypeRadioButtonGroup.getChildAt(i)
@@ -289,87 +295,87 @@ class JourEditFragment : BaseFragment() {
             editModeStarted = true
             // With the 400 ms debounce, only the last value after 400 ms with no new value is
             // sent. Typing "Main" quickly sends one update, not four.
-            RxTextView.textChanges(binding.aoNumberText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.aoNumberText).skipInitialValue().debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.aoNumberText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            RxTextView.textChanges(binding.customerText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.customerText).skipInitialValue().debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.customerText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            RxTextView.textChanges(binding.nameText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.nameText).skipInitialValue().debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.nameText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            RxTextView.textChanges(binding.addressText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.addressText).skipInitialValue().debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.addressText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            RxTextView.textChanges(binding.address2Text).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.address2Text).skipInitialValue().debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.address2Text.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            RxTextView.textChanges(binding.zipText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.zipText).skipInitialValue().debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.zipText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            RxTextView.textChanges(binding.cityText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.cityText).skipInitialValue().debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.cityText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            RxTextView.textChanges(binding.persnoText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.persnoText).skipInitialValue().debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.persnoText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            RxTextView.textChanges(binding.insuracenoText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.insuracenoText).skipInitialValue().debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.insuracenoText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            RxTextView.textChanges(binding.propertyOwnerText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.propertyOwnerText).skipInitialValue().debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.propertyOwnerText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            RxTextView.textChanges(binding.phoneText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.phoneText).skipInitialValue().debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.phoneText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            RxTextView.textChanges(binding.phone2Text).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.phone2Text).skipInitialValue().debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.phone2Text.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            RxTextView.textChanges(binding.emailText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.emailText).skipInitialValue().debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.emailText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            RxTextView.textChanges(binding.invoiceReceiverText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.invoiceReceiverText).skipInitialValue().debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.invoiceReceiverText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            RxTextView.textChanges(binding.alaramedByText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.alaramedByText).skipInitialValue().debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.alaramedByText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            RxTextView.textChanges(binding.clientMailText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.clientMailText).skipInitialValue().debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.clientMailText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            RxTextView.textChanges(binding.clientAddressText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.clientAddressText).skipInitialValue().debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.clientAddressText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            RxTextView.textChanges(binding.clientInvoiceEmailText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.clientInvoiceEmailText).skipInitialValue().debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.clientInvoiceEmailText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            RxTextView.textChanges(binding.clientOrgNoText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.clientOrgNoText).skipInitialValue().debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.clientOrgNoText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            RxTextView.textChanges(binding.clientPhoneText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.clientPhoneText).skipInitialValue().debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.clientPhoneText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
-            RxTextView.textChanges(binding.clientNameText).debounce(400, TimeUnit.MILLISECONDS).subscribe {
+            RxTextView.textChanges(binding.clientNameText).skipInitialValue().debounce(400, TimeUnit.MILLISECONDS).subscribe {
                 viewModel.updateJourCase(binding.clientNameText.tag.toString(), it.toString())
                 Log.d("TAG", "Stopped typing!")
             }
