@@ -151,24 +151,25 @@ class JourImagesFragment : BottomSheetDialogFragment() {
 
     private fun showData() {
 
+        adapter = ImageAdapter(ArrayList(), activity as BaseActivity?, viewModel)
+        recyclerView.adapter = adapter
+
         // Removing first keeps one registration of imageObserver, even when several Success states
         // arrive.
         viewModel.images.removeObserver(imageObserver)
         viewModel.images.observe(this, imageObserver)
-
-        adapter = ImageAdapter(ArrayList(), activity as BaseActivity?, viewModel)
-        recyclerView.adapter = adapter
         photoButton.setOnClickListener {
             val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
             // Ensure that there's a camera activity to handle the intent
             if (takePictureIntent.resolveActivity(requireActivity().packageManager) != null) {
                 // Create the File where the photo should go
                 val photoFile: File? = try {
-                    // An IOException leaves photoFile null, and the click then does nothing with
-                    // no message.
+                    // An IOException leaves photoFile null, and the click then only shows an
+                    // error message.
                     viewModel.createImageFile()
                 } catch (ex: IOException) {
                     // Error occurred while creating the File
+                    showError(ex.localizedMessage ?: ex.toString())
                     null
                 }
                 // Continue only if the File was successfully created
