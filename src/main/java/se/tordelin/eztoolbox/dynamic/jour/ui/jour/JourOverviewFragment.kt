@@ -329,10 +329,12 @@ class JourOverviewFragment : BaseFragment() {
 
     private fun showEmpty() {
         Toast.makeText(requireContext(), "Ytan saknas!", Toast.LENGTH_SHORT).show()
+        startPostponedEnterTransition()
     }
 
     private fun showError(error: String?) {
         Toast.makeText(requireContext(), "Error: $error", Toast.LENGTH_SHORT).show()
+        startPostponedEnterTransition()
     }
 
     override fun fabAction() {
