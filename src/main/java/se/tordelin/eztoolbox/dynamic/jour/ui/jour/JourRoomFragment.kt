@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
@@ -52,17 +53,24 @@ class JourRoomFragment : BaseFragment(), RoomClickListener {
     }
 
 
+    private val roomImageSyncLiveData = mutableListOf<LiveData<*>>()
+
     /**
      * For each non-empty emission, every room gets its own observer for its image sync status. A
      * null status is stored as 0. Every update redraws the whole list because the status is
      * changed on the item in place.
      */
     private val roomObserver = Observer<List<JourRoomOverview>?> {
+        for (liveData in roomImageSyncLiveData) {
+            liveData.removeObservers(viewLifecycleOwner)
+        }
+        roomImageSyncLiveData.clear()
         if (!it.isNullOrEmpty()) {
             for (jco in it) {
                 val jcoObserver = viewModel.getSyncStausRoomImages(jco.jourRoom.uuid)
+                roomImageSyncLiveData.add(jcoObserver)
                 jcoObserver.observe(
-                    this,
+                    viewLifecycleOwner,
                     Observer { syncStausRoomImages ->
                         jco.images_syncstatus = syncStausRoomImages ?: 0
                         adapter.notifyDataSetChanged()
