@@ -45,6 +45,8 @@ public class LogAdapter extends RecyclerView.Adapter<LogViewHolder> {
 
         if (item.getStatus() == 1) {
             viewHolder.imageView.setImageResource(R.drawable.ic_done_black_24dp);
+        } else {
+            viewHolder.imageView.setImageResource(R.drawable.ic_check_black_24dp);
         }
 
         // The tag carries the log entry's uuid, so code holding the row view can tell which entry
