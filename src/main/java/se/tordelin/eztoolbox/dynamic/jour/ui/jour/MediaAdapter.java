@@ -20,6 +20,7 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 
 import se.tordelin.eztoolbox.R;
 import se.tordelin.eztoolbox.data.source.local.entity.MediaData;
@@ -64,6 +65,9 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaViewHolder> {
         // Reset on every bind because a click swaps in the share icon, and a recycled holder would
         // otherwise keep it.
         vh.fileDownload.setBackgroundResource(R.drawable.ic_file_download_black_24dp);
+        vh.fileDownload.setEnabled(true);
+        vh.dlProgress.setText("");
+        vh.dlProgress.setVisibility(View.VISIBLE);
 
         // item.mime must be non-null. Only "application/pdf" gets the PDF icon; every other type
         // gets the generic file icon.
@@ -89,8 +93,11 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaViewHolder> {
             TransferObserver transferObserver = S3BackgroundSync.beginDownload(transferUtility,
                     item.filename, item.s3path, file, item.s3bucket);
 
-            // Without an observer there is nothing to listen to, so the click handling ends here.
+            // Without an observer there is nothing to listen to, so the row returns to idle.
             if (transferObserver == null) {
+                vh.fileDownload.setEnabled(true);
+                vh.dlProgress.setVisibility(View.GONE);
+                vh.fileDownload.setBackgroundResource(R.drawable.ic_file_download_black_24dp);
                 return;
             }
             transferObserver.setTransferListener(new TransferListener() {
@@ -100,9 +107,11 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaViewHolder> {
                     // Only COMPLETED is handled here. Other state changes leave the progress text
                     // as it is.
                     if (TransferState.COMPLETED == state) {
-                        vh.fileDownload.setBackgroundResource(R.drawable.ic_file_download_black_24dp);
-                        vh.dlProgress.setVisibility(View.GONE);
-                        vh.fileDownload.setEnabled(true);
+                        if (isBoundTo(vh, item)) {
+                            vh.fileDownload.setBackgroundResource(R.drawable.ic_file_download_black_24dp);
+                            vh.dlProgress.setVisibility(View.GONE);
+                            vh.fileDownload.setEnabled(true);
+                        }
 
                         Intent intent = new Intent(Intent.ACTION_VIEW);
 
@@ -125,6 +134,9 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaViewHolder> {
 
                 @Override
                 public void onProgressChanged(int id, long bytesCurrent, long bytesTotal) {
+                    if (!isBoundTo(vh, item)) {
+                        return;
+                    }
                     // Progress as a percentage of item.filesize. For example, 512 of 2048 bytes
                     // gives 25.0, which is rounded to 25 and shown as "25%".
                     double percentDonef = (double) bytesCurrent / item.filesize * 100.0;
@@ -136,6 +148,9 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaViewHolder> {
                 @Override
                 public void onError(int id, Exception ex) {
                     // Restores the idle state so the user can try the download again.
+                    if (!isBoundTo(vh, item)) {
+                        return;
+                    }
                     vh.fileDownload.setEnabled(true);
                     vh.dlProgress.setVisibility(View.GONE);
                     vh.fileDownload.setBackgroundResource(R.drawable.ic_file_download_black_24dp);
@@ -149,6 +164,10 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaViewHolder> {
      */
     static Context getContext(MediaAdapter mediaAdapter ) {
         return mediaAdapter.mContext;
+    }
+
+    private static boolean isBoundTo(MediaViewHolder vh, MediaData item) {
+        return Objects.equals(item.uuid, vh.itemView.getTag());
     }
 
     @Override
