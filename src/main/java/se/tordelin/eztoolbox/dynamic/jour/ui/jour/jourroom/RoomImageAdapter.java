@@ -159,6 +159,9 @@ public class RoomImageAdapter extends RecyclerView.Adapter<RoomImageViewHolder> 
                     .load(item.getOverlayUrl())
                     .signature(new ObjectKey(item.getLastUpdated()))
                     .into(holder.imageOverlayView);
+        } else {
+            Glide.with(mContext).clear(holder.imageOverlayView);
+            holder.imageOverlayView.setImageDrawable(null);
         }
 
         // Both popups use the same item ids, which mean different actions in each menu, so a check
