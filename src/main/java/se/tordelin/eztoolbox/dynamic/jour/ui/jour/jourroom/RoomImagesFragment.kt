@@ -90,12 +90,12 @@ class RoomImagesFragment : BaseFragment() {
             // Create the File where the photo should go
             var photoFile: File? = null
             try {
-                // On IOException photoFile stays null, so the camera is not launched and no
-                // message is shown.
+                // On IOException photoFile stays null, so the camera is not launched and an
+                // error message is shown.
                 photoFile = viewModel.createImageFile()
             } catch (ex: IOException) {
                 // Error occurred while creating the File
-
+                showError(ex.toString())
             }
             // Continue only if the File was successfully created
             photoFile?.also {
