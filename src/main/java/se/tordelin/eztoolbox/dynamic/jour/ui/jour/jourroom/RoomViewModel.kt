@@ -376,18 +376,20 @@ class RoomViewModel(
                         appContext.contentResolver.openInputStream(dataUri)?.use { it.copyTo(fos, 8192) }
                     }
                 } catch (e: IOException){
-                    // Ignored; an unreadable copy fails in rotateAndScale
-                }
-                //Delete Old of type
-                if(deleteOldTypeImage){
-                    // This runs before the pending URL is checked and before the image is decoded,
-                    // whereas handleCameraImage deletes only after a successful decode.
-                    deleteImageByTypeAndParentUUID(parentUuid, type)
+                    // Reported; an unreadable copy then fails in rotateAndScale
+                    FirebaseCrashlytics.getInstance().recordException(e)
+                    Toast.makeText(appContext, "Bild Misslyckades. Ta om den!",Toast.LENGTH_LONG).show()
                 }
                 // Nothing is pending, so there is nothing to store or upload.
                 val ss = getNewImageUrl()?:return@launch
                 val returnWH = rotateAndScale(ss)
                 if (returnWH.first>-1 && returnWH.second>-1 ){
+                    //Delete Old of type
+                    if(deleteOldTypeImage){
+                        // Old images of this type are removed only once the picked image has
+                        // decoded, as in handleCameraImage.
+                        deleteImageByTypeAndParentUUID(parentUuid, type)
+                    }
                     val imgData = createImageData(parentUuid, ss, type, 0, returnWH.first, returnWH.second)
                     addImageDataSuspend(imgData, asOverview)
                     uploadImageData(imgData, ska)
