@@ -97,6 +97,11 @@ class JourDamageActivity : BaseActivity(), NavigationView.OnNavigationItemSelect
      */
     private var setActivePageFromOtherActivity = -1
 
+    /**
+     * Set once showData has wired up the toolbar, drawer, pager listeners and observers.
+     */
+    private var dataShown = false
+
     private val component by lazy{
         JourDH.jourComponent(this)
     }
@@ -109,6 +114,8 @@ class JourDamageActivity : BaseActivity(), NavigationView.OnNavigationItemSelect
         Toast.makeText(this, "Ytan saknas!", Toast.LENGTH_SHORT).show()
     }
     private fun showData() {
+        if (dataShown) return
+        dataShown = true
 
         val toolbar: Toolbar = findViewById(R.id.toolbar_jour)
         val address: TextView = findViewById(R.id.activity_jour_tv_address)
@@ -132,7 +139,7 @@ class JourDamageActivity : BaseActivity(), NavigationView.OnNavigationItemSelect
 
         // Get active page from intent
         val extras = intent.extras
-        if (extras != null) {
+        if (extras != null && extras.containsKey("page")) {
             // The extra is removed once read, so a later showData call (e.g. after another Success
             // state) does not apply the same page again.
             setActivePageFromOtherActivity = extras.getInt("page", -1)
@@ -197,8 +204,7 @@ class JourDamageActivity : BaseActivity(), NavigationView.OnNavigationItemSelect
             }
         }
 
-        // showData runs on every Success state. Removing the shared observer first keeps a single
-        // image observer instead of adding another on each call.
+        // Removing the shared observer first keeps a single image observer.
         viewModel.jourCaseImage.removeObserver(imageObserver)
         viewModel.jourCaseImage.observe(this, imageObserver)
     }
