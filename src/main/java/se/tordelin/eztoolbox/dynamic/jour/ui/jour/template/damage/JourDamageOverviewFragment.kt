@@ -39,6 +39,7 @@ import com.bumptech.glide.signature.ObjectKey
 import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.crashlytics
 import com.jakewharton.rxbinding2.widget.RxTextView
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.io.IOException
@@ -107,6 +108,7 @@ class JourDamageOverviewFragment : BaseFragment(), ProductionDataClickListener {
     }
     private var anyClosed = false
     private var editModeStarted = false
+    private val editDisposables = CompositeDisposable()
 
     private val startForRequestImageCaptureResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
         handleRequestImageCaptureResult(result)
@@ -395,6 +397,7 @@ class JourDamageOverviewFragment : BaseFragment(), ProductionDataClickListener {
             showImageList(view)
         }
 
+        editDisposables.clear()
         editModeStarted = false
 
         viewModel.jourCase.removeObserver(jourCaseObserver)
@@ -486,7 +489,7 @@ class JourDamageOverviewFragment : BaseFragment(), ProductionDataClickListener {
 
         questionAdapter.items = questionsWithParentUuidAnswers
 
-        if (!questionsWithParentUuidAnswers.any { it.answers.isNotEmpty() }) {
+        if (questionsWithParentUuidAnswers.any { it.answers.isNotEmpty() }) {
             binding.secondaryControlExpandStatus.setImageResource(R.drawable.ic_check_black_24dp)
             ImageViewCompat.setImageTintList(binding.secondaryControlExpandStatus, ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.gray_default)))
         }
@@ -506,7 +509,7 @@ class JourDamageOverviewFragment : BaseFragment(), ProductionDataClickListener {
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.io())
                     .subscribe { data ->
-                        showSignImageDialog(data)
+                        view.post { showSignImageDialog(data) }
                     }
         }
     }
@@ -543,7 +546,7 @@ class JourDamageOverviewFragment : BaseFragment(), ProductionDataClickListener {
             // debounce(1, SECONDS) drops an emission when a newer one follows within one second.
             // If typing stops for a second, only the last text is sent to updateJourCase. The
             // view's tag, set in onCreateView, is the key passed to updateJourCase.
-            RxTextView.textChanges(binding.signatureExpandLayout.signnameText)
+            val signnameDisposable = RxTextView.textChanges(binding.signatureExpandLayout.signnameText)
                     .debounce(1, TimeUnit.SECONDS)
                     .subscribe(
                             {
@@ -556,7 +559,7 @@ class JourDamageOverviewFragment : BaseFragment(), ProductionDataClickListener {
                             }
                     )
 
-            RxTextView.textChanges(binding.signatureExpandLayout.signidText)
+            val signidDisposable = RxTextView.textChanges(binding.signatureExpandLayout.signidText)
                     .debounce(1, TimeUnit.SECONDS)
                     .subscribe(
                             {
@@ -569,7 +572,7 @@ class JourDamageOverviewFragment : BaseFragment(), ProductionDataClickListener {
                             }
                     )
 
-            RxTextView.textChanges(binding.descriptionExpandLayout.nextActionText)
+            val nextActionDisposable = RxTextView.textChanges(binding.descriptionExpandLayout.nextActionText)
                     .debounce(1, TimeUnit.SECONDS)
                     .subscribe(
                             {
@@ -582,7 +585,7 @@ class JourDamageOverviewFragment : BaseFragment(), ProductionDataClickListener {
                             }
                     )
 
-            RxTextView.textChanges(binding.descriptionExpandLayout.actiondescriptionText)
+            val actiondescriptionDisposable = RxTextView.textChanges(binding.descriptionExpandLayout.actiondescriptionText)
                     .debounce(1, TimeUnit.SECONDS)
                     .subscribe(
                             {
@@ -595,7 +598,7 @@ class JourDamageOverviewFragment : BaseFragment(), ProductionDataClickListener {
                             }
                     )
 
-            RxTextView.textChanges(binding.descriptionExpandLayout.causeText)
+            val causeDisposable = RxTextView.textChanges(binding.descriptionExpandLayout.causeText)
                     .debounce(1, TimeUnit.SECONDS)
                     .subscribe(
                             {
@@ -607,6 +610,8 @@ class JourDamageOverviewFragment : BaseFragment(), ProductionDataClickListener {
                                 Firebase.crashlytics.recordException(it)
                             }
                     )
+
+            editDisposables.addAll(signnameDisposable, signidDisposable, nextActionDisposable, actiondescriptionDisposable, causeDisposable)
 
             binding.descriptionExpandLayout.NextActionRG.setOnCheckedChangeListener { group, checkedId ->
                 if (checkedId == R.id.NextActionRadioButton1) {
@@ -706,9 +711,10 @@ class JourDamageOverviewFragment : BaseFragment(), ProductionDataClickListener {
             binding.secondaryControlExpandHeader.alpha = (0.2f)
         }
 
-        // Reports is opened directly rather than made clickable when its status is above 0.
+        // Reports is made clickable when its status is above 0.
         if (status!!.reports > 0) {
-            openExpandable(binding.reportsExpandLayout, binding.reportsExpandImageButton)
+            binding.reportsExpandHeader.alpha = (1.0f)
+            binding.reportsExpandHeader.setOnClickListener { openExpandable(binding.reportsExpandLayout, binding.reportsExpandImageButton) }
         } else {
             binding.reportsExpandHeader.alpha = (0.2f)
         }
@@ -853,10 +859,12 @@ class JourDamageOverviewFragment : BaseFragment(), ProductionDataClickListener {
             // Create the File where the photo should go
             var asset: File? = null
             try {
-                // A failed file creation leaves asset null, and the camera is then not launched.
+                // A failed file creation leaves asset null, shows an error, and the camera is
+                // then not launched.
                 asset = viewModel.createImageFile()
             } catch (ex: IOException) {
                 // Error occurred while creating the File
+                showError(ex.toString())
             }
             // Continue only if the File was successfully created
             if (asset != null) {
@@ -1055,6 +1063,11 @@ class JourDamageOverviewFragment : BaseFragment(), ProductionDataClickListener {
     private fun openProductionDataDialog(view: View) {
         val addDataDialog = AddProductionDataDialogFragment()
         addDataDialog.show(parentFragmentManager, "addproductiondata")
+    }
+
+    override fun onDestroyView() {
+        editDisposables.clear()
+        super.onDestroyView()
     }
 
     override fun onDelete(uuid: UUID) {
