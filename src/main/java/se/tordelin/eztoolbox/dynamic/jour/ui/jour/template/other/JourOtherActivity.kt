@@ -66,6 +66,11 @@ class JourOtherActivity : BaseActivity(), NavigationView.OnNavigationItemSelecte
     private lateinit var fab: FloatingActionButton
 
     /**
+     * Set once showData has wired up the toolbar, drawer, pager, listeners and observers.
+     */
+    private var dataShown = false
+
+    /**
      * colorIntArray, iconIntArray and fabVisibleArray are parallel and indexed by pager position.
      * Each must have an entry for every page index, or onPageSelected goes out of bounds. The
      * zeros at index 2 go with a hidden fab.
@@ -110,12 +115,15 @@ class JourOtherActivity : BaseActivity(), NavigationView.OnNavigationItemSelecte
     }
 
     private fun showData() {
+        if (dataShown) return
+        dataShown = true
+
         /** Bar */
         val toolbar: Toolbar = findViewById(R.id.toolbar)
         val toolbarAddress: TextView = findViewById(R.id.tvToolbarAddress)
         setSupportActionBar(toolbar)
 
-        actionBar?.title = viewModel.currentTitle
+        supportActionBar?.title = viewModel.currentTitle
         toolbarAddress.text = viewModel.currentAddress
 
         /** Drawer */
