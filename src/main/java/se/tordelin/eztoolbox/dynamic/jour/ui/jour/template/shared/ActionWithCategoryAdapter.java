@@ -16,9 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
@@ -48,6 +51,8 @@ public class ActionWithCategoryAdapter extends RecyclerView.Adapter<ActionViewWi
     private int rotationAngle=0;
     // Pairs of (expandable content view, expand arrow view) of bound rows
     private final List<Pair> collapsableViews = new ArrayList<>();
+    // Current comment text subscription of each bound holder
+    private final Map<ActionViewWithCategoryHolder, Disposable> commentSubscriptions = new HashMap<>();
 
     /**
      * True only when one of the three options is checked. After clearCheck() it is false.
@@ -146,8 +151,9 @@ public class ActionWithCategoryAdapter extends RecyclerView.Adapter<ActionViewWi
     public void onBindViewHolder(final ActionViewWithCategoryHolder holder, int position) {
         final ActionItemWithCategory item = mItems.get(position);
 
-        // Adds a pair on every bind, including repeat binds of the same holder.
-        collapsableViews.add(Pair.create(holder.contentConstraint,holder.expandImageButton));
+        // Adds a pair once per holder; repeat binds of the same holder add nothing.
+        Pair viewPair = Pair.create(holder.contentConstraint,holder.expandImageButton);
+        if(!collapsableViews.contains(viewPair)) collapsableViews.add(viewPair);
 
         final ActionItem actionItem = item.actionItem;
         final String title = actionItem.title;
@@ -243,7 +249,9 @@ public class ActionWithCategoryAdapter extends RecyclerView.Adapter<ActionViewWi
         // Text changes are debounced by one second. The button is tinted only when the text
         // differs from the stored comment, or when there is no stored comment and the text is not
         // empty.
-        RxTextView
+        Disposable previous = commentSubscriptions.remove(holder);
+        if (previous != null) previous.dispose();
+        commentSubscriptions.put(holder, RxTextView
                 .textChanges(holder.commentText)
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -255,7 +263,7 @@ public class ActionWithCategoryAdapter extends RecyclerView.Adapter<ActionViewWi
                         )
                             holder.closeActionButton.setBackgroundTintList(mContext.getResources().getColorStateList(R.color.colorAccentButton));
                     }
-                });
+                }));
     }
 
     @Override
