@@ -46,6 +46,11 @@ public class ActionWithCategorySwipeToDeleteCallback extends ItemTouchHelper.Sim
     @Override
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         if (direction == ItemTouchHelper.RIGHT) {
+            // A still pending row is put back before its position is replaced.
+            mSyncTimer.cancel();
+            if (!doDelete && deletePosition != viewHolder.getAdapterPosition()) {
+                adapter.notifyItemChanged(deletePosition);
+            }
             doDelete = false;
             // The position is captured at swipe time so the action and the timer act on the same
             // row.
