@@ -35,6 +35,9 @@ class ContactAdapter(
             val data = items[position]
             holder.typeTitle.text = data.rollFull.toString()
             holder.nameTitle.text = data.namn.toString()
+            holder.chipGroup.visibility = View.VISIBLE
+            holder.expandImageButton.animate().cancel()
+            holder.expandImageButton.rotation = 0f
             // Each tap toggles the chip group and turns the expand button a further 180°, so it
             // points alternately up and down.
             holder.nameTitle.setOnClickListener { v: View? ->
