@@ -115,7 +115,8 @@ class ContactsBottomSheetDialogFragment : BottomSheetDialogFragment() {
     }
 
     private fun showData() {
-        viewModel.contacts.observe(this)
+        viewModel.contacts.removeObservers(viewLifecycleOwner)
+        viewModel.contacts.observe(viewLifecycleOwner)
         { documents ->
             if (documents != null)
             {
