@@ -104,12 +104,15 @@ class QuestionAdapter(
 
                     }
                 } else {
+                    holder.comment.setText("")
+                    holder.radioGroup.clearCheck()
                     // With no stored answer, the status text stays visible until the first save.
                     holder.statusText.visibility = View.VISIBLE
                 }
 
 
-                holder.comment.addTextChangedListener(object : TextWatcher {
+                (holder.comment.tag as? TextWatcher)?.let { holder.comment.removeTextChangedListener(it) }
+                val commentWatcher = object : TextWatcher {
                     override fun afterTextChanged(s: Editable?) {
 
                         // Only edits made after binding show the save button and status text.
@@ -128,7 +131,9 @@ class QuestionAdapter(
                     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     }
 
-                })
+                }
+                holder.comment.addTextChangedListener(commentWatcher)
+                holder.comment.tag = commentWatcher
 
 
                 holder.radioGroup.setOnCheckedChangeListener { group, rb ->
