@@ -18,7 +18,7 @@ class ExtendedS3TransferListener(var filePath: String, var isUpload: Boolean, va
 
     override fun onError(id: Int, e: Exception) {
         Log.e(TAG, "Error during upload: $id", e)
-        transferUtility.resume(id)
+        transferUtility.cancel(id)
     }
 
     override fun onProgressChanged(id: Int, bytesCurrent: Long, bytesTotal: Long) {
