@@ -7,6 +7,7 @@ import androidx.appcompat.widget.PopupMenu
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
@@ -25,6 +26,8 @@ class InventoryAdapter(private val mActivity: FragmentActivity, private val mode
      * Locale.US keeps the digits in the formatted date independent of the device locale.
      */
     var sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+
+    private val syncStatusSources = HashMap<InventoryViewHolder, LiveData<*>>()
 
     /**
      * Every assignment diffs the previous list against the new one, so give it a new list instead
@@ -104,7 +107,9 @@ class InventoryAdapter(private val mActivity: FragmentActivity, private val mode
         holder.cityView.text = city
         holder.aoView.text = overview.caseNo
         setSyncStatus(holder, overview.caseSyncStatus)
+        syncStatusSources.remove(holder)?.removeObservers(mActivity)
         val syncStatusJourCase = this@InventoryAdapter.model.getSyncStatusJourCase(overview.uuid)
+        syncStatusSources[holder] = syncStatusJourCase
         syncStatusJourCase.observe(mActivity) { status ->
             status?.let {
                 // Keeps the higher of the stored and live status, so a row never drops back, e.g.
@@ -157,6 +162,8 @@ class InventoryAdapter(private val mActivity: FragmentActivity, private val mode
         // missing-files branch.
         holder.loadLayout.visibility = View.GONE
         holder.otherCompanyLayout.visibility = View.GONE
+        holder.imageView.imageAlpha = 255
+        holder.layout.alpha = 1f
         // Branch order sets precedence: status 99 dims the row, then missing files, then another
         // customer's case; only the last branch makes the image clickable.
         if (overview.status == 99) {
