@@ -119,7 +119,7 @@ class InventoryPingBottomSheet : ExpandedBottomSheetDialogFragment() {
       val token = task.result as String?
 
       val sharedPref: SharedPreferences =
-        PreferenceManager.getDefaultSharedPreferences(requireContext().applicationContext)
+        PreferenceManager.getDefaultSharedPreferences(view.context.applicationContext)
       val email = sharedPref.getString("email", null)
       val authToken = sharedPref.getString("token", null)
 
