@@ -111,8 +111,8 @@ class InventoryViewModel(
             "caseno-desc" -> loadedCases.sortedByDescending { caseOv -> caseOv.caseNo }
             "title-asc" -> loadedCases.sortedBy { caseOv -> caseOv.title }
             "title-desc" -> loadedCases.sortedByDescending { caseOv -> caseOv.title }
-            "city-asc" -> loadedCases.sortedBy { caseOv -> caseOv.city + caseOv.title  }
-            "city-desc" -> loadedCases.sortedByDescending { caseOv -> caseOv.city + caseOv.title  }
+            "city-asc" -> loadedCases.sortedWith(compareBy<CaseOverview>({ caseOv -> caseOv.city }, { caseOv -> caseOv.title }))
+            "city-desc" -> loadedCases.sortedWith(compareBy<CaseOverview>({ caseOv -> caseOv.city }, { caseOv -> caseOv.title }).reversed())
             "date-asc" -> loadedCases.sortedBy { caseOv -> caseOv.dateCreated }
             "date-desc" -> loadedCases.sortedByDescending { caseOv -> caseOv.dateCreated }
             "default-desc" -> loadedCases.reversed()
