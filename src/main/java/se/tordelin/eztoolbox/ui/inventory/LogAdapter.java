@@ -55,9 +55,11 @@ public class LogAdapter extends RecyclerView.Adapter<LogViewHolder> {
 
         String title = log.title;
 
-        // Status 1 shows the pin icon. Other statuses leave the image view unchanged.
+        // Status 1 shows the pin icon. Other statuses show the layout's check icon.
         if (log.getStatus() == 1) {
             miv.imageView.setImageResource(R.drawable.ic_pin);
+        } else {
+            miv.imageView.setImageResource(R.drawable.ic_check_black_24dp);
         }
 
         // The row is tagged with the log's uuid, so code holding only the view can tell which log
