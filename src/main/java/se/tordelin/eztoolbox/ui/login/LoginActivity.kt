@@ -141,7 +141,7 @@ class LoginActivity : AppCompatActivity() {
                     // This is the only place that enables sign-in again after
                     // mayRequestExternalStorage disabled it.
                     mEmailSignInButton.isEnabled = true
-                } else {
+                } else if (grantResults.isEmpty() || permissions.any { shouldShowRequestPermissionRationale(it) }) {
                     mayRequestExternalStorage()
                 }
             }
