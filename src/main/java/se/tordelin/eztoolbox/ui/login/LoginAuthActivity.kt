@@ -206,8 +206,11 @@ class LoginAuthActivity : AppCompatActivity() {
                 Log.e(LOG_TAG, ex.toString())
             }
         }
+        // A recreated activity that kept its view model has already exchanged the code, and the
+        // stored state holds its token.
+        val recreated = lastNonConfigurationInstance != null
         // The auth state must be set before the token request below reads authManager.
-        mViewModel.authManager.setAuthState(resp, ex)
+        if (!recreated) mViewModel.authManager.setAuthState(resp, ex)
 
         Log.i(LOG_TAG, "LoginAuthActivity - AuthState set")
 
@@ -242,6 +245,8 @@ class LoginAuthActivity : AppCompatActivity() {
             }
 
         })
+
+        if (recreated) return
 
         // A null response means the intent carried no authorization result. The user must start
         // login again.
@@ -288,15 +293,22 @@ class LoginAuthActivity : AppCompatActivity() {
                                     null -> {
                                         Log.i(LOG_TAG, "LOGGED IN - GET PROFILE DATA")
                                         // A null token skips the profile request, and an exception
-                                        // is only logged. In both cases nothing navigates away
-                                        // from this screen here.
+                                        // is logged. In both cases the user is sent back to
+                                        // LoginActivity.
                                         token?.let {
                                             mViewModel.getProfileData(
                                                 it, applicationContext
                                             )
+                                        } ?: run {
+                                            startActivity(Intent(this, LoginActivity::class.java))
+                                            finish()
                                         }
                                     }
-                                    else -> Log.e(LOG_TAG, exception.toString())
+                                    else -> {
+                                        Log.e(LOG_TAG, exception.toString())
+                                        startActivity(Intent(this, LoginActivity::class.java))
+                                        finish()
+                                    }
                                 }
                             }
                         }
