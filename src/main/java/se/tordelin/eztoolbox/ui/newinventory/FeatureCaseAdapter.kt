@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.view.animation.AccelerateInterpolator
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import java.util.WeakHashMap
 import kotlin.properties.Delegates
 import se.tordelin.eztoolbox.R
 import se.tordelin.eztoolbox.data.source.remote.receive.EZApiFeatureCaseExtended
@@ -44,6 +45,8 @@ class FeatureCaseAdapter(
         diff.dispatchUpdatesTo(this)
     }
 
+    private val indicatorAnimators = WeakHashMap<View, Animator>()
+
     override fun getItemCount() = items.size
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -73,7 +76,10 @@ class FeatureCaseAdapter(
 
             // Runs on every bind: the indicator fades over 5000 ms, slowly at first, then is set
             // to GONE.
+            indicatorAnimators[holder.indicator]?.cancel()
+            holder.indicator.visibility = View.VISIBLE
             val fadeOut = ObjectAnimator.ofFloat(holder.indicator, "alpha", 1f, 0f)
+            indicatorAnimators[holder.indicator] = fadeOut
             fadeOut.duration = 5000
             fadeOut.addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
