@@ -130,6 +130,7 @@ class NewFastJourCaseFragment : BaseFragment() {
         damageOtherText = view.findViewById(R.id.damageother_input)
 
         fab = view.findViewById(R.id.fab_button)
+        editModeStarted = false
 
         return view
     }
@@ -205,13 +206,15 @@ class NewFastJourCaseFragment : BaseFragment() {
             jc.uuid = UUID.randomUUID()
             jc.casetype = "fastjour"
 
-            // An empty date field skips parsing. Text that fails to parse is ignored, and
-            // datereceived keeps whatever JourCase starts with.
+            // An empty date field skips parsing. Text that fails to parse marks the field with an
+            // error and the case is not saved.
             try {
                 if (!HelperFunctions.isNullOrEmpty(dateTimeText.text.toString())) {
                     jc.datereceived = sdf.parse(dateTimeText.text.toString())
                 }
             } catch (e: ParseException) {
+                dateTimeText.error = e.localizedMessage
+                return
             }
 
             viewModel.addJourCase(jc)
@@ -292,6 +295,7 @@ class NewFastJourCaseFragment : BaseFragment() {
         // check-change code later casts that tag back to Int, and -2 selects the free-text damage
         // type.
         for (config in configs) {
+            if (damageTypeRG.findViewWithTag<View>(config.id) != null) continue
             val radioButton = RadioButton(context)
             radioButton.text = config.title
             radioButton.tag = config.id
