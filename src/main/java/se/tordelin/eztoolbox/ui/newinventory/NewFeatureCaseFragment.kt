@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.perf.FirebasePerformance
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -36,6 +37,7 @@ class NewFeatureCaseFragment : BaseFragment() {
     private var page = 0
     private lateinit var binding: FragmentNewFeaturecaseBinding
     private lateinit var featureAdapter: FeatureCaseAdapter
+    private val disposables = CompositeDisposable()
 
     @Inject
     lateinit var mViewFactory: ViewModelFactory<NewCaseViewModel>
@@ -88,7 +90,7 @@ class NewFeatureCaseFragment : BaseFragment() {
                 subSearch.add("ONLYOWN")
 
             binding.searchEditText.clearFocus()
-            viewModel
+            disposables.add(viewModel
                 .getSearchResults(binding.searchEditText.text.toString(), type, 0, subSearch)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -101,6 +103,9 @@ class NewFeatureCaseFragment : BaseFragment() {
                 .subscribe {
                             when {
                                 it.Success == "FAIL" -> {
+                                    Snackbar.make(binding.searchEditText, "Sökningen misslyckades", Snackbar.LENGTH_SHORT)
+                                        .show()
+                                    binding.loadingBar.visibility = View.GONE
                                 }
                                 it.Success == "OK" -> {
                                     // The next "more" request asks for this page. For example,
@@ -121,7 +126,7 @@ class NewFeatureCaseFragment : BaseFragment() {
                                 else -> {
                                 }
                             }
-                }
+                })
         }
 
         binding.moreButton.setOnClickListener {
@@ -134,7 +139,7 @@ class NewFeatureCaseFragment : BaseFragment() {
                 subSearch.add("ONLYOWN")
 
             binding.searchEditText.clearFocus()
-            viewModel
+            disposables.add(viewModel
                 .getSearchResults(binding.searchEditText.text.toString(), type, page, subSearch)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -146,6 +151,8 @@ class NewFeatureCaseFragment : BaseFragment() {
                 .subscribe {
                     when {
                         it.Success == "FAIL" -> {
+                            Snackbar.make(binding.searchEditText, "Sökningen misslyckades", Snackbar.LENGTH_SHORT)
+                                .show()
                         }
                         it.Success == "OK" -> {
                             page = it.currentPage + 1
@@ -160,7 +167,7 @@ class NewFeatureCaseFragment : BaseFragment() {
                             featureAdapter.items = (featureAdapter.items + (it.FeatureCaseList ?: listOf())).toMutableList()
                         }
                     }
-                }
+                })
         }
 
         viewModel.observeProgress().observe(viewLifecycleOwner)
@@ -194,6 +201,11 @@ class NewFeatureCaseFragment : BaseFragment() {
         trace.stop()
 
         return v
+    }
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
