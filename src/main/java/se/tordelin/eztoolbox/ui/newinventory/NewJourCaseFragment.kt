@@ -68,6 +68,7 @@ class NewJourCaseFragment : BaseFragment() {
         val t = FirebasePerformance.startTrace("NewJourCaseFrag-create")
 
         binding = FragmentNewJourcaseBinding.inflate(layoutInflater)
+        editModeStarted = false
         val view = binding.root
 
         fab = view.findViewById(R.id.newcase_fab_next)
@@ -131,6 +132,7 @@ class NewJourCaseFragment : BaseFragment() {
             // A null list adds no buttons.
             if (list != null) {
                 for (item in list) {
+                    if (binding.damageTypeRadioButtonGroup.findViewById<View>(item.id) != null) continue
                     val rb = RadioButton(context)
                     rb.setText(item.title)
                     // The option id is also the view id. checkedRadioButtonId returns it, and
@@ -161,6 +163,7 @@ class NewJourCaseFragment : BaseFragment() {
             val radioButtonSpacing = resources.getDimension(R.dimen.default_vertical_margin)
 
             for (item in list) {
+                if (binding.insuranceTypeRadioButtonGroup.findViewById<View>(item.id) != null) continue
                 val rb = RadioButton(context)
                 rb.setText(item.title)
                 rb.setId(item.id)
@@ -183,8 +186,8 @@ class NewJourCaseFragment : BaseFragment() {
 
     @SuppressLint("CheckResult")
     private fun bindEditTexts() {
-        // This guard attaches the text subscriptions and group listeners only once, however often
-        // Success arrives.
+        // This guard attaches the text subscriptions and group listeners only once per view, however
+        // often Success arrives.
         if (!editModeStarted) {
             editModeStarted = true
             showFab()
