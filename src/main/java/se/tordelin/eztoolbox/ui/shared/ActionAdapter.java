@@ -14,9 +14,12 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import com.jakewharton.rxbinding2.widget.RxTextView;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
@@ -41,6 +44,8 @@ public class ActionAdapter extends RecyclerView.Adapter<ActionViewHolder> {
      * null view are skipped.
      */
     private final List<Pair> collapsableViews = new ArrayList<>();
+
+    private final Map<ActionViewHolder, Disposable> commentSubscriptions = new HashMap<>();
 
     public ActionAdapter(List<ActionItem> items, Context context, ActionAdapterListener listener, boolean showHeaders) {
         mItems = items;
@@ -156,6 +161,8 @@ public class ActionAdapter extends RecyclerView.Adapter<ActionViewHolder> {
 
         if(item.comment != null) {
             vh.commentText.setText(item.comment);
+        } else {
+            vh.commentText.setText("");
         }
 
         // Re-tagged on every bind, so the click below reports the uuid of the item currently
@@ -177,7 +184,11 @@ public class ActionAdapter extends RecyclerView.Adapter<ActionViewHolder> {
 
         // Fires only after typing pauses for one second. The close button turns red when the text
         // differs from the saved comment, or is non-empty when there is none.
-        RxTextView.textChanges(vh.commentText)
+        Disposable previousSubscription = commentSubscriptions.remove(vh);
+        if (previousSubscription != null) {
+            previousSubscription.dispose();
+        }
+        commentSubscriptions.put(vh, RxTextView.textChanges(vh.commentText)
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -188,8 +199,17 @@ public class ActionAdapter extends RecyclerView.Adapter<ActionViewHolder> {
                             vh.closeActionButton.setBackgroundTintList(mContext.getResources().getColorStateList(R.color.eztColorDesRed));
                         }
                     }
-        });
+        }));
 
+    }
+
+    @Override
+    public void onViewRecycled(ActionViewHolder vh) {
+        super.onViewRecycled(vh);
+        Disposable subscription = commentSubscriptions.remove(vh);
+        if (subscription != null) {
+            subscription.dispose();
+        }
     }
 
     @Override
