@@ -26,9 +26,11 @@ public class ActionSwipeToDeleteCallback extends ItemTouchHelper.SimpleCallback 
     private static final int UNDO_DURATION = 3000; // (ms)
     private final ActionAdapter adapter;
     /**
-     * Only one pending swipe is tracked. A later swipe overwrites both fields.
+     * Only one pending swipe is tracked. A later swipe redraws the earlier row, then overwrites
+     * both fields.
      */
     private boolean doDelete = false;
+    private boolean pending = false;
     private int deletePosition = 0;
 
     public ActionSwipeToDeleteCallback(ActionAdapter adapter, Context context) {
@@ -50,6 +52,7 @@ public class ActionSwipeToDeleteCallback extends ItemTouchHelper.SimpleCallback 
         public void onFinish() {
             // doDelete is set only by the snackbar action, which also cancels the timer. Here it
             // is normally false, and the swiped-out row is redrawn in place.
+            pending = false;
             if(doDelete) adapter.removeItem(deletePosition);
             else adapter.notifyItemChanged(deletePosition);
         }
@@ -112,6 +115,12 @@ public class ActionSwipeToDeleteCallback extends ItemTouchHelper.SimpleCallback 
         if (i == ItemTouchHelper.RIGHT) {
             doDelete = false;
 
+            if (pending) {
+                mSyncTimer.cancel();
+                adapter.notifyItemChanged(deletePosition);
+            }
+            pending = true;
+
             deletePosition = viewHolder.getAdapterPosition();
 
             Snackbar snackbar = Snackbar.make(viewHolder.itemView, R.string.snack_action_deleted, Snackbar.LENGTH_LONG);
@@ -119,6 +128,7 @@ public class ActionSwipeToDeleteCallback extends ItemTouchHelper.SimpleCallback 
             // this position.
             snackbar.setAction(R.string.snack_action_delete_undo, view -> {
                 doDelete = true;
+                pending = false;
                 adapter.removeItem(deletePosition);
                 mSyncTimer.cancel();
                 snackbar.dismiss();
