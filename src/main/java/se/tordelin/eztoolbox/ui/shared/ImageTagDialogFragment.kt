@@ -70,6 +70,10 @@ class ImageTagDialogFragment : DialogFragment() {
                 val id = uuid
                 // Only ticked tags are saved, by their UUIDs. The save runs in the activity-scoped
                 // viewModelScope, so it continues after dismiss.
+                if (!::tagAdapter.isInitialized) {
+                    dismiss()
+                    return@setPositiveButton
+                }
                 val list= tagAdapter.items.filter { it.selected }
                 viewModel.saveTags(id, list.map { it.uuid })
                 dismiss()
