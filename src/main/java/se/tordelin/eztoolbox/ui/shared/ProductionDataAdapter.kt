@@ -34,8 +34,8 @@ class ProductionDataAdapter(private val mContext: Context, private val mListener
                 return oldList.size
             }
 
-            // Rows are matched by id. The content check below ignores syncStatus, so a change only
-            // to syncStatus does not rebind the row.
+            // Rows are matched by id. The content check below includes syncStatus, so a change only
+            // to syncStatus rebinds the row.
             override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
                 return oldList[oldItemPosition].id == newList[newItemPosition].id
             }
@@ -44,7 +44,8 @@ class ProductionDataAdapter(private val mContext: Context, private val mListener
                 return oldList[oldItemPosition].title == newList[newItemPosition].title &&
                         oldList[oldItemPosition].type == newList[newItemPosition].type &&
                         oldList[oldItemPosition].uuid == newList[newItemPosition].uuid && (oldList[oldItemPosition].unit == newList[newItemPosition].unit &&
-                        oldList[oldItemPosition].deleted == newList[newItemPosition].deleted && oldList[oldItemPosition].amount == newList[newItemPosition].amount)
+                        oldList[oldItemPosition].deleted == newList[newItemPosition].deleted && oldList[oldItemPosition].amount == newList[newItemPosition].amount) &&
+                        oldList[oldItemPosition].syncStatus == newList[newItemPosition].syncStatus
             }
 
         }
@@ -64,6 +65,8 @@ class ProductionDataAdapter(private val mContext: Context, private val mListener
         val item = items[position]
         if (item.syncStatus == 1) { // We need to set the icon
             holder.syncImageView.setImageResource(R.drawable.baseline_scheduledsendlog_16)
+        } else {
+            holder.syncImageView.setImageResource(R.drawable.ic_sync_black_24dp)
         }
         // The uuid is kept on the tag so a delete click uses the item bound to this holder when
         // clicked, not the position from bind time.
