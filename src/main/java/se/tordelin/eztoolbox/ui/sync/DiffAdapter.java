@@ -99,18 +99,20 @@ public class DiffAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             HeaderViewHolder headerViewHolder = (HeaderViewHolder) holder;
 
             headerViewHolder.titleView.setText("Skillnader");
-            // Bulk choice: marks every row as remote (2), then rebinds everything so each row's
-            // highlight follows the new status.
+            // Bulk choice: marks every loaded row as remote (2), then rebinds everything so each
+            // row's highlight follows the new status.
             headerViewHolder.remoteView.setOnClickListener(view -> {
                 for (DiffRow row : diffItem.getRows())
-                    row.setStatus(2);
+                    if (row.getStatus() != -1 && row.getStatus() != -2)
+                        row.setStatus(2);
                 notifyDataSetChanged();
             });
 
-            // Same as the remote choice, but marks every row as local (1).
+            // Same as the remote choice, but marks every loaded row as local (1).
             headerViewHolder.localView.setOnClickListener(view -> {
                 for (DiffRow row : diffItem.getRows())
-                    row.setStatus(1);
+                    if (row.getStatus() != -1 && row.getStatus() != -2)
+                        row.setStatus(1);
                 notifyDataSetChanged();
             });
         } else if (holder instanceof DiffViewHolder)
