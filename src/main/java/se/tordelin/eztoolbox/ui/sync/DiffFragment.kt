@@ -25,6 +25,7 @@ import io.reactivex.CompletableObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import se.tordelin.eztoolbox.BaseApplication
@@ -146,13 +147,20 @@ class DiffFragment : BottomSheetDialogFragment(), DiffListener {
                 } else {
                     viewModel.getDiffItems(uuid, caseUuid, tableName, type)!!
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe { diffItem ->
+                        .subscribe({ diffItem ->
                             adapter!!.setItem(diffItem)
-                        }
+                        }, { error ->
+                            viewModel.state.value = SyncViewModel.State.Error(
+                                "Annat fel: ${error.localizedMessage ?: "Inget meddelande"}"
+                            )
+                            FirebaseCrashlytics.getInstance().recordException(error)
+                        })
 
                 }
 
             } catch (throwable: Exception) {
+
+                if (throwable is CancellationException) throw throwable
 
                 // Each failure becomes an Error state, which the observer in onCreateView shows as
                 // an indefinite snackbar.
@@ -399,7 +407,7 @@ class DiffFragment : BottomSheetDialogFragment(), DiffListener {
 
                 // Tables in this list save through the suspend call, and nothing is saved when
                 // local is null. Every other table, including a null name, takes the branch below,
-                // which requires local to be non-null.
+                // where nothing is saved either when local is null.
                 if (
                     tableName != null &&
                     tableName in listOf(
@@ -428,7 +436,8 @@ class DiffFragment : BottomSheetDialogFragment(), DiffListener {
 
                     // The outcome is only logged under "DiffSave". A failed save is not shown to
                     // the user and does not change the view model state.
-                    viewModel.saveAfterDiff(tableName, diffItem.local!!)!!
+                    val local = diffItem.local ?: return@launch
+                    viewModel.saveAfterDiff(tableName, local)!!
                         .subscribeOn(
                             Schedulers.io()
                         )
