@@ -169,6 +169,7 @@ class SyncActivity : BaseActivity(), SyncItemClickListener {
                 syncAdapter.setItems(syncItemList)
                 // Nested so statuses are only applied after the adapter holds a list. updateStatus
                 // dereferences that list with !!.
+                viewModel.syncStatus.removeObservers(this)
                 viewModel.syncStatus.observe(this) { itemList ->
                     if (itemList != null) {
                         for (item in itemList) {
