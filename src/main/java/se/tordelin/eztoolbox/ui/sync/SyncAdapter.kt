@@ -89,7 +89,9 @@ class SyncAdapter(
         if (pendingChanges > 0) {
             holder.imageView.setImageResource(R.drawable.ic_sync_alert_black_24dp)
             holder.itemView.setOnClickListener { listener.onClick(uuid, caseUuid, tableName, type) }
+            holder.errorView.visibility = View.GONE
         } else {
+            holder.itemView.setOnClickListener(null)
             // -1 marks a conflict, and 99 a failure; only these two show the error text.
             // updateStatus maps SYNCING to 2 and the finished states to 0.
             if (editStatus == -1) {
