@@ -87,7 +87,7 @@ class GetFibCaseWorker(
          {
              Result.success()
          }
-         else if(workerParams.runAttemptCount > 3)
+         else if(workerParams.runAttemptCount >= 2)
          {
              Log.e("GETFIBCASEWORKER", "FAILED AND STOPPED")
              Result.failure()
