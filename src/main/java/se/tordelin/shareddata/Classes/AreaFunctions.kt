@@ -11,7 +11,7 @@ fun AreaData.getArea(): Double {
     var area = 0.0
     var j = points.size - 1
     for (i in 0 until points.size) {
-        area += ((points[j].x + points[i].x) * (points[j].y - points[i].y)).toDouble()
+        area += (points[j].x.toDouble() + points[i].x) * (points[j].y.toDouble() - points[i].y)
         j = i
     }
     // Halves the shoelace sum and divides by 1e6; abs makes it independent of the winding order,
