@@ -179,22 +179,27 @@ data class DiffItem(val uuid:UUID, val caseUUID:UUID) {
         for(row in this.rows){
             // Only rows set to status 2 are merged, and rows left at status 1 keep the local value.
             if (row.status == 2) {
-                // Only the first two path parts are used, so a deeper path resolves names[1] on
-                // the object named by names[0].
+                // The path is followed through every part but the last, on local and remote alike,
+                // and the last part names the field that is copied.
                 val names = row.field.split(".", ignoreCase = true)
 
                 if (names.size > 1){
                     // first throws if no property has this name. Rows produced by diff match,
                     // because both filter on DiffIgnore.
                     val item = props.first { it.name == names[0] }
-                    val localObj = this.local?.let { item.get(it) }
+                    var localObj = this.local?.let { item.get(it) }
+                    var remoteObj = this.remote?.let { item.get(it) }
+                    for (name in names.subList(1, names.size - 1)) {
+                        val sub = localObj?.let { it.javaClass.kotlin.memberProperties.first { p -> p.name == name } }
+                        localObj = localObj?.let { sub?.get(it) }
+                        remoteObj = remoteObj?.let { sub?.get(it) }
+                    }
                     if (localObj != null) {
                         val subProps = localObj.javaClass.kotlin.memberProperties.filter { it.annotations.none { it is DiffIgnore } }
-                        val prop = subProps.first { it.name == names[1] }
+                        val prop = subProps.first { it.name == names.last() }
                         if (prop is KMutableProperty1<*, *>) {
-                            // The remote sub-object is read through the same parent property, and
+                            // The remote sub-object is read along the same path, and
                             // then the single field is copied from it into the local sub-object.
-                            val remoteObj = this.remote?.let { item.get(it) }
                             if (remoteObj != null) {
                                 val mutableProp = prop as KMutableProperty1<Any, Any?>
                                 mutableProp.setter.call(localObj, mutableProp.get(remoteObj))
@@ -256,12 +261,17 @@ data class DiffItem(val uuid:UUID, val caseUUID:UUID) {
 
                 if (names.size > 1){
                     val item = props.first { it.name == names[0] }
-                    val localObj = this.local?.let { item.getter.call(it) }
+                    var localObj = this.local?.let { item.getter.call(it) }
+                    var remoteObj = this.remote?.let { item.getter.call(it) }
+                    for (name in names.subList(1, names.size - 1)) {
+                        val sub = localObj?.let { it::class.memberProperties.first { p -> p.name == name } }
+                        localObj = localObj?.let { sub?.getter?.call(it) }
+                        remoteObj = remoteObj?.let { sub?.getter?.call(it) }
+                    }
                     if (localObj != null) {
                         val subProps = localObj.javaClass.kotlin.memberProperties.filter { it.annotations.none { it is DiffIgnore2 } }
-                        val prop = subProps.first { it.name == names[1] }
+                        val prop = subProps.first { it.name == names.last() }
                         if (prop is KMutableProperty1<*, *>) {
-                            val remoteObj = this.remote?.let { item.getter.call(it) }
                             if (remoteObj != null) {
                                 val mutableProp = prop as KMutableProperty1<Any, Any?>
                                 mutableProp.setter.call(localObj, mutableProp.get(remoteObj))
