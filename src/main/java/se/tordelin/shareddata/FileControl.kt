@@ -156,6 +156,7 @@ class FileControl {
         @Throws(IOException::class)
         fun createExportFile(suffix: String = ".fpc"): File {
             val publicFolder: File? = getPublicAlbumStorageDir("Dokumentation")
+                ?: throw IOException("Export folder is not available")
 
             val newFile = File(publicFolder, "Exporterad från EZ Toolbox" + suffix)
             // The name is fixed, so a previous export is reused, not truncated.
