@@ -408,10 +408,11 @@ public class ImageHandlerDialogV2 extends DialogFragment implements NavigationVi
                     Uri _uri = FileControl.Companion.createOverlayFileUrl(1, image.id, guid, image.app, requireContext().getApplicationContext());
                     if (_uri != null) image.overlayUrl = _uri.getPath();
                 }
-                OutputStream outStream = new FileOutputStream(new File(image.overlayUrl));
-                outImage.compress(Bitmap.CompressFormat.PNG, 100, outStream);
-                outStream.flush();
-                outStream.close();
+                try (OutputStream outStream = new FileOutputStream(new File(image.overlayUrl))) {
+                    outImage.compress(Bitmap.CompressFormat.PNG, 100, outStream);
+                    outStream.flush();
+                    outStream.close();
+                }
                 mListener.onImageSaved(image.overlayUrl, image.backgroundUrl);
                 dismiss();
             } catch (Exception e) {
@@ -425,6 +426,7 @@ public class ImageHandlerDialogV2 extends DialogFragment implements NavigationVi
                     .load(image.overlayUrl)
                     .signature(new ObjectKey(image.lastUpdated))
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .override(Target.SIZE_ORIGINAL)
                     .listener(new RequestListener<Bitmap>() {
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException e, Object model,
