@@ -146,6 +146,7 @@ class ImageHandlerDialogV3 : DialogFragment() {
             } catch (e: OutOfMemoryError) {
                 Toast.makeText(context, "Slut på minne i enheten!", Toast.LENGTH_LONG).show()
                 dismiss()
+                return
             }
         } else {
             Log.d("SetupDrawingArea", "overlay exists")
@@ -256,10 +257,11 @@ class ImageHandlerDialogV3 : DialogFragment() {
             Glide.with(requireContext()).asBitmap().load(image.backgroundUrl)
                 .signature(ObjectKey(image.lastUpdated)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).fitCenter()
                 .into(backgroundImage)
-            // The saved overlay is loaded without fitCenter so it keeps its own pixel size. That
+            // The saved overlay is loaded at its original size so it keeps its own pixel size. That
             // bitmap becomes the drawing layer itself.
             Glide.with(requireContext()).asBitmap().load(image.overlayUrl)
                 .signature(ObjectKey(image.lastUpdated)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .override(Target.SIZE_ORIGINAL)
                 .addListener(object : RequestListener<Bitmap> {
                     override fun onLoadFailed(
                         e: GlideException?,
@@ -432,11 +434,11 @@ class ImageHandlerDialogV3 : DialogFragment() {
                         requireContext().applicationContext
                     ).path
                 }
-                val fos = FileOutputStream(File(image.overlayUrl))
-                // PNG is lossless, so the quality argument of 100 has no effect on the output.
-                b!!.compress(Bitmap.CompressFormat.PNG, 100, fos)
-                fos.flush()
-                fos.close()
+                FileOutputStream(File(image.overlayUrl)).use { fos ->
+                    // PNG is lossless, so the quality argument of 100 has no effect on the output.
+                    b!!.compress(Bitmap.CompressFormat.PNG, 100, fos)
+                    fos.flush()
+                }
                 // The listener gets the overlay path first and the background path second (empty
                 // for a signature on the bundled background).
                 mListener!!.onImageSaved(image.overlayUrl!!, image.backgroundUrl ?: "")
