@@ -15,6 +15,7 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.util.Log
 import android.view.MotionEvent
+import android.widget.Toast
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
@@ -167,6 +168,8 @@ class PaintImageView(c: Context, attrs: AttributeSet) : AppCompatImageView(c, at
     private fun line_touch_start(x: Float, y: Float) {
         mSLX = x
         mSLY = y
+        mELX = x
+        mELY = y
         mLineActive = true
     }
 
@@ -231,6 +234,9 @@ class PaintImageView(c: Context, attrs: AttributeSet) : AppCompatImageView(c, at
         scale: Float
     ) {
         try {
+            // A mutable copy is needed because Canvas cannot draw into an immutable bitmap. On
+            // OutOfMemoryError the earlier bitmap, canvas, scale and margins all remain.
+            val copy = image.copy(image.config!!, true)
             this.scale = scale
             // Margins are divided by scale because onDraw scales the canvas before drawing the
             // bitmap at the margin. For example, a margin of 100 at scale 2 is stored as 50 and
@@ -238,12 +244,10 @@ class PaintImageView(c: Context, attrs: AttributeSet) : AppCompatImageView(c, at
             this.marginLeft = scaleAdjust(marginLeft.toFloat()).toInt()
             this.marginTop = scaleAdjust(marginTop.toFloat()).toInt()
             mRotated = rotated
-            // A mutable copy is needed because Canvas cannot draw into an immutable bitmap. On
-            // OutOfMemoryError the earlier bitmap and canvas remain, while scale and margins are
-            // already updated.
-            bitmap = image.copy(image.config!!, true)
+            bitmap = copy
             mCanvas = Canvas(bitmap!!)
         } catch (e: OutOfMemoryError) {
+            Toast.makeText(context, "Slut på minne, kan inte hantera bilden!", Toast.LENGTH_LONG).show()
         }
     }
 
