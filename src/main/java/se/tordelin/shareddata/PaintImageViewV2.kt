@@ -228,6 +228,8 @@ class PaintImageViewV2(c: Context, attrs: AttributeSet) : AppCompatImageView(c, 
     private fun line_touch_start(x: Float, y: Float) {
         mSLX = x
         mSLY = y
+        mELX = x
+        mELY = y
         mLineActive = true
     }
 
@@ -282,18 +284,19 @@ class PaintImageViewV2(c: Context, attrs: AttributeSet) : AppCompatImageView(c, 
 
     fun setImage(image: Bitmap, marginLeft: Int, marginTop: Int, rotated: Boolean, scale: Float) {
         try {
+            // Canvas can only draw into a mutable bitmap, hence the copy. The passed image is left
+            // unchanged.
+            val copy = image.copy(image.config!!, true)
             this.scale = scale
             // Margins arrive in view pixels and are stored in unscaled units, truncated.
             // marginLeft 100 at scale 2 becomes 50.
             this.marginLeft = scaleAdjust(marginLeft.toFloat()).toInt()
             this.marginTop = scaleAdjust(marginTop.toFloat()).toInt()
             mRotated = rotated
-            // Canvas can only draw into a mutable bitmap, hence the copy. The passed image is left
-            // unchanged.
-            bitmap = image.copy(image.config!!, true)
+            bitmap = copy
             mCanvas = Canvas(bitmap!!)
         } catch (e: OutOfMemoryError) {
-
+            Toast.makeText(context, "Slut på minne, kan inte hantera bilden!", Toast.LENGTH_LONG).show()
         }
     }
 
