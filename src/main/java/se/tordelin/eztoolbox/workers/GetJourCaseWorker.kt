@@ -89,7 +89,7 @@ class GetJourCaseWorker(
              Log.i("GETJOURCASEWORKER", "SUCCESS")
              Result.success()
          }
-         else if(workerParams.runAttemptCount > 3)
+         else if(workerParams.runAttemptCount >= 2)
          {
              Log.e("GETJOURCASEWORKER", "FAILED AND STOPPED")
              Result.failure()
