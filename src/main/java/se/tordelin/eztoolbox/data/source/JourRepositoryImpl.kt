@@ -1037,7 +1037,12 @@ class JourRepositoryImpl(
     suspend override fun fetchJourCaseSuspend(data: EZApiGetData): Boolean {
         val apiServices = EZApiClient.getClient().create(EZApiInterface::class.java)
 
-        val response = apiServices.getJourCase(data)
+        val response = try {
+            apiServices.getJourCase(data)
+        } catch (e: Exception) {
+            logRepository.addAppLog(UUID(0,0), 50, "fetchJourCaseSuspend", e.toString())
+            return false
+        }
 
         if (response.isSuccessful) {
             val ezReturnJourCase = response.body()
