@@ -80,6 +80,21 @@ class SignInTest {
     }
 
     @Test
+    fun signOutForgetsTheCustomerOfTheProfile() {
+        val inventory = signIn()
+        assertEquals("Saneringsbolaget Norr AB", prefs.getString("customername", null))
+
+        inventory.findViewById<View>(R.id.nav_drawer_header_options).performClick()
+        Host.waitFor { true }
+        val menu = WindowInspector.getGlobalWindowViews().mapNotNull { firstList(it) }.last()
+        menu.performItemClick(menu.adapter.getView(0, null, menu), 0, menu.adapter.getItemId(0))
+        Host.follow(LoginActivity::class.java)!!
+
+        assertNull(prefs.getString("customername", null))
+        assertNull(prefs.getStringSet("AvailableCustomers", null))
+    }
+
+    @Test
     fun aRefusedCodeLeadsBackToLoginSignedOut() {
         Robolectric.buildActivity(LoginActivity::class.java).setup().get().findViewById<View>(R.id.email_sign_in_button).performClick()
         val management = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, shadowOf(Host.app).nextStartedActivity).setup()
