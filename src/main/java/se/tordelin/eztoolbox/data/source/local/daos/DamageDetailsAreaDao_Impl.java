@@ -497,7 +497,7 @@ public final class DamageDetailsAreaDao_Impl extends DamageDetailsAreaDao {
         // 'datedeleted IS NULL', and syncstatus 1 marks the row as changed. When no live row
         // matches, the subquery yields NULL, 'uuid = NULL' matches nothing, and the call updates
         // no row.
-        final String _query = "UPDATE damagedetailsareaentity SET datedeleted = datetime(), syncstatus = 1 WHERE uuid = (SELECT uuid FROM damagedetailsareaentity WHERE parentUuid = ? AND type = ? AND dateDeleted IS NULL ORDER BY sortOrder DESC LIMIT 1)";
+        final String _query = "UPDATE damagedetailsareaentity SET datedeleted = CAST(strftime('%s','now') AS INTEGER) * 1000, syncstatus = 1 WHERE uuid = (SELECT uuid FROM damagedetailsareaentity WHERE parentUuid = ? AND type = ? AND dateDeleted IS NULL ORDER BY sortOrder DESC LIMIT 1)";
         return _query;
       }
     };
@@ -1965,7 +1965,7 @@ public final class DamageDetailsAreaDao_Impl extends DamageDetailsAreaDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DamageDetailsAreaEntity>>() {
       @Override
       public List<DamageDetailsAreaEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentUuid");
@@ -2400,7 +2400,7 @@ public final class DamageDetailsAreaDao_Impl extends DamageDetailsAreaDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<DamageDetailsAreaEntity>() {
       @Override
       public DamageDetailsAreaEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentUuid");
