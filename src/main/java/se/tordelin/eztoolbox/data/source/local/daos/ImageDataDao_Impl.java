@@ -592,9 +592,9 @@ public final class ImageDataDao_Impl extends ImageDataDao {
       @Override
       public String createQuery() {
         // Soft delete for type 5 only. Rows that already have datedeleted are skipped, so their
-        // first deletion date is kept. date('now') writes a UTC year-month-day text value, whereas
-        // the adapters and SetDeleted bind this column as a number.
-        final String _query = "UPDATE imagedata SET datedeleted=date('now'), sync_status=1 WHERE datedeleted IS NULL AND parent_uuid=? AND type=5";
+        // first deletion date is kept. datedeleted takes the current time in epoch millis, the
+        // number the adapters and SetDeleted bind to this column.
+        final String _query = "UPDATE imagedata SET datedeleted=CAST(strftime('%s','now') AS INTEGER) * 1000, sync_status=1 WHERE datedeleted IS NULL AND parent_uuid=? AND type=5";
         return _query;
       }
     };
@@ -603,7 +603,7 @@ public final class ImageDataDao_Impl extends ImageDataDao {
       public String createQuery() {
         // Same soft delete as the statement above, with the type bound by the caller instead of
         // fixed at 5.
-        final String _query = "UPDATE imagedata SET datedeleted=date('now'), sync_status=1 WHERE datedeleted IS NULL AND parent_uuid=? AND type=?";
+        final String _query = "UPDATE imagedata SET datedeleted=CAST(strftime('%s','now') AS INTEGER) * 1000, sync_status=1 WHERE datedeleted IS NULL AND parent_uuid=? AND type=?";
         return _query;
       }
     };
@@ -2844,9 +2844,9 @@ public final class ImageDataDao_Impl extends ImageDataDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ImageData>>() {
       @Override
       public List<ImageData> call() throws Exception {
-        // No cancellation signal is passed to this query, so the one given to execute is what
-        // cancels the coroutine.
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        // The signal given to execute is passed to the query too, so cancelling the coroutine
+        // aborts it.
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // Column positions are looked up by name once per query, so the column order of SELECT *
           // does not matter. A column missing from the table throws here before any row is read.
@@ -3269,7 +3269,7 @@ public final class ImageDataDao_Impl extends ImageDataDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final Integer _result;
           // A count query always has a first row. 0 covers an empty cursor, so callers always get
@@ -3510,7 +3510,7 @@ public final class ImageDataDao_Impl extends ImageDataDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ImageData>() {
       @Override
       public ImageData call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // Columns are looked up by name because the query is SELECT *. Renaming or dropping any
           // of these columns in the table makes the lookup throw before any row is read, so the
@@ -5102,7 +5102,7 @@ public final class ImageDataDao_Impl extends ImageDataDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<UUID>>() {
       @Override
       public List<UUID> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final List<UUID> _result = new ArrayList<UUID>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -5167,7 +5167,7 @@ public final class ImageDataDao_Impl extends ImageDataDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
