@@ -2320,7 +2320,7 @@ public final class ActionItemDao_Impl implements ActionItemDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ActionItem>() {
       @Override
       public ActionItem call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
@@ -2688,7 +2688,7 @@ public final class ActionItemDao_Impl implements ActionItemDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<UUIDWithId>>() {
       @Override
       public List<UUIDWithId> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final List<UUIDWithId> _result = new ArrayList<UUIDWithId>(_cursor.getCount());
           while(_cursor.moveToNext()) {
