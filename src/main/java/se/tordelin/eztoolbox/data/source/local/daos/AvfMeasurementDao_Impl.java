@@ -952,7 +952,7 @@ public final class AvfMeasurementDao_Impl extends AvfMeasurementDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<AvfMeasurement>>() {
       @Override
       public List<AvfMeasurement> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentUuid");
