@@ -1644,7 +1644,7 @@ public final class AvfPointDao_Impl extends AvfPointDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<AvfPoint>>() {
       @Override
       public List<AvfPoint> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentUuid");
