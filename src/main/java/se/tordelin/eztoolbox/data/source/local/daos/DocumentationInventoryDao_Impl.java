@@ -903,7 +903,7 @@ public final class DocumentationInventoryDao_Impl extends DocumentationInventory
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DocumentationInventory>>() {
       @Override
       public List<DocumentationInventory> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentUuid");
