@@ -152,7 +152,7 @@ public final class FeatureCaseMissingDataDao_Impl implements FeatureCaseMissingD
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<FeatureCaseMissingData>>() {
       @Override
       public List<FeatureCaseMissingData> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
@@ -395,7 +395,7 @@ public final class FeatureCaseMissingDataDao_Impl implements FeatureCaseMissingD
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
