@@ -587,7 +587,7 @@ public final class JourRoomDao_Impl implements JourRoomDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<UUIDWithLongId>>() {
       @Override
       public List<UUIDWithLongId> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final List<UUIDWithLongId> _result = new ArrayList<UUIDWithLongId>(_cursor.getCount());
           while (_cursor.moveToNext()) {
