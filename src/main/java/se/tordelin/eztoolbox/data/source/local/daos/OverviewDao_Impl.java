@@ -47,7 +47,7 @@ public final class OverviewDao_Impl implements OverviewDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<UUID>>() {
       @Override
       public List<UUID> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final List<UUID> _result = new ArrayList<UUID>(_cursor.getCount());
           while(_cursor.moveToNext()) {
