@@ -1013,7 +1013,7 @@ public final class ProductionDataDao_Impl implements ProductionDataDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<UUIDWithId>>() {
       @Override
       public List<UUIDWithId> call() {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final List<UUIDWithId> _result = new ArrayList<UUIDWithId>(_cursor.getCount());
           while (_cursor.moveToNext()) {
