@@ -1772,7 +1772,7 @@ public final class RbkCaseDao_Impl implements RbkCaseDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final Integer _result;
           if(_cursor.moveToFirst()) {
@@ -2059,7 +2059,7 @@ public final class RbkCaseDao_Impl implements RbkCaseDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<UUIDWithLongId>>() {
       @Override
       public List<UUIDWithLongId> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final List<UUIDWithLongId> _result = new ArrayList<UUIDWithLongId>(_cursor.getCount());
           while(_cursor.moveToNext()) {
