@@ -4,6 +4,10 @@ import android.content.Intent
 import android.view.View
 import androidx.preference.PreferenceManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import se.tordelin.eztoolbox.BaseApplication
 import android.widget.EditText
 import android.widget.Spinner
 import androidx.fragment.app.DialogFragment
@@ -93,6 +97,15 @@ class JourContactTest {
         Host.waitFor { count("SELECT * FROM Contact WHERE uuid = ? AND datedeleted IS NOT NULL AND syncStatus = 1", contact) == 1 }
         Host.waitFor { list.adapter!!.itemCount == 0 }
         Host.waitFor { count("SELECT * FROM CaseLog WHERE parent_uuid = ? AND title = 'Raderat kontakt: Anna Berg'", case) == 1 }
+    }
+
+    @Test
+    fun deletedContactIsSentWithTheTimeOfDeletion() {
+        val before = System.currentTimeMillis() - 1000
+        val db = BaseApplication.baseComponent(Host.app).appDatabase
+        runBlocking { BaseApplication.baseComponent(Host.app).contactRepository.deleteContactSuspend(contact) }
+        val deleted = runBlocking(Dispatchers.IO) { db.contactDao().getUnsynced() }.first { it.uuid == contact }.datedeleted!!.time
+        assertTrue("datedeleted $deleted", deleted in before..System.currentTimeMillis())
     }
 
     @Test
