@@ -10,6 +10,7 @@ import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -68,6 +69,19 @@ class FastJourCaseTest {
         name.setText("Eva Lind")
         edit.findViewById<EditText>(R.id.txtCustomerCity).setText("Uppsala")
         Host.waitFor { case()!!.let { it.contactname == "Eva Lind" && it.baseCase!!.city == "Uppsala" && it.syncStatus == 1 } }
+    }
+
+    /** Opening the edit page and typing nothing writes nothing back: fields the case lacks stay null, not "". */
+    @Test
+    fun openingEditWithoutTypingStoresNothing() {
+        open().findViewById<View>(R.id.edit_button).performClick()
+        val edit = Host.follow(FastJourEditActivity::class.java)!!
+        Host.waitFor { edit.findViewById<EditText>(R.id.txtCustomerName).text.toString() == "Eva Berg" }
+        val until = System.currentTimeMillis() + 3000   // past the fields' one-second debounce
+        Host.waitFor { System.currentTimeMillis() > until }
+        val stored = case()!!
+        assertNull(stored.reportedby)
+        assertNull(stored.invoiceto)
     }
 
     @Test
