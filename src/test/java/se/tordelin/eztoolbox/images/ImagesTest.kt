@@ -1,6 +1,7 @@
 package se.tordelin.eztoolbox.images
 
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.view.MotionEvent
@@ -31,6 +32,7 @@ import se.tordelin.eztoolbox.dynamic.jour.ui.jour.template.damage.JourDamageActi
 import se.tordelin.eztoolbox.host.Host
 import se.tordelin.eztoolbox.ui.inventory.InventoryActivity
 import se.tordelin.eztoolbox.workers.UpdateImageTagWorker
+import se.tordelin.shareddata.PaintImageView
 import java.io.File
 import java.util.UUID
 
@@ -191,6 +193,30 @@ class ImagesTest {
         val list = caseList()
         val shown = { (list.getChildAt(0)?.findViewById<ImageView>(R.id.image_item)?.drawable as? BitmapDrawable)?.bitmap?.run { getPixel(width / 2, height / 2) } }
         Host.waitFor { shown()?.let { Color.blue(it) > 200 && Color.red(it) < 60 } == true }
+    }
+
+    @Test
+    fun overlayReopenedInEditorIsSavedAtThePhotosSize() {
+        val activity = roomImages()
+        find<View>(R.id.fab).performClick()
+        Host.camera(activity, Host.jpeg(Color.BLUE))
+        waitForImages(room, 1)
+        repeat(2) { pass ->
+            tile(activity, 0).findViewById<View>(R.id.imageView).performClick()
+            val editor = dialog(activity, "Dialog").view!!
+            val paint = editor.findViewById<PaintImageView>(R.id.imageOverlay)
+            Host.waitFor { paint.bitmap != null }
+            editor.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_brush, 0)
+            listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).forEachIndexed { i, action ->
+                paint.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100f + 50 * i + 20 * pass, 300f + 50 * i, 0))
+            }
+            editor.findViewById<View>(R.id.saveImage).performClick()
+            Host.waitFor { activity.supportFragmentManager.findFragmentByTag("Dialog") == null }
+        }
+        // The photo is 64x48; the overlay saved after reopening must still match it pixel for pixel
+        val size = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeFile(images(room)[0].getString(OVERLAY_URL)!!, size)
+        assertEquals(64 to 48, size.outWidth to size.outHeight)
     }
 
     // --- the screens ---
