@@ -125,6 +125,23 @@ class SignInTest {
         assertEquals(InventoryActivity::class.java.name, started())
     }
 
+    @Test
+    fun aSignInScreenRecreatedAfterTheCodeExchangeKeepsTheSignIn() {
+        shadowOf(Host.app.packageManager).getInternalMutablePackageInfo(Host.app.packageName).splitNames = arrayOf()
+        Robolectric.buildActivity(LoginActivity::class.java).setup().get().findViewById<View>(R.id.email_sign_in_button).performClick()
+        val auth = Robolectric.buildActivity(LoginAuthActivity::class.java, Host.completeSignIn()).setup()
+        Host.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val first = ShadowDialog.getLatestDialog()
+
+        auth.recreate()
+        Host.waitFor { ShadowDialog.getLatestDialog().let { it != first && it?.isShowing == true } }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Host.waitFor { started() != null }
+
+        assertEquals(InventoryActivity::class.java.name, started())
+        assertTrue(base.authManager.authState!!.isAuthorized)
+    }
+
     private fun firstList(view: View): ListView? = when (view) {
         is ListView -> view
         is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { firstList(view.getChildAt(it)) }
