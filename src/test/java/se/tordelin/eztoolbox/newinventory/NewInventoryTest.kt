@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -105,6 +106,22 @@ class NewInventoryTest {
         assertNull(form.findViewById<EditText>(R.id.city_input).error)
         assertNull(shadowOf(Host.app).nextStartedActivity)
         assertEquals(listOf("0|0|0"), rows("SELECT (SELECT count(*) FROM JourCase), (SELECT count(*) FROM Contact), (SELECT count(*) FROM CaseLog)"))
+    }
+
+    @Test
+    fun fastJourDateThatCannotBeReadShowsItsErrorAndCreatesNothing() {
+        val form = openForm(R.id.btn_fjour_create)
+        form.text(R.id.name_input, "Bo Berg")
+        form.text(R.id.address_input, "Kyrkvägen 3")
+        form.text(R.id.city_input, "Luleå")
+        form.choose(R.id.damagetype_radiogroup, "Storm")
+        form.text(R.id.datetime_input, "igår kväll")
+        form.findViewById<View>(R.id.fab_button).performClick()
+        Host.waitFor { true }
+
+        assertNotNull(form.findViewById<EditText>(R.id.datetime_input).error)
+        assertNull(shadowOf(Host.app).nextStartedActivity)
+        assertEquals(listOf("0"), rows("SELECT count(*) FROM JourCase"))
     }
 
     @Test
