@@ -351,12 +351,11 @@ class JourViewModel (
                     appContext.getContentResolver().openInputStream(selectedImage)?.use { input -> input.copyTo(output, DEFAULT_BUFFER_SIZE) }
                 }
 
-                if (deleteOldTypeImage) deleteImageByTypeAndParentUUID(parentUuid, type)
-
                 var pictureString = getNewImageUrl()
                 val size = rotateAndScale(pictureString)
                 // A rejected image is dropped silently: no record is stored and no upload starts.
                 if (size.first <= -1 || size.second <= -1) return@launch
+                if (deleteOldTypeImage) deleteImageByTypeAndParentUUID(parentUuid, type)
                 val imageData = createImageData(parentUuid, pictureString, type, 0, width = size.first, height = size.second)
                 // The record is stored before the upload starts.
                 addImageDataSuspend(imageData, asOverview)
