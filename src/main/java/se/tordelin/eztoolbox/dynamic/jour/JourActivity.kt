@@ -94,7 +94,14 @@ class JourActivity : BaseFeatureActivityWithBaseActivity(), NavigationView.OnNav
     }
 
 
+    /**
+     * Set once showData has wired up the toolbar, drawer, pager listeners and observers.
+     */
+    private var dataShown = false
+
     private fun showData() {
+        if (dataShown) return
+        dataShown = true
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
         toolbar.title = viewModel.currentTitle
         setSupportActionBar(toolbar)
