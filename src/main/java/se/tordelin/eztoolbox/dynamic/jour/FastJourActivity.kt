@@ -72,7 +72,14 @@ class FastJourActivity : BaseFeatureActivityWithBaseActivity(),
     private val viewModel: JourViewModel by lazy { ViewModelProvider(this, mFactory).get(JourViewModel::class.java) }
     private val component: JourComponent by lazy { JourDH.jourComponent(this) }
 
+    /**
+     * Set once showData has wired up the toolbar, drawer, pager listeners and observers.
+     */
+    private var dataShown = false
+
     private fun showData() {
+        if (dataShown) return
+        dataShown = true
         val toolbar: Toolbar = findViewById(R.id.toolbar)
         toolbar.title = viewModel.currentTitle
         setSupportActionBar(toolbar)
