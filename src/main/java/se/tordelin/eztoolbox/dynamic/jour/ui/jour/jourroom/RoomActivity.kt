@@ -149,7 +149,14 @@ class RoomActivity : BaseActivity() {
 
     }
 
+    /**
+     * Set once showData has wired up the toolbar, pager listeners and observers.
+     */
+    private var dataShown = false
+
     private fun showData() {
+        if (dataShown) return
+        dataShown = true
 
         // setting toolbar and title
         val toolbar: Toolbar = findViewById(R.id.jourroom_toolbar)
