@@ -123,10 +123,12 @@ class RoomOverviewFragment : BaseFragment() {
                 takePictureIntent.resolveActivity(requireActivity().packageManager)?.also {
                     // Create the File where the photo should go
                     val photoFile: File? = try {
-                        // If the file cannot be created, the tap does nothing.
+                        // If the file cannot be created, an error is shown and the camera is
+                        // not launched.
                         viewModel.createImageFile()
                     } catch (ex: IOException) {
                         // Error occurred while creating the File
+                        showError(ex.toString())
                         null
                     }
                     // Continue only if the File was successfully created
