@@ -80,22 +80,20 @@ public abstract class ActivitySyncHelpBinding extends ViewDataBinding {
     }
 
     /**
-     * The second argument null resolves to the (LayoutInflater, Object) overload, so it is a null
-     * component, not a null parent. The result has no parent and is not attached.
+     * The second argument is the default component, through the (LayoutInflater, Object)
+     * overload. The result has no parent and is not attached.
      */
     public static ActivitySyncHelpBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * Delegates with a null component. When attachToRoot is true, root must be the container that
-     * receives the view.
+     * Delegates with the default component. When attachToRoot is true, root must be the container
+     * that receives the view.
      */
     public static ActivitySyncHelpBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -113,11 +111,10 @@ public abstract class ActivitySyncHelpBinding extends ViewDataBinding {
     }
 
     /**
-     * Binds an already-inflated view with a null component.
+     * Binds an already-inflated view with the default component.
      */
     public static ActivitySyncHelpBinding bind(View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
