@@ -80,6 +80,21 @@ class SignInTest {
     }
 
     @Test
+    fun signOutForgetsTheCustomerOfTheProfile() {
+        val inventory = signIn()
+        assertEquals("Saneringsbolaget Norr AB", prefs.getString("customername", null))
+
+        inventory.findViewById<View>(R.id.nav_drawer_header_options).performClick()
+        Host.waitFor { true }
+        val menu = WindowInspector.getGlobalWindowViews().mapNotNull { firstList(it) }.last()
+        menu.performItemClick(menu.adapter.getView(0, null, menu), 0, menu.adapter.getItemId(0))
+        Host.follow(LoginActivity::class.java)!!
+
+        assertNull(prefs.getString("customername", null))
+        assertNull(prefs.getStringSet("AvailableCustomers", null))
+    }
+
+    @Test
     fun aRefusedCodeLeadsBackToLoginSignedOut() {
         Robolectric.buildActivity(LoginActivity::class.java).setup().get().findViewById<View>(R.id.email_sign_in_button).performClick()
         val management = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, shadowOf(Host.app).nextStartedActivity).setup()
@@ -108,6 +123,23 @@ class SignInTest {
         Host.waitFor { started() != null }
 
         assertEquals(InventoryActivity::class.java.name, started())
+    }
+
+    @Test
+    fun aSignInScreenRecreatedAfterTheCodeExchangeKeepsTheSignIn() {
+        shadowOf(Host.app.packageManager).getInternalMutablePackageInfo(Host.app.packageName).splitNames = arrayOf()
+        Robolectric.buildActivity(LoginActivity::class.java).setup().get().findViewById<View>(R.id.email_sign_in_button).performClick()
+        val auth = Robolectric.buildActivity(LoginAuthActivity::class.java, Host.completeSignIn()).setup()
+        Host.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val first = ShadowDialog.getLatestDialog()
+
+        auth.recreate()
+        Host.waitFor { ShadowDialog.getLatestDialog().let { it != first && it?.isShowing == true } }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Host.waitFor { started() != null }
+
+        assertEquals(InventoryActivity::class.java.name, started())
+        assertTrue(base.authManager.authState!!.isAuthorized)
     }
 
     private fun firstList(view: View): ListView? = when (view) {

@@ -584,7 +584,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
     this.__preparedStmtOfDeleteByUUID = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE documentationroom SET datedeleted = datetime(), syncStatus = 1 WHERE uuid = ?";
+        final String _query = "UPDATE documentationroom SET datedeleted = CAST(strftime('%s','now') AS INTEGER) * 1000, syncStatus = 1 WHERE uuid = ?";
         return _query;
       }
     };
@@ -909,6 +909,36 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
     __db.assertNotSuspendingTransaction();
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("UPDATE documentationroom SET syncStatus = 0 WHERE uuid in(");
+    final int _inputSize = uuids.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
+    int _argIndex = 1;
+    for (UUID _item : uuids) {
+      final String _tmp;
+      _tmp = __converters.fromUUID(_item);
+      if (_tmp == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _tmp);
+      }
+      _argIndex++;
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void setSyncing(final List<UUID> uuids) {
+    __db.assertNotSuspendingTransaction();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("UPDATE documentationroom SET syncStatus = 2 WHERE uuid in(");
     final int _inputSize = uuids.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -1763,7 +1793,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DocumentationRoom>>() {
       @Override
       public List<DocumentationRoom> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentUuid");
@@ -1991,7 +2021,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DocumentationRoom>>() {
       @Override
       public List<DocumentationRoom> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentUuid");
@@ -2703,7 +2733,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DocumentationRoom>>() {
       @Override
       public List<DocumentationRoom> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentUuid");
@@ -2931,7 +2961,7 @@ public final class DocumentationRoomDao_Impl extends DocumentationRoomDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DocumentationRoom>>() {
       @Override
       public List<DocumentationRoom> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfParentUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentUuid");
