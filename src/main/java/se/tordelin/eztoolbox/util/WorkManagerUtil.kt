@@ -18,6 +18,7 @@ import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import java.util.UUID
+import se.tordelin.eztoolbox.R
 import se.tordelin.eztoolbox.workers.HandleUpdateDataWorker
 import se.tordelin.eztoolbox.workers.MissingFeatureDataWorker
 
@@ -54,10 +55,10 @@ class WorkManagerUtil {
             )
                 .setContentTitle(title)
                 .setTicker(title)
-                .setSmallIcon(2131230937)
+                .setSmallIcon(R.drawable.ic_notification_sync)
                 .setOngoing(true)
                 .addAction(
-                    2131230930,
+                    R.drawable.ic_notification_cancel,
                     "",
                     intent
                 )

@@ -52,8 +52,8 @@ class FastJourActivity : BaseFeatureActivityWithBaseActivity(),
     lateinit var mFactory: ViewModelFactory<JourViewModel>
 
     // FAB colour, icon and visibility per pager position
-    private val colorIntArray = intArrayOf(2131099727, 2131099727, 2131099727, 2131099727, 2131099727)
-    private val iconIntArray = intArrayOf(2131230939, R.drawable.ic_description_ico, R.drawable.ic_camera_ico, 2131230894, 2131230894)
+    private val colorIntArray = intArrayOf(R.color.accent_color, R.color.accent_color, R.color.accent_color, R.color.accent_color, R.color.accent_color)
+    private val iconIntArray = intArrayOf(R.drawable.ic_fab_edit_step, R.drawable.ic_description_ico, R.drawable.ic_camera_ico, R.drawable.ic_fab_save_step, R.drawable.ic_fab_save_step)
     private val fabVisibleArray = booleanArrayOf(true, false, true, false, false)
 
     private val TAG = "FASTJOURACTIVITY"

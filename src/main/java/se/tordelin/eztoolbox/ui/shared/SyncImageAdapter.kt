@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.properties.Delegates
+import se.tordelin.eztoolbox.R
 import se.tordelin.eztoolbox.data.source.local.entity.ImageData
 import se.tordelin.eztoolbox.databinding.ItemImageStatusBinding
 
@@ -75,24 +76,24 @@ class SyncImageAdapter(
         when (data.s3Status) {
             0 -> holder.baseImageView.setTextColor(
                 ContextCompat.getColor(
-                    holder.baseImageView.context, 2131100489
+                    holder.baseImageView.context, R.color.sync_status_yellow
                 )
             )
             1 -> holder.baseImageView.setTextColor(
                 ContextCompat.getColor(
-                    holder.baseImageView.context, 2131100488
+                    holder.baseImageView.context, R.color.sync_status_red
                 )
             )
 
             2 -> holder.baseImageView.setTextColor(
                 ContextCompat.getColor(
-                    holder.baseImageView.context, 2131100487
+                    holder.baseImageView.context, R.color.sync_status_green
                 )
             )
 
             3 -> holder.baseImageView.setTextColor(
                 ContextCompat.getColor(
-                    holder.baseImageView.context, 2131100486
+                    holder.baseImageView.context, R.color.sync_status_gray
                 )
             )
         }
@@ -100,25 +101,25 @@ class SyncImageAdapter(
         when (data.s3StatusOverlay) {
             0 -> holder.overlayImageView.setTextColor(
                 ContextCompat.getColor(
-                    holder.overlayImageView.context, 2131100489
+                    holder.overlayImageView.context, R.color.sync_status_yellow
                 )
             )
 
             1 -> holder.overlayImageView.setTextColor(
                 ContextCompat.getColor(
-                    holder.overlayImageView.context, 2131100488
+                    holder.overlayImageView.context, R.color.sync_status_red
                 )
             )
 
             2 -> holder.overlayImageView.setTextColor(
                 ContextCompat.getColor(
-                    holder.overlayImageView.context, 2131100487
+                    holder.overlayImageView.context, R.color.sync_status_green
                 )
             )
 
             3 -> holder.overlayImageView.setTextColor(
                 ContextCompat.getColor(
-                    holder.overlayImageView.context, 2131100486
+                    holder.overlayImageView.context, R.color.sync_status_gray
                 )
             )
         }

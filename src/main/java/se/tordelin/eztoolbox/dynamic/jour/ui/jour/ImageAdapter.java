@@ -92,7 +92,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageViewHolder> {
 
         // Null and empty text get the same colour; only non-empty text changes the comment icon.
         if (imageData.imageText != null && !imageData.imageText.isEmpty()) {
-            holder.imageComment.setColorFilter(ContextCompat.getColor(mContext, 2131100511));
+            holder.imageComment.setColorFilter(ContextCompat.getColor(mContext, R.color.image_comment_set));
         } else {
             holder.imageComment.setColorFilter(ContextCompat.getColor(mContext, R.color.ezj_color_black));
         }
@@ -139,16 +139,16 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageViewHolder> {
             inflater.inflate(R.menu.ezj_menu_image_types, popup.getMenu());
             popup.setOnMenuItemClickListener(item -> {
                 switch (item.getItemId()) {
-                    case 2131296753:
+                    case R.id.menu_image_action1:
                         // Overview
                         model.setImageAsOverview(imageData);
                         break;
-                    case 2131296754:
+                    case R.id.menu_image_action2:
                         // Normal
                         imageData.position = 1;
                         model.updateImageDataAndUpload(imageData, false, false, mContext);
                         break;
-                    case 2131296755:
+                    case R.id.menu_image_action3:
                         // Lock
                         imageData.position = 99;
                         model.updateImageDataAndUpload(imageData, false, false, mContext);
@@ -168,11 +168,11 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageViewHolder> {
             inflater.inflate(R.menu.ezj_menu_image, popup.getMenu());
             popup.setOnMenuItemClickListener(item -> {
                 switch (item.getItemId()) {
-                    case 2131296753:
+                    case R.id.menu_image_action1:
                         // Delete
                         model.deleteImageData(imageData);
                         break;
-                    case 2131296754:
+                    case R.id.menu_image_action2:
                         // Comment
                         openImageDialog(imageData, true);
                         break;

@@ -111,20 +111,20 @@ public class RoomImageAdapter extends RecyclerView.Adapter<RoomImageViewHolder> 
         // type menu only sets 1 or 99.
         switch (item.position){
             case 0:
-                holder.imageTypeButton.setImageResource(2131230960);
+                holder.imageTypeButton.setImageResource(R.drawable.ic_image_type_overview);
                 break;
             case 99:
-                holder.imageTypeButton.setImageResource(2131230957);
+                holder.imageTypeButton.setImageResource(R.drawable.ic_image_type_error);
                 break;
             default:
-                holder.imageTypeButton.setImageResource(2131230959);
+                holder.imageTypeButton.setImageResource(R.drawable.ic_image_type_info);
                 break;
         }
 
         if(item.imageText != null && !item.imageText.isEmpty())
-            holder.imageComment.setColorFilter(ContextCompat.getColor(mContext, 2131100511));
+            holder.imageComment.setColorFilter(ContextCompat.getColor(mContext, R.color.image_comment_set));
         else
-            holder.imageComment.setColorFilter(ContextCompat.getColor(mContext, 2131100512));
+            holder.imageComment.setColorFilter(ContextCompat.getColor(mContext, R.color.image_comment_empty));
 
         holder.imageComment.setOnClickListener(v -> {
             openImageDialog(item, true);
@@ -134,11 +134,11 @@ public class RoomImageAdapter extends RecyclerView.Adapter<RoomImageViewHolder> 
         // and 0, 1 and 0 give 1.
         int syncStatus = Math.max(item.getSyncStatus(), Math.max(item.getSyncStatusImg(), item.getSyncStatusOverlay()));
         if(syncStatus == 99)
-            holder.imageProgress.setColorFilter(ContextCompat.getColor(mContext, 2131100488));
+            holder.imageProgress.setColorFilter(ContextCompat.getColor(mContext, R.color.sync_status_red));
         else if(syncStatus > 0)
-            holder.imageProgress.setColorFilter(ContextCompat.getColor(mContext, 2131100489));
+            holder.imageProgress.setColorFilter(ContextCompat.getColor(mContext, R.color.sync_status_yellow));
         else
-            holder.imageProgress.setColorFilter(ContextCompat.getColor(mContext, 2131100487));
+            holder.imageProgress.setColorFilter(ContextCompat.getColor(mContext, R.color.sync_status_green));
 
         //Handle image
         String imagePath;
@@ -172,16 +172,16 @@ public class RoomImageAdapter extends RecyclerView.Adapter<RoomImageViewHolder> 
             inflater.inflate(R.menu.popup_room_image_type, popup.getMenu());
             popup.setOnMenuItemClickListener(item1 -> {
                 switch (item1.getItemId()) {
-                    case 2131296753:
+                    case R.id.menu_image_action1:
                         //Set this image as overview
                         model.setImageAsOverview(item);
                         break;
-                    case 2131296754:
+                    case R.id.menu_image_action2:
                         //Set as info and upload
                         item.position = 1;
                         model.updateImageDataAndUpload(item, false, false, mContext);
                         break;
-                    case 2131296755:
+                    case R.id.menu_image_action3:
                         //Set as error and upload
                         item.position = 99;
                         model.updateImageDataAndUpload(item, false, false, mContext);
@@ -200,11 +200,11 @@ public class RoomImageAdapter extends RecyclerView.Adapter<RoomImageViewHolder> 
             inflater.inflate(R.menu.popup_room_image, popup.getMenu());
             popup.setOnMenuItemClickListener(item1 -> {
                 switch (item1.getItemId()) {
-                    case 2131296753:
+                    case R.id.menu_image_action1:
                         //Delete
                         model.deleteImageData(item);
                         break;
-                    case 2131296754:
+                    case R.id.menu_image_action2:
                         //Image text
                         openImageDialog(item, true);
                         break;

@@ -31,12 +31,12 @@ public class RoomImageViewHolder extends RecyclerView.ViewHolder  {
         super(itemView);
         taskDescriptionView = (TextView) itemView.findViewById(R.id.text_task_desc);
         priorityView = (TextView) itemView.findViewById(R.id.text_priority);
-        imageView = (ImageView) itemView.findViewById(2131296667);
+        imageView = (ImageView) itemView.findViewById(R.id.imageView);
         imageOverlayView = (ImageView) itemView.findViewById(R.id.image_overlay);
         imageProgress = (ImageView) itemView.findViewById(R.id.image_progress);
-        moreButton = (ImageButton) itemView.findViewById(2131296660);
-        imageTypeButton = (ImageButton) itemView.findViewById(2131296663);
-        imageComment = (ImageButton) itemView.findViewById(2131296661);
+        moreButton = (ImageButton) itemView.findViewById(R.id.imageButton);
+        imageTypeButton = (ImageButton) itemView.findViewById(R.id.imageTypeButton);
+        imageComment = (ImageButton) itemView.findViewById(R.id.imageComment);
     }
 
 }

@@ -197,7 +197,7 @@ public class ActionWithCategoryAdapter extends RecyclerView.Adapter<ActionViewWi
                 break;
             // Any other status leaves the radio selection as it was.
             default:
-                holder.statusImageView.setColorFilter(ContextCompat.getColor(mContext, 2131100486));
+                holder.statusImageView.setColorFilter(ContextCompat.getColor(mContext, R.color.sync_status_gray));
                 break;
         }
 
