@@ -14,6 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBindings;
 
+import se.tordelin.eztoolbox.R;
+
 /**
  * Holds the views of one inflated layout whose root is a LinearLayout. Every child field is
  * non-null, because the private constructor is only called from bind after all lookups succeed.
@@ -79,61 +81,61 @@ public final class ItemInventoryOldBinding {
     // Breaking out leaves id at the lookup that failed, so the message below names that child.
     // Later children are not checked.
     missingId: {
-      id = 2131296333;
+      id = R.id.action1;
       Button action1 = ViewBindings.findChildViewById(rootView, id);
       if (action1 == null) {
         break missingId;
       }
 
-      id = 2131296402;
+      id = R.id.appLogo;
       ImageView appLogo = ViewBindings.findChildViewById(rootView, id);
       if (appLogo == null) {
         break missingId;
       }
 
-      id = 2131296438;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = 2131296489;
+      id = R.id.constlayout;
       ConstraintLayout constlayout = ViewBindings.findChildViewById(rootView, id);
       if (constlayout == null) {
         break missingId;
       }
 
-      id = 2131296660;
+      id = R.id.imageButton;
       ImageButton imageButton = ViewBindings.findChildViewById(rootView, id);
       if (imageButton == null) {
         break missingId;
       }
 
-      id = 2131296670;
+      id = R.id.imageProgress;
       ImageView imageProgress = ViewBindings.findChildViewById(rootView, id);
       if (imageProgress == null) {
         break missingId;
       }
 
-      id = 2131296667;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131297101;
+      id = R.id.txtAlert;
       TextView txtAlert = ViewBindings.findChildViewById(rootView, id);
       if (txtAlert == null) {
         break missingId;
       }
 
-      id = 2131297102;
+      id = R.id.txtText;
       TextView txtText = ViewBindings.findChildViewById(rootView, id);
       if (txtText == null) {
         break missingId;
       }
 
-      id = 2131297103;
+      id = R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
@@ -156,7 +158,7 @@ public final class ItemInventoryOldBinding {
       boolean attachToParent) {
     // The layout is always inflated detached, so parent only supplies layout parameters. When
     // attachToParent is true, it is added by hand and parent must then be non-null.
-    View root = inflater.inflate(2131492953, parent, false);
+    View root = inflater.inflate(R.layout.item_inventory_old, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

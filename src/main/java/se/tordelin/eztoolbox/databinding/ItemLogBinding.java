@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 
+import se.tordelin.eztoolbox.R;
+
 /**
  * Binding whose root is a TableRow. The itemRow field and getRootLayout both return that same row.
  */
@@ -48,7 +50,7 @@ public final class ItemLogBinding {
     // Each required child is looked up in turn; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = 2131296667;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
@@ -58,13 +60,13 @@ public final class ItemLogBinding {
       // view reported below.
       TableRow itemRow = (TableRow) rootView;
 
-      id = 2131297077;
+      id = R.id.timeView;
       TextView timeView = ViewBindings.findChildViewById(rootView, id);
       if (timeView == null) {
         break missingId;
       }
 
-      id = 2131297082;
+      id = R.id.titleView;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
@@ -83,7 +85,7 @@ public final class ItemLogBinding {
   public static ItemLogBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Inflated detached. If attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131492954, parent, false);
+    View root = inflater.inflate(R.layout.item_log, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 
+import se.tordelin.eztoolbox.R;
+
 /**
  * Binding for a row layout. The itemRow field is the root TableRow itself, not a separate child.
  */
@@ -60,37 +62,37 @@ public final class ItemMediaBinding {
     // Each required child is looked up in turn; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = 2131296543;
+      id = R.id.dlProgress;
       TextView dlProgress = ViewBindings.findChildViewById(rootView, id);
       if (dlProgress == null) {
         break missingId;
       }
 
-      id = 2131296590;
+      id = R.id.fileDateCreated;
       TextView fileDateCreated = ViewBindings.findChildViewById(rootView, id);
       if (fileDateCreated == null) {
         break missingId;
       }
 
-      id = 2131296591;
+      id = R.id.fileDownload;
       ImageButton fileDownload = ViewBindings.findChildViewById(rootView, id);
       if (fileDownload == null) {
         break missingId;
       }
 
-      id = 2131296592;
+      id = R.id.fileDownload2;
       ImageView fileDownload2 = ViewBindings.findChildViewById(rootView, id);
       if (fileDownload2 == null) {
         break missingId;
       }
 
-      id = 2131296593;
+      id = R.id.fileMime;
       ImageView fileMime = ViewBindings.findChildViewById(rootView, id);
       if (fileMime == null) {
         break missingId;
       }
 
-      id = 2131296594;
+      id = R.id.filenameView;
       TextView filenameView = ViewBindings.findChildViewById(rootView, id);
       if (filenameView == null) {
         break missingId;
@@ -114,7 +116,7 @@ public final class ItemMediaBinding {
       boolean attachToParent) {
     // Here parent is used only for layout parameters. The root is attached by addView when
     // attachToParent is true, which needs a non-null parent.
-    View root = inflater.inflate(2131492955, parent, false);
+    View root = inflater.inflate(R.layout.item_media, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBindings;
 
+import se.tordelin.eztoolbox.R;
+
 /**
  * Binding whose root is a ConstraintLayout with four required children, all non-null once built.
  */
@@ -50,25 +52,25 @@ public final class ItemNewFastjourInventoryBinding {
     // Each required child is looked up in turn; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = 2131296262;
+      id = R.id.AppAvatar;
       ImageView AppAvatar = ViewBindings.findChildViewById(rootView, id);
       if (AppAvatar == null) {
         break missingId;
       }
 
-      id = 2131296605;
+      id = R.id.fjourCreate;
       ImageButton fjourCreate = ViewBindings.findChildViewById(rootView, id);
       if (fjourCreate == null) {
         break missingId;
       }
 
-      id = 2131296606;
+      id = R.id.fjourGet;
       ImageButton fjourGet = ViewBindings.findChildViewById(rootView, id);
       if (fjourGet == null) {
         break missingId;
       }
 
-      id = 2131297058;
+      id = R.id.textView3;
       TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
@@ -89,7 +91,7 @@ public final class ItemNewFastjourInventoryBinding {
       boolean attachToParent) {
     // If attachToParent is true and parent is null, addView throws NullPointerException. If it is
     // false, the returned root is left unattached.
-    View root = inflater.inflate(2131492956, parent, false);
+    View root = inflater.inflate(R.layout.item_new_fastjour_inventory, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

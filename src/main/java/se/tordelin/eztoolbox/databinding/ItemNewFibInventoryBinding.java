@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBindings;
 
+import se.tordelin.eztoolbox.R;
+
 /**
  * Four required children under a ConstraintLayout root. The fields stay non-null for the life of
  * the binding.
@@ -51,25 +53,25 @@ public final class ItemNewFibInventoryBinding {
     // Each required child is looked up in turn; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = 2131296262;
+      id = R.id.AppAvatar;
       ImageView AppAvatar = ViewBindings.findChildViewById(rootView, id);
       if (AppAvatar == null) {
         break missingId;
       }
 
-      id = 2131296588;
+      id = R.id.fibCreate;
       ImageButton fibCreate = ViewBindings.findChildViewById(rootView, id);
       if (fibCreate == null) {
         break missingId;
       }
 
-      id = 2131296589;
+      id = R.id.fibGet;
       ImageButton fibGet = ViewBindings.findChildViewById(rootView, id);
       if (fibGet == null) {
         break missingId;
       }
 
-      id = 2131297058;
+      id = R.id.textView3;
       TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
@@ -90,7 +92,7 @@ public final class ItemNewFibInventoryBinding {
       boolean attachToParent) {
     // Inflation never attaches by itself; the addView below does, and only when attachToParent is
     // true. So parent may be null only when attachToParent is false.
-    View root = inflater.inflate(2131492957, parent, false);
+    View root = inflater.inflate(R.layout.item_new_fib_inventory, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBindings;
 
+import se.tordelin.eztoolbox.R;
+
 /**
  * Binding for a ConstraintLayout root with an avatar, two buttons and one text view, all required.
  */
@@ -52,25 +54,25 @@ public final class ItemNewFuktInventoryBinding {
     // The id variable is reassigned before each lookup, so after a break it still holds the id
     // that was missing.
     missingId: {
-      id = 2131296263;
+      id = R.id.AppFuktAvatar;
       ImageView AppFuktAvatar = ViewBindings.findChildViewById(rootView, id);
       if (AppFuktAvatar == null) {
         break missingId;
       }
 
-      id = 2131296613;
+      id = R.id.fuktCreate;
       ImageButton fuktCreate = ViewBindings.findChildViewById(rootView, id);
       if (fuktCreate == null) {
         break missingId;
       }
 
-      id = 2131296614;
+      id = R.id.fuktGet;
       ImageButton fuktGet = ViewBindings.findChildViewById(rootView, id);
       if (fuktGet == null) {
         break missingId;
       }
 
-      id = 2131297060;
+      id = R.id.textViewFukt;
       TextView textViewFukt = ViewBindings.findChildViewById(rootView, id);
       if (textViewFukt == null) {
         break missingId;
@@ -91,7 +93,7 @@ public final class ItemNewFuktInventoryBinding {
       boolean attachToParent) {
     // Inflated without attaching. When attachToParent is true, parent must be non-null, since it
     // receives the root through addView.
-    View root = inflater.inflate(2131492958, parent, false);
+    View root = inflater.inflate(R.layout.item_new_fukt_inventory, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

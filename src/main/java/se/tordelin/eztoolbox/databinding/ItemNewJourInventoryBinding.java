@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBindings;
 
+import se.tordelin.eztoolbox.R;
+
 /**
  * Binding for a ConstraintLayout root. Each field is guaranteed non-null because construction
  * happens only at the end of bind.
@@ -52,25 +54,25 @@ public final class ItemNewJourInventoryBinding {
     // Each required child is looked up in turn; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = 2131296262;
+      id = R.id.AppAvatar;
       ImageView AppAvatar = ViewBindings.findChildViewById(rootView, id);
       if (AppAvatar == null) {
         break missingId;
       }
 
-      id = 2131296698;
+      id = R.id.jourCreate;
       ImageButton jourCreate = ViewBindings.findChildViewById(rootView, id);
       if (jourCreate == null) {
         break missingId;
       }
 
-      id = 2131296699;
+      id = R.id.jourGet;
       ImageButton jourGet = ViewBindings.findChildViewById(rootView, id);
       if (jourGet == null) {
         break missingId;
       }
 
-      id = 2131297058;
+      id = R.id.textView3;
       TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
@@ -91,7 +93,7 @@ public final class ItemNewJourInventoryBinding {
       boolean attachToParent) {
     // The root is never attached during inflation, only by addView below. Passing attachToParent
     // true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131492959, parent, false);
+    View root = inflater.inflate(R.layout.item_new_jour_inventory, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

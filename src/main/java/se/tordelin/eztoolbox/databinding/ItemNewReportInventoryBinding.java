@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBindings;
 
+import se.tordelin.eztoolbox.R;
+
 /**
  * Binding whose root is a ConstraintLayout holding an avatar, two image buttons and a text view.
  * None of them may be absent.
@@ -53,25 +55,25 @@ public final class ItemNewReportInventoryBinding {
     int id;
     // A break jumps past the return with id still set to the failed lookup.
     missingId: {
-      id = 2131296264;
+      id = R.id.AppReportAvatar;
       ImageView AppReportAvatar = ViewBindings.findChildViewById(rootView, id);
       if (AppReportAvatar == null) {
         break missingId;
       }
 
-      id = 2131296903;
+      id = R.id.reportCreate;
       ImageButton reportCreate = ViewBindings.findChildViewById(rootView, id);
       if (reportCreate == null) {
         break missingId;
       }
 
-      id = 2131296904;
+      id = R.id.reportGet;
       ImageButton reportGet = ViewBindings.findChildViewById(rootView, id);
       if (reportGet == null) {
         break missingId;
       }
 
-      id = 2131297062;
+      id = R.id.textViewReport;
       TextView textViewReport = ViewBindings.findChildViewById(rootView, id);
       if (textViewReport == null) {
         break missingId;
@@ -92,7 +94,7 @@ public final class ItemNewReportInventoryBinding {
       boolean attachToParent) {
     // Always inflated detached; parent, if any, only shapes the layout parameters. Attaching
     // happens below and requires a non-null parent.
-    View root = inflater.inflate(2131492960, parent, false);
+    View root = inflater.inflate(R.layout.item_new_report_inventory, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBindings;
 
+import se.tordelin.eztoolbox.R;
+
 /**
  * Binding for a ConstraintLayout root with four required children. After bind returns, every field
  * is non-null.
@@ -53,25 +55,25 @@ public final class ItemNewStatusInventoryBinding {
     int id;
     // After a break, id still holds the value of the lookup that failed.
     missingId: {
-      id = 2131296265;
+      id = R.id.AppStatusAvatar;
       ImageView AppStatusAvatar = ViewBindings.findChildViewById(rootView, id);
       if (AppStatusAvatar == null) {
         break missingId;
       }
 
-      id = 2131296993;
+      id = R.id.statusCreate;
       ImageButton statusCreate = ViewBindings.findChildViewById(rootView, id);
       if (statusCreate == null) {
         break missingId;
       }
 
-      id = 2131296994;
+      id = R.id.statusGet;
       ImageButton statusGet = ViewBindings.findChildViewById(rootView, id);
       if (statusGet == null) {
         break missingId;
       }
 
-      id = 2131297063;
+      id = R.id.textViewStatus;
       TextView textViewStatus = ViewBindings.findChildViewById(rootView, id);
       if (textViewStatus == null) {
         break missingId;
@@ -92,7 +94,7 @@ public final class ItemNewStatusInventoryBinding {
       boolean attachToParent) {
     // Inflated with attaching turned off. When attachToParent is true, the root is added through
     // addView, so parent must not be null then.
-    View root = inflater.inflate(2131492961, parent, false);
+    View root = inflater.inflate(R.layout.item_new_status_inventory, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
