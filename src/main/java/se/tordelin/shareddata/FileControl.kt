@@ -182,9 +182,8 @@ class FileControl {
         }
 
         fun deleteAllFiles(path: String, context: Context): Boolean {
-            // Mode 0 is MODE_PRIVATE; getDir creates the folder, and deleteRecursively then
-            // removes it with its contents.
-            val dir = context.getDir(path, 0)
+            // getDir creates the folder, and deleteRecursively then removes it with its contents.
+            val dir = context.getDir(path, Context.MODE_PRIVATE)
             val deleted = dir.deleteRecursively()
             return deleted
 
