@@ -117,11 +117,6 @@ public final class BottomsheetCheckImageStatusBinding {
         return inflate(inflater, null, false);
     }
 
-    @NonNull
-    public View getRoot() {
-        return this.rootView;
-    }
-
     /**
      * The inflater always gets false, so parent only supplies layout params, and addView does the
      * attaching. Passing true with a null parent throws NullPointerException.
@@ -135,11 +130,8 @@ public final class BottomsheetCheckImageStatusBinding {
         return bind(view);
     }
 
-    /**
-     * Returns the same object as getRoot, typed as the layout's root class.
-     */
     @NonNull
-    public LinearLayout getRoot_2() {
+    public LinearLayout getRoot() {
         return this.rootView;
     }
 }

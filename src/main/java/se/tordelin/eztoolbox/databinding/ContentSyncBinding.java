@@ -96,11 +96,6 @@ public final class ContentSyncBinding {
         return inflate(inflater, null, false);
     }
 
-    @NonNull
-    public View getRoot() {
-        return this.rootView;
-    }
-
     /**
      * parent may be null only when attachToParent is false. Inflating unattached and then calling
      * addView keeps parent's layout params without attaching twice.
@@ -115,7 +110,7 @@ public final class ContentSyncBinding {
     }
 
     @NonNull
-    public LinearLayout getRoot_2() {
+    public LinearLayout getRoot() {
         return this.rootView;
     }
 }

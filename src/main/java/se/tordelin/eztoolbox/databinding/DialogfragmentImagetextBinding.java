@@ -70,11 +70,6 @@ public final class DialogfragmentImagetextBinding {
     }
 
     @NonNull
-    public View getRoot() {
-        return this.root;
-    }
-
-    @NonNull
     public static DialogfragmentImagetextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attachToParent false so addView controls attaching, and a null parent is
         // allowed only with false.
@@ -86,7 +81,7 @@ public final class DialogfragmentImagetextBinding {
     }
 
     @NonNull
-    public ConstraintLayout getRoot_2() {
+    public ConstraintLayout getRoot() {
         return this.root;
     }
 }

@@ -72,11 +72,6 @@ public final class FragmentInventoryBinding {
     }
 
     @NonNull
-    public View getRoot() {
-        return this.root;
-    }
-
-    @NonNull
     public static FragmentInventoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater gets false so that only addView attaches the view. attachToParent true with
         // a null parent throws NullPointerException.
@@ -88,7 +83,7 @@ public final class FragmentInventoryBinding {
     }
 
     @NonNull
-    public ConstraintLayout getRoot_2() {
+    public ConstraintLayout getRoot() {
         return this.root;
     }
 }

@@ -94,17 +94,8 @@ public final class JourFragmentJourOtherOverviewBinding {
         this.signLayout = signLayout;
     }
 
-    /**
-     * Returns the same object as getRoot_2, typed as a plain View for callers that only need the
-     * root.
-     */
     @NonNull
-    public View getRoot() {
-        return getRoot_2();
-    }
-
-    @NonNull
-    public CoordinatorLayout getRoot_2() {
+    public CoordinatorLayout getRoot() {
         return rootView;
     }
 

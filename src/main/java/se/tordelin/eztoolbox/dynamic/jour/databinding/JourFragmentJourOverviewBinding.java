@@ -187,16 +187,8 @@ public final class JourFragmentJourOverviewBinding {
         this.zipcodeText = zipcodeText;
     }
 
-    /**
-     * Returns the same object as getRoot_2, typed as a plain View.
-     */
     @NonNull
-    public View getRoot() {
-        return getRoot_2();
-    }
-
-    @NonNull
-    public CoordinatorLayout getRoot_2() {
+    public CoordinatorLayout getRoot() {
         return rootView;
     }
 

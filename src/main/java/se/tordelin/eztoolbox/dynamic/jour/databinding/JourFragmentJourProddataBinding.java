@@ -40,12 +40,7 @@ public final class JourFragmentJourProddataBinding {
     }
 
     @NonNull
-    public View getRoot() {
-        return getRoot_2();
-    }
-
-    @NonNull
-    public CoordinatorLayout getRoot_2() {
+    public CoordinatorLayout getRoot() {
         return rootView;
     }
 

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the jour_fragment_jourroom_action layout. Unlike the other bindings here, its root is a
- * ConstraintLayout, so getRoot_2 returns that type.
+ * ConstraintLayout, so getRoot returns that type.
  */
 public final class JourFragmentJourroomActionBinding {
     @NonNull
@@ -30,12 +30,7 @@ public final class JourFragmentJourroomActionBinding {
     }
 
     @NonNull
-    public View getRoot() {
-        return getRoot_2();
-    }
-
-    @NonNull
-    public ConstraintLayout getRoot_2() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 

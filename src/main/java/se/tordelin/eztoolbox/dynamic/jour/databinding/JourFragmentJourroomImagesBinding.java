@@ -35,12 +35,7 @@ public final class JourFragmentJourroomImagesBinding {
     }
 
     @NonNull
-    public View getRoot() {
-        return getRoot_2();
-    }
-
-    @NonNull
-    public CoordinatorLayout getRoot_2() {
+    public CoordinatorLayout getRoot() {
         return rootView;
     }
 
