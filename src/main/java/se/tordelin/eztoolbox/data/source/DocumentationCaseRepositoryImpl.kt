@@ -193,14 +193,14 @@ class DocumentationCaseRepositoryImpl(
     override suspend fun handleFeatureCaseMissingData(token: String, context: Context): Int {
         return withContext(Dispatchers.IO){
             val missingData = appDb.featureCaseMissingDataDao().getAll()
-            val c = EZBasApiClient.getClient().create(EZBasApiInterface::class.java)
-            val updateItemsDeferred = async {updateItemsDeferred(token, missingData, c, this@DocumentationCaseRepositoryImpl)}
-            val contactItemsDeferred =  async {contactItemsDeferred(missingData,token, c, this@DocumentationCaseRepositoryImpl)}
-            val circumstanceItemsDeferred =  async {circumstanceItemsDeferred(token,missingData, c, this@DocumentationCaseRepositoryImpl)}
-            val actionItemCoreDeferred =  async {actionItemCoreDeferred(token, missingData, c, this@DocumentationCaseRepositoryImpl)}
-            val mediaDataDeferred =  async {mediaDataDeferred(missingData,  token, c, this@DocumentationCaseRepositoryImpl)}
-            val caseLogDeferred =  async {caseLogDeferred(token, missingData, c, this@DocumentationCaseRepositoryImpl)}
-            val imageDataDeferred =  async {imageDataDeferred(missingData, token, c, this@DocumentationCaseRepositoryImpl, context)}
+            val apiService = EZBasApiClient.getClient().create(EZBasApiInterface::class.java)
+            val updateItemsDeferred = async {updateItemsDeferred(token, missingData, apiService, this@DocumentationCaseRepositoryImpl)}
+            val contactItemsDeferred =  async {contactItemsDeferred(missingData,token, apiService, this@DocumentationCaseRepositoryImpl)}
+            val circumstanceItemsDeferred =  async {circumstanceItemsDeferred(token,missingData, apiService, this@DocumentationCaseRepositoryImpl)}
+            val actionItemCoreDeferred =  async {actionItemCoreDeferred(token, missingData, apiService, this@DocumentationCaseRepositoryImpl)}
+            val mediaDataDeferred =  async {mediaDataDeferred(missingData,  token, apiService, this@DocumentationCaseRepositoryImpl)}
+            val caseLogDeferred =  async {caseLogDeferred(token, missingData, apiService, this@DocumentationCaseRepositoryImpl)}
+            val imageDataDeferred =  async {imageDataDeferred(missingData, token, apiService, this@DocumentationCaseRepositoryImpl, context)}
             updateItemsDeferred.await()
             contactItemsDeferred.await()
             circumstanceItemsDeferred.await()
@@ -225,11 +225,11 @@ class DocumentationCaseRepositoryImpl(
      * "no remote data". A missing stored token is sent as "".
      */
     private suspend fun getUpdateData(uuid: UUID, type: String): String {
-        val c = EZBasApiClient.getClient().create(EZBasApiInterface::class.java)
+        val apiService = EZBasApiClient.getClient().create(EZBasApiInterface::class.java)
         val eZApiGetDataListWithType = EZApiGetDataListWithType()
         eZApiGetDataListWithType.Token = sharedPreferences.getString("token", "")
         eZApiGetDataListWithType.Uuid = listOf(UuidWithType(uuid, type))
-        val updateItems = c.getUpdateItems(eZApiGetDataListWithType)
+        val updateItems = apiService.getUpdateItems(eZApiGetDataListWithType)
         return if (updateItems.UpdateItems == null || updateItems.UpdateItems.size != 1 || updateItems.Success != "OK"){
             ""
         } else {
@@ -405,9 +405,9 @@ class DocumentationCaseRepositoryImpl(
      * already marked as syncing get no further status update here.
      */
     private suspend fun sendSyncItem(syncSyncItem: SyncSyncItem, result: MutableLiveData<List<SyncStatus>>): List<SyncStatus> {
-        val c = EZBasApiClient.getClient().create(EZBasApiInterface::class.java)
-        val resu = c.syncSyncItem(syncSyncItem)
-        return resu.ResultList?.let {
+        val apiService = EZBasApiClient.getClient().create(EZBasApiInterface::class.java)
+        val response = apiService.syncSyncItem(syncSyncItem)
+        return response.ResultList?.let {
             result.postValue(HelperKt.MergeSyncStatus(result.value, it))
             return it
         } ?: emptyList()

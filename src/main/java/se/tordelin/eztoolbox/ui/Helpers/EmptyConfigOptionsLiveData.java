@@ -16,9 +16,9 @@ public class EmptyConfigOptionsLiveData extends LiveData<List<ConfigOption>> {
      * The key must match one of two values exactly; any other key posts an empty list. A null key
      * throws NullPointerException at contentEquals.
      */
-    private EmptyConfigOptionsLiveData(String paramString) {
+    private EmptyConfigOptionsLiveData(String configCode) {
         List<ConfigOption> configOptions = new ArrayList<>();
-        if (paramString.contentEquals("jour_insuranceType")) {
+        if (configCode.contentEquals("jour_insuranceType")) {
             configOptions.add(new ConfigOption(1, "jour_insuranceType", "Villa", 1));
             configOptions.add(new ConfigOption(2, "jour_insuranceType", "Villahem", 2));
             configOptions.add(new ConfigOption(3, "jour_insuranceType", "Hyresrätt", 3));
@@ -28,7 +28,7 @@ public class EmptyConfigOptionsLiveData extends LiveData<List<ConfigOption>> {
             configOptions.add(new ConfigOption(7, "jour_insuranceType", "Lantbruk", 7));
             configOptions.add(new ConfigOption(8, "jour_insuranceType", "Företag", 8));
             configOptions.add(new ConfigOption(9, "jour_insuranceType", "Vet ej", 9));
-        } else if (paramString.contentEquals("jour_damageType")) {
+        } else if (configCode.contentEquals("jour_damageType")) {
             // Unlike the insurance list, the first and last arguments differ here: 6 to 9 and then
             // -2, against 1 to 5.
             configOptions.add(new ConfigOption(6, "jour_damageType", "Brand", 1));
@@ -40,7 +40,7 @@ public class EmptyConfigOptionsLiveData extends LiveData<List<ConfigOption>> {
         postValue(configOptions);
     }
 
-    public static LiveData<List<ConfigOption>> create(String paramString) {
-        return new EmptyConfigOptionsLiveData(paramString);
+    public static LiveData<List<ConfigOption>> create(String configCode) {
+        return new EmptyConfigOptionsLiveData(configCode);
     }
 }

@@ -48,14 +48,14 @@ public class S3BackgroundSync {
 
 
     // Begin a download from the default bucket and return transfer observer
-    public static TransferObserver beginDownloadBackground(Context x, String targetkey, String targetFolder, File file, String triggerId, String identityKey) {
+    public static TransferObserver beginDownloadBackground(Context context, String targetkey, String targetFolder, File file, String triggerId, String identityKey) {
         // Same bucket name as S3Constants.BUCKET_NAME, written out here.
-        return beginDownloadBackground(x,targetkey,targetFolder,file, triggerId, identityKey, "ezjour-v2");
+        return beginDownloadBackground(context,targetkey,targetFolder,file, triggerId, identityKey, "ezjour-v2");
 
     }
 
     // Begin a download and return transfer observer
-    public static TransferObserver beginDownloadBackground(Context x, String targetkey, String targetFolder, File file, String triggerId, String identityKey, String bucket) {
+    public static TransferObserver beginDownloadBackground(Context context, String targetkey, String targetFolder, File file, String triggerId, String identityKey, String bucket) {
         // Returns null without starting a transfer when file is null.
         TransferObserver observer = null;
 
@@ -63,7 +63,7 @@ public class S3BackgroundSync {
         if (file != null) {
             if(!targetFolder.endsWith("/")) targetFolder += "/";
             observer =
-                    S3Util.getTransferUtility(x, triggerId, identityKey)
+                    S3Util.getTransferUtility(context, triggerId, identityKey)
                             .download(bucket,
                                     targetFolder + targetkey,file);
         }
@@ -72,26 +72,26 @@ public class S3BackgroundSync {
     }
 
     // Begin an upload and return transfer observer
-    public static TransferObserver beginUploadBackground(Context x, String path, String targetFolder, boolean isEncrypted, String triggerId, String identityKey, String bucket) {
+    public static TransferObserver beginUploadBackground(Context context, String path, String targetFolder, boolean isEncrypted, String triggerId, String identityKey, String bucket) {
         // Checked here because new File(null) throws.
         if (path == null) return null;
 
         // Uploads with no user metadata.
-        return beginUploadBackground(x, new File(path), targetFolder, isEncrypted, triggerId, identityKey, bucket, Collections.<String, String>emptyMap());
+        return beginUploadBackground(context, new File(path), targetFolder, isEncrypted, triggerId, identityKey, bucket, Collections.<String, String>emptyMap());
     }
 
-    public static TransferObserver beginUploadBackground(Context x, String path, String targetFolder, boolean isEncrypted, String triggerId, String identityKey, String bucket, Map<String, String> fl){
+    public static TransferObserver beginUploadBackground(Context context, String path, String targetFolder, boolean isEncrypted, String triggerId, String identityKey, String bucket, Map<String, String> fl){
         // Checked here because new File(null) throws.
         if (path == null) return null;
 
-        return beginUploadBackground(x, new File(path), targetFolder, isEncrypted, triggerId, identityKey, bucket, fl);
+        return beginUploadBackground(context, new File(path), targetFolder, isEncrypted, triggerId, identityKey, bucket, fl);
 
     }
 
 
     // Begin an upload and return transfer observer
     public static TransferObserver beginUploadBackground(
-            Context x, File file, String targetFolder, boolean isEncrypted,
+            Context context, File file, String targetFolder, boolean isEncrypted,
             String triggerId, String identityKey, String bucket, Map<String, String> userdata) {
         TransferObserver observer = null;
 
@@ -110,7 +110,7 @@ public class S3BackgroundSync {
             objectMetadata.setUserMetadata(userdata);
 
             observer =
-                    S3Util.getTransferUtility(x, triggerId, identityKey)
+                    S3Util.getTransferUtility(context, triggerId, identityKey)
                             .upload(bucket, fileWithPath,
                                     file,objectMetadata);
         }
