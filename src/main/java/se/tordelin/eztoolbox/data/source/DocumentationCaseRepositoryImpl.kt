@@ -194,13 +194,13 @@ class DocumentationCaseRepositoryImpl(
         return withContext(Dispatchers.IO){
             val missingData = appDb.featureCaseMissingDataDao().getAll()
             val apiService = EZBasApiClient.getClient().create(EZBasApiInterface::class.java)
-            val updateItemsDeferred = async {updateItemsDeferred(token, missingData, apiService, this@DocumentationCaseRepositoryImpl)}
-            val contactItemsDeferred =  async {contactItemsDeferred(missingData,token, apiService, this@DocumentationCaseRepositoryImpl)}
-            val circumstanceItemsDeferred =  async {circumstanceItemsDeferred(token,missingData, apiService, this@DocumentationCaseRepositoryImpl)}
-            val actionItemCoreDeferred =  async {actionItemCoreDeferred(token, missingData, apiService, this@DocumentationCaseRepositoryImpl)}
-            val mediaDataDeferred =  async {mediaDataDeferred(missingData,  token, apiService, this@DocumentationCaseRepositoryImpl)}
-            val caseLogDeferred =  async {caseLogDeferred(token, missingData, apiService, this@DocumentationCaseRepositoryImpl)}
-            val imageDataDeferred =  async {imageDataDeferred(missingData, token, apiService, this@DocumentationCaseRepositoryImpl, context)}
+            val updateItemsDeferred = async {fetchMissingUpdateItems(token, missingData, apiService, this@DocumentationCaseRepositoryImpl)}
+            val contactItemsDeferred =  async {fetchMissingContacts(missingData,token, apiService, this@DocumentationCaseRepositoryImpl)}
+            val circumstanceItemsDeferred =  async {fetchMissingCircumstances(token,missingData, apiService, this@DocumentationCaseRepositoryImpl)}
+            val actionItemCoreDeferred =  async {fetchMissingActionItemCores(token, missingData, apiService, this@DocumentationCaseRepositoryImpl)}
+            val mediaDataDeferred =  async {fetchMissingMediaData(missingData,  token, apiService, this@DocumentationCaseRepositoryImpl)}
+            val caseLogDeferred =  async {fetchMissingCaseLogs(token, missingData, apiService, this@DocumentationCaseRepositoryImpl)}
+            val imageDataDeferred =  async {fetchMissingImageData(missingData, token, apiService, this@DocumentationCaseRepositoryImpl, context)}
             updateItemsDeferred.await()
             contactItemsDeferred.await()
             circumstanceItemsDeferred.await()

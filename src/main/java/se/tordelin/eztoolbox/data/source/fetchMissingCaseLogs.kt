@@ -9,7 +9,7 @@ import se.tordelin.eztoolbox.data.source.remote.receive.UuidWithType
  * Requests logs for "ska_log" missing-data rows and stores the result, then clears matching
  * missing-data rows by uuid.
  */
-suspend fun caseLogDeferred(
+suspend fun fetchMissingCaseLogs(
     token: String,
     missingData: List<FeatureCaseMissingData>,
     apiService: EZBasApiInterface,

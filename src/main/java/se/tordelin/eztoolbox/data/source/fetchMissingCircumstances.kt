@@ -8,7 +8,7 @@ import se.tordelin.eztoolbox.data.source.remote.receive.EZApiReturnCircumstance
 /**
  * Loads circumstances for "circumstance" missing-data rows and stores them.
  */
-suspend fun circumstanceItemsDeferred(
+suspend fun fetchMissingCircumstances(
     token: String,
     missingData: List<FeatureCaseMissingData>,
     apiService: EZBasApiInterface,

@@ -12,7 +12,7 @@ import java.util.UUID
  * Fetches image records for the "imagedata" entries of missingData, stores them, starts downloads
  * of their missing files and removes the handled entries.
  */
-internal suspend fun imageDataDeferred(
+internal suspend fun fetchMissingImageData(
 	missingData: List<FeatureCaseMissingData>,
 	token: String,
 	apiService: EZBasApiInterface,

@@ -8,7 +8,7 @@ import se.tordelin.eztoolbox.data.source.remote.receive.EZApiGetDataList
  * Loads action-item cores for "actionitem" missing-data rows, stores them, then clears those rows
  * by uuid.
  */
-suspend fun actionItemCoreDeferred(
+suspend fun fetchMissingActionItemCores(
     token: String,
     missingData: List<FeatureCaseMissingData>,
     apiService: EZBasApiInterface,

@@ -7,7 +7,7 @@ import se.tordelin.eztoolbox.data.source.remote.receive.EZApiRequestDataList
 /**
  * Unlike its sibling loaders, this takes missingData before token.
  */
-suspend fun contactItemsDeferred(
+suspend fun fetchMissingContacts(
     missingData: List<FeatureCaseMissingData>,
     token: String,
     apiService: EZBasApiInterface,

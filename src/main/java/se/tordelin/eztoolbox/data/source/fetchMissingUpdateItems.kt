@@ -5,7 +5,7 @@ import se.tordelin.eztoolbox.data.source.remote.EZBasApiInterface
 import se.tordelin.eztoolbox.data.source.remote.receive.EZApiGetDataListWithType
 import se.tordelin.eztoolbox.data.source.remote.receive.UuidWithType
 
-internal suspend fun updateItemsDeferred(
+internal suspend fun fetchMissingUpdateItems(
 	token: String,
 	missingData: List<FeatureCaseMissingData>,
 	apiService: EZBasApiInterface,

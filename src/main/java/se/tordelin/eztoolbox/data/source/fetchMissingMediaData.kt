@@ -4,7 +4,7 @@ import se.tordelin.eztoolbox.data.source.local.entity.FeatureCaseMissingData
 import se.tordelin.eztoolbox.data.source.remote.EZBasApiInterface
 import se.tordelin.eztoolbox.data.source.remote.receive.EZApiRequestDataList
 
-internal suspend fun mediaDataDeferred(
+internal suspend fun fetchMissingMediaData(
 	missingData: List<FeatureCaseMissingData>,
 	token: String,
 	apiService: EZBasApiInterface,
