@@ -24,8 +24,7 @@ public abstract class SchedulerHooks {
     */
    static Object applyFunction(Function function, Object value) {
       try {
-         Object result = function.apply(value);
-         return result;
+         return function.apply(value);
       } catch (Throwable error) {
          throw Exceptions.propagate(error);
       }
@@ -68,7 +67,7 @@ public abstract class SchedulerHooks {
          // Read the volatile field once so a concurrent reset cannot change the handler between
          // the null test and the call.
          Function handler = initHandler;
-         return (Scheduler)(handler == null ? callDirect(callable) : applyCallable(handler, callable));
+         return handler == null ? callDirect(callable) : applyCallable(handler, callable);
       }
    }
 
@@ -76,7 +75,7 @@ public abstract class SchedulerHooks {
       if (scheduler != null) {
          // Read once for the same reason as in initScheduler.
          Function handler = schedulerHandler;
-         return (Scheduler)(handler == null ? scheduler : (Scheduler)applyFunction(handler, scheduler));
+         return handler == null ? scheduler : (Scheduler)applyFunction(handler, scheduler);
       } else {
          throw new NullPointerException("scheduler == null");
       }

@@ -184,8 +184,7 @@ class FileControl {
         fun deleteAllFiles(path: String, context: Context): Boolean {
             // getDir creates the folder, and deleteRecursively then removes it with its contents.
             val dir = context.getDir(path, Context.MODE_PRIVATE)
-            val deleted = dir.deleteRecursively()
-            return deleted
+            return dir.deleteRecursively()
 
         }
 

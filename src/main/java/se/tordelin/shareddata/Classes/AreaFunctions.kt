@@ -16,8 +16,7 @@ fun AreaData.getArea(): Double {
     }
     // Halves the shoelace sum and divides by 1e6; abs makes it independent of the winding order,
     // so a square of side 1000 gives 1.0 either way.
-    val areaAsDouble = abs(area) / 2e6
-    return  areaAsDouble
+    return abs(area) / 2e6
 }
 
 fun List<WallData>.toAreaData(uuid: UUID, x: Int, y: Int, rotation: Int, visible: Boolean): AreaData {

@@ -45,8 +45,7 @@ data class DiffItem(val uuid:UUID, val caseUUID:UUID) {
                 // milliseconds produce no row. Locale.US keeps the digits independent of the
                 // device locale.
                 val dateFormater = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
-                val dateString = dateFormater.format(obj)
-                return dateString
+                return dateFormater.format(obj)
             }
             else -> {
                 obj.toString()

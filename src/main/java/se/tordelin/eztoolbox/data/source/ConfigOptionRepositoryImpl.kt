@@ -32,9 +32,7 @@ class ConfigOptionRepositoryImpl constructor(
 
     override fun getAllByCodeLive(code: String): LiveData<List<ConfigOption>> {
 
-        val result = EmptyConfigOptionsLiveData.create(code)
-
-        return result
+        return EmptyConfigOptionsLiveData.create(code)
     }
 
     override suspend fun updateActionTemplatesSuspend(data: EZApiGetNewData) {

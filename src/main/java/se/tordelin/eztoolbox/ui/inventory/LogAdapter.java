@@ -76,8 +76,6 @@ public class LogAdapter extends RecyclerView.Adapter<LogViewHolder> {
         // Explicit params make each row fill the parent's width and wrap its own height.
         view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-        final LogViewHolder miv = new LogViewHolder(view);
-
-        return miv;
+        return new LogViewHolder(view);
     }
 }

@@ -19,15 +19,12 @@ import se.tordelin.eztoolbox.util.S3Util;
 public class S3BackgroundSync {
     // Lists the objects of the default bucket under the given prefix
     public static ObjectListing getContentListing(Context context, String prefix, String poolid, String identityKey){
-        ObjectListing listing = S3Util.getS3Client(poolid, identityKey).listObjects(S3Constants.BUCKET_NAME, prefix);
-        return listing;
+        return S3Util.getS3Client(poolid, identityKey).listObjects(S3Constants.BUCKET_NAME, prefix);
     }
 
     public static String s3ImagePath(int caseid, String primary) {
         // Key for a case image, for example caseid 42 and primary "a.jpg" give "42/a.jpg".
-        String filename = caseid+"/"+primary;
-
-        return filename;
+        return caseid+"/"+primary;
     }
 
     public static TransferObserver beginDownload(TransferUtility transferUtility, String targetkey, String targetFolder, File file, String bucket ) {
