@@ -30,7 +30,7 @@ import se.tordelin.eztoolbox.host.Host
 import java.util.UUID
 import java.util.concurrent.Executors
 
-/** Job 7: a FastJour case that reached the app from the server, worked on in FastJourActivity and FastJourEditActivity. */
+/** A FastJour case that reached the app from the server, worked on in FastJourActivity and FastJourEditActivity. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FastJourCaseTest {

@@ -23,7 +23,7 @@ import se.tordelin.eztoolbox.jour.JourFixture.count
 import se.tordelin.eztoolbox.workers.UpdateQuestionsWorker
 import se.tordelin.shareddata.ImageHandlerDialogV2
 
-/** Job 4: the case's action screens, reached from the drawer: the other-action screen and the damage checklist. */
+/** The case's action screens, reached from the drawer: the other-action screen and the damage checklist. */
 @RunWith(RobolectricTestRunner::class)
 class JourActionTest {
 

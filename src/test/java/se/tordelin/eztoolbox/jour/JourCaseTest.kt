@@ -25,7 +25,7 @@ import se.tordelin.eztoolbox.host.Host
 import se.tordelin.eztoolbox.jour.JourFixture.case
 import se.tordelin.eztoolbox.jour.JourFixture.count
 
-/** Job 4: a Jour case fetched from the server, worked on in JourActivity (production data, overview and edit, log). */
+/** A Jour case fetched from the server, worked on in JourActivity (production data, overview and edit, log). */
 @RunWith(RobolectricTestRunner::class)
 class JourCaseTest {
 

@@ -28,7 +28,7 @@ import se.tordelin.eztoolbox.jour.JourFixture.case
 import se.tordelin.eztoolbox.jour.JourFixture.contact
 import se.tordelin.eztoolbox.jour.JourFixture.count
 
-/** Job 4: the case's contacts (contact sheets: add, edit, delete) and a call logged from the contact page. */
+/** The case's contacts (contact sheets: add, edit, delete) and a call logged from the contact page. */
 @RunWith(RobolectricTestRunner::class)
 class JourContactTest {
 

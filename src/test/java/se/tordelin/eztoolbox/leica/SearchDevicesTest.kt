@@ -20,7 +20,7 @@ import se.tordelin.eztoolbox.leica.activities.SearchDevicesActivity
 import se.tordelin.eztoolbox.leica.clipboard.Clipboard
 import se.tordelin.eztoolbox.ui.inventory.InventoryActivity
 
-/** Issue 10: find the DISTO from the drawer's bio entry, connect to it and hand it on through the Clipboard. */
+/** Find the DISTO from the drawer's bio entry, connect to it and hand it on through the Clipboard. */
 @RunWith(RobolectricTestRunner::class)
 class SearchDevicesTest {
 

@@ -29,7 +29,7 @@ import se.tordelin.eztoolbox.ui.inventory.InventoryActivity
 import se.tordelin.eztoolbox.ui.login.LoginActivity
 import se.tordelin.eztoolbox.ui.login.LoginAuthActivity
 
-/** Issue 11: sign in from the start, sign out from the drawer header's menu, a refused code. */
+/** Sign in from the start, sign out from the drawer header's menu, a refused code. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
 

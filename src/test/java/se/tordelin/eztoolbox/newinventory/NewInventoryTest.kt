@@ -28,7 +28,7 @@ import se.tordelin.eztoolbox.ui.newinventory.NewInventoryActivity
 import se.tordelin.eztoolbox.ui.newinventory.NewInventoryBottomSheet
 import java.util.UUID
 
-/** Job 3: new Jour, FastJour and Report cases from the list's FAB; Ska and Status cases found on the server and fetched. */
+/** New Jour, FastJour and Report cases from the list's FAB; Ska and Status cases found on the server and fetched. */
 @RunWith(RobolectricTestRunner::class)
 class NewInventoryTest {
 

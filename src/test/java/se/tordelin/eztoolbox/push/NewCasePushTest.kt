@@ -28,7 +28,7 @@ import java.util.Date
 import java.util.UUID
 import javax.imageio.ImageIO
 
-/** Issue 19: a new case pushed from EZAdmin (new_case_jour, new_case_rbk) is fetched by the workers it schedules. */
+/** A new case pushed from EZAdmin (new_case_jour, new_case_rbk) is fetched by the workers it schedules. */
 @RunWith(RobolectricTestRunner::class)
 class NewCasePushTest {
 

@@ -26,7 +26,7 @@ import se.tordelin.eztoolbox.ui.login.LoginActivity
 import java.util.Date
 import java.util.UUID
 
-/** Issue 19: the push messages other than a new case: updated data and content, missing data, force login, ping, an unknown type. */
+/** The push messages other than a new case: updated data and content, missing data, force login, ping, an unknown type. */
 @RunWith(RobolectricTestRunner::class)
 class PushMessagesTest {
 

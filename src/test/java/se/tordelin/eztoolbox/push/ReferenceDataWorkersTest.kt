@@ -20,7 +20,7 @@ import se.tordelin.eztoolbox.ui.login.LoginActivity
 import se.tordelin.eztoolbox.ui.login.LoginAuthActivity
 import java.time.Duration
 
-/** Issue 19: the five periodic workers that sign-in schedules replace the reference data with the server's. */
+/** The five periodic workers that sign-in schedules replace the reference data with the server's. */
 @RunWith(RobolectricTestRunner::class)
 class ReferenceDataWorkersTest {
 

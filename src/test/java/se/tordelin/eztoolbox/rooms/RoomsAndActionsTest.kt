@@ -32,7 +32,7 @@ import se.tordelin.eztoolbox.ui.sync.SyncActivity
 import java.time.Duration
 import java.util.UUID
 
-/** Job 5: rooms of a Jour case (add, open, edit) and actions on the case and on a room (add, close, delete). */
+/** Rooms of a Jour case (add, open, edit) and actions on the case and on a room (add, close, delete). */
 @RunWith(RobolectricTestRunner::class)
 class RoomsAndActionsTest {
 

@@ -31,7 +31,7 @@ import se.tordelin.shareddata.domain.Failure
 import java.util.Date
 import java.util.UUID
 
-/** Issue 20: meta measurements through the use cases BaseComponent hands out, sent by metameasurement/sync. */
+/** Meta measurements through the use cases BaseComponent hands out, sent by metameasurement/sync. */
 @RunWith(RobolectricTestRunner::class)
 class MetaMeasurementTest {
 

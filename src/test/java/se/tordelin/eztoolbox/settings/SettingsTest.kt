@@ -29,7 +29,7 @@ import se.tordelin.eztoolbox.ui.settings.SettingsActivity
 import se.tordelin.shareddata.db.BaseCase
 import java.util.UUID
 
-/** Issue 20: the settings screen, opened from the drawer, and what each of its three preferences changes. */
+/** The settings screen, opened from the drawer, and what each of its three preferences changes. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 

@@ -50,7 +50,7 @@ import java.util.Date
 import java.util.UUID
 
 /**
- * Issue 18: sync everything up from SyncActivity, the sync item list, diff and resolve, S3 transfers. A tall screen
+ * Sync everything up from SyncActivity, the sync item list, diff and resolve, S3 transfers. A tall screen
  * lets every row of the lists be laid out, so rows are found and pressed as shown.
  */
 @RunWith(RobolectricTestRunner::class)
