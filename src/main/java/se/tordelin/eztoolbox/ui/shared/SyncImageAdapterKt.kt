@@ -1,1 +1,0 @@
-package se.tordelin.eztoolbox.ui.shared
