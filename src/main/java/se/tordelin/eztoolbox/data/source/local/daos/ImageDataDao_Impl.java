@@ -563,10 +563,10 @@ public final class ImageDataDao_Impl extends ImageDataDao {
     this.__preparedStmtOfSetDownloaded = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Takes nine placeholders in this order: last_updated; filename and its new url;
-        // filename_overlay and its new org_url; filename for the image status; filename_overlay
-        // for the overlay status; then filename and filename_overlay for WHERE. last_updated is
-        // set on every matched row, even when only one of its two files matched.
+        // Takes nine placeholders in this order: last_updated; the downloaded file's name and its
+        // local url, for the base image; the same name and url, for the overlay; then that name
+        // for the image status, the overlay status and both WHERE columns. last_updated is set on
+        // every matched row, even when only one of its two files matched.
         final String _query = "UPDATE imagedata SET last_updated = ?, url = CASE WHEN filename = ? THEN ? ELSE url END,org_url = CASE WHEN filename_overlay = ? THEN ? ELSE org_url END, sync_status_img = CASE WHEN filename = ? THEN 0 ELSE sync_status_img END,sync_status_overlay = CASE WHEN filename_overlay = ? THEN 0 ELSE sync_status_overlay END WHERE filename = ? OR filename_overlay = ?";
         return _query;
       }
@@ -5244,7 +5244,7 @@ public final class ImageDataDao_Impl extends ImageDataDao {
   }
 
   @Override
-  public void setDownloaded(final String filename, final String filename_overlay,
+  public void setDownloaded(final String filename, final String url,
       final long lastUpdated) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfSetDownloaded.acquire();
@@ -5253,11 +5253,11 @@ public final class ImageDataDao_Impl extends ImageDataDao {
     _argIndex = 2;
     _stmt.bindString(_argIndex, filename);
     _argIndex = 3;
-    _stmt.bindString(_argIndex, filename_overlay);
+    _stmt.bindString(_argIndex, url);
     _argIndex = 4;
     _stmt.bindString(_argIndex, filename);
     _argIndex = 5;
-    _stmt.bindString(_argIndex, filename_overlay);
+    _stmt.bindString(_argIndex, url);
     _argIndex = 6;
     _stmt.bindString(_argIndex, filename);
     _argIndex = 7;
