@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import se.tordelin.eztoolbox.BaseApplication
+import se.tordelin.eztoolbox.data.source.local.entity.AppLog
 import se.tordelin.eztoolbox.data.source.local.entity.ActionItem
 import se.tordelin.eztoolbox.data.source.local.entity.JourCase
 import se.tordelin.eztoolbox.host.Host
@@ -117,6 +118,18 @@ class PushMessagesTest {
         val all = WorkQuery.Builder.fromStates(WorkInfo.State.values().toList()).build()
         assertTrue(WorkManager.getInstance(Host.app).getWorkInfos(all).get().isEmpty())
         assertEquals(listOf("AppLog"), tablesWithRows())
+    }
+
+    /** A batch of log entries in which one is already in the log stores the others and leaves that one once. */
+    @Test
+    fun aLogBatchWithAnEntryAlreadyLoggedStoresTheRest() {
+        val first = AppLog().apply { title = "Batch"; desc = "first" }
+        val second = AppLog().apply { title = "Batch"; desc = "second" }
+        runBlocking(Dispatchers.IO) { db.appLogDao().insertAll(first) }
+
+        runBlocking(Dispatchers.IO) { db.appLogDao().insertAll(first, second) }
+
+        assertEquals(listOf("Batch: first", "Batch: second"), logged().filter { it.startsWith("Batch: ") })
     }
 
     /** An action of a case already here, synced (0) or changed here since (1). */

@@ -45,9 +45,9 @@ public final class AppLogDao_Impl implements AppLogDao {
       @Override
       protected String createQuery() {
         // An id of 0 is sent as NULL so the table chooses the key; any other id is inserted as
-        // given. A constraint conflict aborts the statement, and inside insertAll it undoes the
-        // whole batch.
-        return "INSERT OR ABORT INTO `AppLog` (`id`,`uuid`,`affected_uuid`,`level`,`title`,`desc`,`date`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+        // given. A row whose id or uuid is already stored is skipped, and the rest of the batch
+        // is still inserted.
+        return "INSERT OR IGNORE INTO `AppLog` (`id`,`uuid`,`affected_uuid`,`level`,`title`,`desc`,`date`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
       }
 
       @Override
