@@ -177,7 +177,7 @@ class ContactRepositoryImpl(val appDb: AppDatabase, val sharedPreferences: Share
         return appDb.contactDao().getByUUIDLive(uuid)
     }
 
-    override fun getMainContactByParentUUIDFlow(uuid: UUID): Flow<Contact>{
+    override fun getMainContactByParentUUIDFlow(uuid: UUID): Flow<Contact?>{
             // The main contact is the first one under the parent whose role is one of these ids.
             return  appDb.contactDao().getFirstByParentAndRoleFlow(uuid, listOf("L","2","12"))
     }

@@ -67,7 +67,7 @@ abstract class ContactDao : BaseDao<Contact> {
      * The role list expands into IN (...), so an empty list matches no row and the flow emits
      * null. Among the matches, the lowest position wins.
      */
-    abstract fun getFirstByParentAndRoleFlow(uuid: UUID, role: List<String>): Flow<Contact>
+    abstract fun getFirstByParentAndRoleFlow(uuid: UUID, role: List<String>): Flow<Contact?>
 
     @Insert
     abstract fun insertAll(vararg contacts: Contact)
