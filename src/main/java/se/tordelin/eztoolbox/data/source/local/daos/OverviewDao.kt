@@ -34,9 +34,9 @@ interface OverviewDao {
     abstract fun getAllAndOverviewImageLive(): Flow<List<CaseOverview>>
 
     /**
-     * Returns open cases where updated is older than backend_last_modified, newest first.
+     * Returns the uuid of every jour, rbk and documentation case held here, in no fixed order.
      */
-    @Query(value = "SELECT uuid FROM jour_case WHERE deleted IS NULL AND finished IS NULL AND updated < backend_last_modified ORDER BY updated DESC;")
+    @Query(value = "SELECT uuid FROM jourcase UNION ALL SELECT uuid FROM rbkcase UNION ALL SELECT uuid from DocumentationCase")
     suspend fun getActiveUUIDs(): List<UUID>
 
 }
