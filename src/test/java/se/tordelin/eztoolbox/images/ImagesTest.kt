@@ -16,6 +16,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import com.google.android.material.navigation.NavigationView
 import com.google.gson.JsonParser
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -217,6 +218,14 @@ class ImagesTest {
         val size = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         BitmapFactory.decodeFile(images(room)[0].getString(OVERLAY_URL)!!, size)
         assertEquals(64 to 48, size.outWidth to size.outHeight)
+    }
+
+    /** Saving tags for an image that is no longer stored does nothing and throws nothing. */
+    @Test
+    fun tagsForAnImageNoLongerStoredAreDropped() {
+        val gone = UUID.randomUUID()
+        runBlocking { BaseApplication.baseComponent(Host.app).imageRepository.setImageTags(gone, listOf(UUID.randomUUID())) }
+        assertEquals(0, count("SELECT * FROM imagedata WHERE uuid = ?", "$gone"))
     }
 
     // --- the screens ---

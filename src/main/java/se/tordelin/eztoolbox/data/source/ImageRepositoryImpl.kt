@@ -537,7 +537,7 @@ class ImageRepositoryImpl (
         }
     }
 
-    override suspend fun getImageByUUID(uuid: UUID): ImageData
+    override suspend fun getImageByUUID(uuid: UUID): ImageData?
     = appDb.imageDataDao().getByUUID(uuid)
 
     /**
@@ -615,11 +615,12 @@ class ImageRepositoryImpl (
     }
 
     /**
-     * Read, modify and write the whole row; syncStatus 1 sends the new tags on the next sync.
+     * Read, modify and write the whole row; syncStatus 1 sends the new tags on the next sync. An
+     * image no longer stored is left alone and gives null.
      */
     override suspend fun setImageTags(uuid: UUID, items: List<UUID>)
     = withContext(Dispatchers.IO) {
-        val imageData = appDb.imageDataDao().getByUUID(uuid)
+        val imageData = appDb.imageDataDao().getByUUID(uuid) ?: return@withContext null
         imageData.tags = items.toMutableList()
         imageData.syncStatus = 1
         appDb.imageDataDao().update(imageData)

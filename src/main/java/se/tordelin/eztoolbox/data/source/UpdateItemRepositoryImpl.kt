@@ -124,7 +124,7 @@ class UpdateItemRepositoryImpl (
                     // where the stored file path is missing on disk.
                     imageData.syncStatusImg = 0
                     imageData.syncStatusOverlay = 0
-                    val existingImageData = appDb.imageDataDao().getByUUID(uuid)
+                    val existingImageData = appDb.imageDataDao().getByUUID(uuid)!!
                     existingImageData.url?.let { url ->
                         imageData.url = existingImageData.url
                         // An empty stored path is never checked on disk, so it keeps status 0.

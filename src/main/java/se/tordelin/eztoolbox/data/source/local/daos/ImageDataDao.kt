@@ -32,7 +32,7 @@ abstract class ImageDataDao: BaseDao<ImageData> {
      */
     @Transaction()
     @Query("SELECT * FROM image_data WHERE uuid = :uuid")
-    abstract fun getByUUID(uuid: UUID): ImageData
+    abstract fun getByUUID(uuid: UUID): ImageData?
 
     @Query("SELECT COUNT(uuid) FROM image_data WHERE (image_path = :url OR overlay_path = :url) AND deleted IS NULL")
     abstract suspend fun isImageNeeded(url: String): Int
