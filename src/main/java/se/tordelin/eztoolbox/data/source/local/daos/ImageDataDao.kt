@@ -213,26 +213,26 @@ abstract class ImageDataDao: BaseDao<ImageData> {
     abstract fun setSyncedImages(uuid: UUID, base: Boolean, overlay: Boolean)
 
     /**
-     * SQLite's CURRENT_TIMESTAMP is UTC text of the form 'YYYY-MM-DD HH:MM:SS', not epoch
-     * milliseconds like the updated value from setDownloaded.
+     * Flags the row as changed on the backend (changestatusbackend = 1); a row that is being
+     * synced (sync_status 2) is left as it is.
      */
-    @Query("UPDATE image_data SET backend_last_modified = CURRENT_TIMESTAMP WHERE uuid = :uuid")
+    @Query("UPDATE imagedata SET changestatusbackend = 1 WHERE uuid = :uuid AND sync_status != 2")
     abstract fun setUpdatedBackEnd(uuid: UUID)
 
     /**
      * Suspend twin of setUpdatedBackEnd, running the same statement.
      */
-    @Query("UPDATE image_data SET backend_last_modified = CURRENT_TIMESTAMP WHERE uuid = :uuid")
+    @Query("UPDATE imagedata SET changestatusbackend = 1 WHERE uuid = :uuid AND sync_status != 2")
     abstract suspend fun setUpdatedBackEndSuspend(uuid: UUID)
 
     // image by uuid
     @Transaction()
-    @Query("SELECT COUNT(*) FROM image_data WHERE uuid = :uuid AND backend_last_modified > updated")
+    @Query("SELECT EXISTS(SELECT 1 FROM imagedata WHERE uuid = :uuid AND sync_status > 0)")
     abstract fun checkIfChanged(uuid: UUID): Boolean
 
-    // get all but updated = 0
+    // synced rows that setUpdatedBackEnd flagged
     @Transaction
-    @Query("SELECT uuid FROM image_data WHERE backend_last_modified > updated AND updated > 0 AND synced = 1")
+    @Query("SELECT uuid FROM imagedata WHERE sync_status = 0 AND changestatusbackend > 0")
     abstract fun getChangedButSynced(): Maybe<List<UUID>?>
 
     @Transaction()
@@ -255,10 +255,9 @@ abstract class ImageDataDao: BaseDao<ImageData> {
     abstract fun getMatchingUUIDs(uuidList: List<UUID>): List<UUID>
 
     /**
-     * Unsynced rows where backend_last_modified compares greater than updated, and where updated
-     * is positive or the row has uploaded = 0.
+     * Synced rows (sync_status 0) that setUpdatedBackEnd flagged as changed on the backend.
      */
-    @Query("SELECT uuid FROM image_data WHERE backend_last_modified > updated AND (updated > 0 OR uploaded = 0) AND synced = 0")
+    @Query("SELECT uuid FROM imagedata WHERE sync_status = 0 AND changestatusbackend > 0")
     abstract suspend fun getUpdatedBackend(): List<UUID>
 
     /**
@@ -322,10 +321,10 @@ abstract class ImageDataDao: BaseDao<ImageData> {
     abstract fun checkIfExists(uuid: UUID): Boolean
 
     /**
-     * Sets uploaded = 0, which lets these rows match the uploaded = 0 branch of getUpdatedBackend.
+     * Marks the rows as being synced (sync_status 2), which setUpdatedBackEnd leaves alone.
      */
     @Transaction()
-    @Query("UPDATE image_data SET uploaded = 0 WHERE uuid IN (:uuidList)")
+    @Query("UPDATE imagedata SET sync_status = 2 WHERE uuid IN (:uuidList)")
     abstract fun setSyncing(uuidList: List<UUID>)
 
     @Query("UPDATE image_data SET text = :text WHERE uuid = :uuid")
