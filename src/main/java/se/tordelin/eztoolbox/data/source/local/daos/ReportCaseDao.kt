@@ -63,7 +63,10 @@ interface ReportCaseDao {
     @Query("SELECT * FROM report_case WHERE synced = 0")
     fun getUnsynced(): List<ReportCase>
 
-    @Query("UPDATE report_case SET updated = CURRENT_TIMESTAMP WHERE uuid = :uuid")
+    /**
+     * Flags the report as changed on the backend (changestatusbackend = 1).
+     */
+    @Query("UPDATE reportcase SET changestatusbackend = 1 WHERE uuid = :uuid")
     fun setUpdatedBackEnd(uuid: UUID?)
 
     /**
@@ -78,7 +81,7 @@ interface ReportCaseDao {
     @Query("DELETE FROM report_case WHERE uuid = :uuid")
     fun deleteByUUID(uuid: UUID?)
 
-    // get all but updated = 0
-    @Query("SELECT uuid FROM report_case WHERE backend_last_modified > updated AND updated > 0 AND synced = 1")
+    // synced reports that setUpdatedBackEnd flagged
+    @Query("SELECT uuid FROM reportcase WHERE syncstatus = 0 AND changestatusbackend > 0")
     fun getChangedButSynced(): Maybe<List<UUID>>
 }
