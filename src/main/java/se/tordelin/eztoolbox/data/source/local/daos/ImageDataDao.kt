@@ -336,10 +336,11 @@ abstract class ImageDataDao: BaseDao<ImageData> {
     abstract fun clearOverviewImageByType(parent_uuid: UUID, type: Int)
 
     /**
-     * Matches every row whose parent is in the given list.
+     * The highest of sync_status, sync_status_img and sync_status_overlay over the rows whose
+     * parent is in the given list; empty when there are none.
      */
     @Transaction
-    @Query("SELECT * FROM image_data WHERE parent_uuid IN (:uuid)")
+    @Query("SELECT MAX(val) FROM (SELECT MAX(sync_status) AS val FROM imagedata WHERE parent_uuid IN (:uuid) UNION ALL SELECT MAX(sync_status_img) AS val FROM imagedata WHERE parent_uuid IN (:uuid) UNION ALL SELECT MAX(sync_status_overlay) AS val FROM imagedata WHERE parent_uuid IN (:uuid))")
     abstract fun getSyncstatusByParents(uuid: List<UUID>): Maybe<Int>
 
     /**
