@@ -173,11 +173,10 @@ abstract class DocumentationRoomDao: BaseDao<DocumentationRoom> {
     abstract suspend fun getByCaseUuidDirect(uuid: UUID): List<DocumentationRoom>
 
     /**
-     * True only when synchedBackend > 0 and date is greater than both synchedBackend and
-     * updatedBackend.
+     * True when the room has local changes not yet synced (syncStatus > 0).
      */
     @Query(
-        "SELECT (date > synchedBackend AND date > updatedBackend AND synchedBackend > 0) as changed FROM DocumentationRoom WHERE uuid = :uuid"
+        "SELECT EXISTS(SELECT 1 FROM documentationroom WHERE uuid = :uuid AND syncStatus > 0)"
     )
     abstract fun checkIfChanged(uuid: UUID): Boolean
 
