@@ -90,7 +90,8 @@ class ImageTextDialogFragment : DialogFragment() {
     companion object {
         private const val TEXT = "TEXT"
         private const val UUID = "UUID"
-        fun newInstance(uuid: UUID, text: String): ImageTextDialogFragment {
+        // An image without text (null) opens the editor empty: onCreate reads TEXT with "" as default.
+        fun newInstance(uuid: UUID, text: String?): ImageTextDialogFragment {
             val fragment = ImageTextDialogFragment()
             val args = Bundle()
             args.putString(TEXT, text)

@@ -796,13 +796,13 @@ class JourDamageOverviewFragment : BaseFragment(), ProductionDataClickListener {
         activity?.let {
             val fm2 = (it as AppCompatActivity).supportFragmentManager
 
-            // Text mode needs the image uuid. Without one, the method returns without a dialog,
-            // and imageText must be non-null.
+            // Text mode needs the image uuid. Without one, the method returns without a dialog;
+            // an image without text opens it empty.
             if (startInTextMode) {
                 id?.uuid?.let {
                     val mUuid = it
                     val imgText = id.imageText
-                    val itdf = ImageTextDialogFragment.newInstance(mUuid, imgText!!)
+                    val itdf = ImageTextDialogFragment.newInstance(mUuid, imgText)
                     itdf.show(fm2!!, "IMAGETEXT")
                 } ?: run {
                     return
