@@ -85,7 +85,7 @@ class NavigationHelper {
                 }
                 "FIB" -> if (SplitInstallManagerFactory.create(context).installedModules.contains("fib")) {
                     val intent = Intent().apply {
-                        setClassName(context.packageName, ".RbkActivity")
+                        setClassName(context.packageName, "se.tordelin.eztoolbox.dynamic.fib.RbkActivity")
                         putExtra("action", "openAndNavigate")
                         putExtra("uuid", ParcelUuid(uuid))
                         putExtra("uri", uri)
