@@ -31,6 +31,8 @@ import se.tordelin.eztoolbox.dynamic.jour.ui.jour.jourroom.RoomActivity
 import se.tordelin.eztoolbox.dynamic.jour.ui.jour.template.damage.JourDamageActivity
 import se.tordelin.eztoolbox.host.Host
 import se.tordelin.eztoolbox.ui.inventory.InventoryActivity
+import se.tordelin.eztoolbox.ui.shared.ImageTagBottomSheetDialogFragment
+import se.tordelin.eztoolbox.ui.shared.ImageTagBottomSheetViewHolder
 import se.tordelin.eztoolbox.workers.UpdateImageTagWorker
 import se.tordelin.shareddata.PaintImageView
 import java.io.File
@@ -143,6 +145,25 @@ class ImagesTest {
         Host.waitFor { images(case)[0].getString(TAGS)!!.count { it == ',' } == 1 }
     }
 
+    /** The tag sheet rebinds the tag rows, not its header, when a tag the server renames comes in while it is open. */
+    @Test
+    fun tagSheetShowsATagRenamedWhileItIsOpen() {
+        val fetchTags = { WorkManager.getInstance(Host.app).enqueue(OneTimeWorkRequestBuilder<UpdateImageTagWorker>().build()) }
+        fetchTags()
+        Host.waitFor { count("SELECT * FROM ImageTag") == 2 }
+        val activity = caseImages()
+        find<View>(R.id.jour_tool_action_image_photo).performClick()
+        Host.camera(activity, Host.jpeg(Color.BLUE))
+        waitForImages(case, 1)
+        ImageTagBottomSheetDialogFragment.newInstance(UUID.fromString(images(case)[0].getString("uuid")!!)).show(activity.supportFragmentManager, "TAGSHEET")
+        val tags = { dialog(activity, "TAGSHEET").view?.findViewById<RecyclerView>(R.id.tagRecycler) }
+        val title = { position: Int -> (tags()?.findViewHolderForAdapterPosition(position) as? ImageTagBottomSheetViewHolder)?.textView?.text?.toString() }
+        Host.waitFor { title(2) == "Fasad" }
+        Host.put("imagetag", """{"Uuid":"5c1e9a7d-2b3f-4e60-8d12-7a2b00b20002","Header":"Översikt","Title":"Fasad mot gatan"}""")
+        fetchTags()
+        Host.waitFor { title(1) == "Fuktfläck" && title(2) == "Fasad mot gatan" }
+    }
+
     @Test
     fun uploadStatusSheetFindsMissingImageAndResendsIt() {
         val activity = caseImages()
@@ -193,6 +214,21 @@ class ImagesTest {
         val list = caseList()
         val shown = { (list.getChildAt(0)?.findViewById<ImageView>(R.id.image_item)?.drawable as? BitmapDrawable)?.bitmap?.run { getPixel(width / 2, height / 2) } }
         Host.waitFor { shown()?.let { Color.blue(it) > 200 && Color.red(it) < 60 } == true }
+    }
+
+    /** The damage overview's text button opens the text editor for an overview image whose text is NULL, as a server image's can be. */
+    @Test
+    fun overviewImageWithoutTextOpensTheTextDialog() {
+        val activity = caseImages()
+        find<View>(R.id.jour_tool_action_image_photo).performClick()
+        Host.camera(activity, Host.jpeg(Color.BLUE))
+        waitForImages(case, 1)
+        BaseApplication.baseComponent(Host.app).appDatabase.openHelper.writableDatabase
+            .execSQL("UPDATE imagedata SET image_text = NULL WHERE parent_uuid = ?", arrayOf("$case"))
+        val damage = Robolectric.buildActivity(JourDamageActivity::class.java, Intent().putExtra("page", 1)).setup().get()
+        Host.waitFor { damage.findViewById<View>(R.id.jourOverviewTextButton)?.hasOnClickListeners() == true }
+        damage.findViewById<View>(R.id.jourOverviewTextButton).performClick()
+        dialog(damage, "IMAGETEXT")
     }
 
     @Test
