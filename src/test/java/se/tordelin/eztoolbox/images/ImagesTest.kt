@@ -242,7 +242,9 @@ class ImagesTest {
             tile(activity, 0).findViewById<View>(R.id.imageView).performClick()
             val editor = dialog(activity, "Dialog").view!!
             val paint = editor.findViewById<PaintImageView>(R.id.imageOverlay)
-            Host.waitFor { paint.bitmap != null }
+            // The drawing area is set up just before Glide shows what it loaded: the photo the first time, the saved overlay after
+            val loaded = if (pass == 0) editor.findViewById<ImageView>(R.id.imageBackground) else paint
+            Host.waitFor { loaded.drawable != null }
             editor.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_brush, 0)
             listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).forEachIndexed { i, action ->
                 paint.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100f + 50 * i + 20 * pass, 300f + 50 * i, 0))
