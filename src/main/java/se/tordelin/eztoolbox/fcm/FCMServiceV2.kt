@@ -279,10 +279,11 @@ class FCMServiceV2 : FirebaseMessagingService() {
                 // Missing / Updated data
                 MESSAGE_TYPE_UPDATED_DATA_WITH_UPDATEITEM -> {
                     // When "data" is absent, the case is skipped. When the key holds JSON null,
-                    // Gson returns null, and the handlers below accept null.
+                    // Gson returns null, which this case and the list case skip and the other
+                    // handlers below accept.
                     if (dataMap.containsKey(MESSAGE_MAINDATA)) {
                         val updateItem = gson.fromJson(dataMap[MESSAGE_MAINDATA], UpdateItems::class.java)
-                        updateDataWithUpdateItem(updateItem)
+                        if (updateItem != null) updateDataWithUpdateItem(updateItem)
                     }
                 }
                 MESSAGE_TYPE_MISSING_DATA_JOUR -> {
@@ -308,8 +309,8 @@ class FCMServiceV2 : FirebaseMessagingService() {
                         val type = object : TypeToken<List<UpdatedData?>?>() {}.type
                         // Each list entry goes through updateData separately, so one list can
                         // enqueue several different workers.
-                        val updatedDataList = gson.fromJson<List<UpdatedData>>(dataMap[MESSAGE_MAINDATA], type)
-                        for (updatedData in updatedDataList) {
+                        val updatedDataList = gson.fromJson<List<UpdatedData?>?>(dataMap[MESSAGE_MAINDATA], type)
+                        for (updatedData in updatedDataList.orEmpty()) {
                             updateData(updatedData)
                         }
                     }

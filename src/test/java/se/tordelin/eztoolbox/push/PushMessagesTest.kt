@@ -64,6 +64,15 @@ class PushMessagesTest {
         assertEquals("Bila upp golvet", title(mine))
     }
 
+    /** A list push whose data is JSON null carries no items: it is logged and changes nothing. */
+    @Test
+    fun updatedDataListWithNullDataChangesNothing() {
+        Host.push("updated_data_list", "null")
+
+        Host.waitFor { logged().any { it.contains("type: updated_data_list") } }
+        assertEquals(listOf("AppLog"), tablesWithRows())
+    }
+
     @Test
     fun missingDataJourFetchesTheMissingRoomOfALocalCase() {
         runBlocking(Dispatchers.IO) { db.jourCaseDao().insertAll(JourCase().apply { uuid = case; casetype = "jour" }) }
