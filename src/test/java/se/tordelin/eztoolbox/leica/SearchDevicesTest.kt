@@ -1,6 +1,7 @@
 package se.tordelin.eztoolbox.leica
 
 import android.app.AlertDialog
+import android.content.Intent
 import android.widget.ListView
 import android.widget.TextView
 import ch.leica.sdk.Device
@@ -47,6 +48,16 @@ class SearchDevicesTest {
         val device = Clipboard.informationActivityData!!.device!!
         assertEquals("DISTO sim", device.name)
         assertEquals(Device.ConnectionState.connected, device.connectionState)
+    }
+
+    /** Opened with return extras but no return UUID, the screen starts and finds the DISTO. */
+    @Test
+    fun extrasWithoutAReturnUuidStillOpenTheSearch() {
+        val intent = Intent(Host.app, SearchDevicesActivity::class.java).putExtra("RETURN_MODULE", "SKA").putExtra("RETURN_URI", "")
+        val search = Robolectric.buildActivity(SearchDevicesActivity::class.java, intent).setup().get()
+        val list = search.findViewById<ListView>(R.id.deviceList)
+
+        Host.waitFor { list.adapter.count == 1 && name(list) == "DISTO sim" }
     }
 
     private fun name(list: ListView) = list.adapter.getView(0, null, list).findViewById<TextView>(R.id.item_disto_name).text.toString()

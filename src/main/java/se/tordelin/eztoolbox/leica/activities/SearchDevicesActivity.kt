@@ -86,11 +86,11 @@ class SearchDevicesActivity : AppCompatActivity(), Device.Listener, ErrorListene
         setSupportActionBar(findViewById(R.id.tlbSearchActivity))
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // When extras are present, module and URI fall back to empty strings rather than null, so
-        // onBackPressed takes the module route for any intent carrying extras.
+        // onBackPressed takes the module route for any intent carrying extras with a return UUID.
         intent?.extras?.let { extras ->
             returnModule = extras.getString("RETURN_MODULE", "")
             returnUri = extras.getString("RETURN_URI", "")
-            returnUuid = UUID.fromString(extras.getString("RETURN_UUID", ""))
+            returnUuid = extras.getString("RETURN_UUID")?.let { UUID.fromString(it) }
         }
         deviceList = findViewById(R.id.deviceList)
         connectingDialog = DialogHandler()
