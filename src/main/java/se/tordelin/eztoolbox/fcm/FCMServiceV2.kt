@@ -203,9 +203,9 @@ class FCMServiceV2 : FirebaseMessagingService() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Cancelling the job stops coroutines still running from earlier messages, including any
-        // not-yet-enqueued work.
-        job.cancel()
+        // Firebase may destroy the service as soon as onMessageReceived returns. Completing the job
+        // lets coroutines still running from earlier messages finish their writes and enqueues.
+        job.complete()
     }
 
     // Lagra token

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkQuery
+import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -20,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import se.tordelin.eztoolbox.BaseApplication
 import se.tordelin.eztoolbox.data.source.local.entity.ActionItem
 import se.tordelin.eztoolbox.data.source.local.entity.JourCase
+import se.tordelin.eztoolbox.fcm.FCMServiceV2
 import se.tordelin.eztoolbox.host.Host
 import se.tordelin.eztoolbox.ui.inventory.InventoryActivity
 import se.tordelin.eztoolbox.ui.login.LoginActivity
@@ -71,6 +73,21 @@ class PushMessagesTest {
 
         Host.waitFor { logged().any { it.contains("type: updated_data_list") } }
         assertEquals(listOf("AppLog"), tablesWithRows())
+    }
+
+    /** Firebase destroys the service once onMessageReceived returns; the missing room it was told of still arrives. */
+    @Test
+    fun missingDataJourIsFetchedThoughTheServiceIsDestroyedRightAfter() {
+        runBlocking(Dispatchers.IO) { db.jourCaseDao().insertAll(JourCase().apply { uuid = case; casetype = "jour" }) }
+        val room = UUID.randomUUID()
+        Host.put("jourroom", """{"Uuid":"$room","ParentUuid":"$case","Description":"","BaseRoom":{"Uuid":"$room","Title":"Hall","WallData":[]}}""")
+        val service = Robolectric.buildService(FCMServiceV2::class.java).create()
+
+        service.get().onMessageReceived(RemoteMessage.Builder("host@fcm").addData("type", "missing_data_jour")
+            .addData("data", """{"Uuid":"$room","CaseUuid":"$case","Type":1,"Date":"2024-03-01T10:00:00Z"}""").build())
+        service.destroy()
+
+        Host.waitFor { count("SELECT COUNT(*) FROM JourRoom WHERE uuid = '$room' AND parent_uuid = '$case'") == 1 }
     }
 
     @Test
