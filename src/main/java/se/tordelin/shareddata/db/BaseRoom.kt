@@ -115,7 +115,7 @@ class BaseRoom {
         // Any value other than 0 or 1 leaves all three derived fields unchanged.
         when (this.rectangularroom)
         {
-            0 -> { // 0 = false
+            1 -> { // 1 = true
                 // Calculate wallarea, wallcircumference and floorarea from length and width
                 if (this.length > 0 && this.width > 0) {
                     this.floorarea = (this.length * this.width/1000000)
@@ -130,7 +130,7 @@ class BaseRoom {
                 }
 
             }
-             1 -> { // 1 = true
+             0 -> { // 0 = false
                  // Calculate wallarea, wallcircumference and floorarea from Walldata (array with lengths of walls)
                  val walldata = this.walldata
                  // Fewer than three walls cannot enclose an area, so everything is zeroed.

@@ -29,6 +29,7 @@ import se.tordelin.eztoolbox.dynamic.jour.ui.jour.template.shared.ActionViewWith
 import se.tordelin.eztoolbox.host.Host
 import se.tordelin.eztoolbox.ui.inventory.InventoryActivity
 import se.tordelin.eztoolbox.ui.sync.SyncActivity
+import se.tordelin.shareddata.db.BaseRoom
 import java.time.Duration
 import java.util.UUID
 
@@ -115,6 +116,16 @@ class RoomsAndActionsTest {
         swipe(list, 1)
         activity.findViewById<View>(com.google.android.material.R.id.snackbar_action).performClick()
         Host.waitFor { actions(case) == 1 && list.adapter!!.itemCount == 1 }
+    }
+
+    /** A rectangular room's floor area, circumference and wall area come from its length, width and height. */
+    @Test
+    fun rectangularRoomIsCalculatedFromItsLengthAndWidth() {
+        val kitchen = BaseRoom.mockedBaseRoom("Kök").apply { calculateRoom() }
+
+        assertEquals(24.75, kitchen.floorarea, 1e-9)
+        assertEquals(20.0, kitchen.wallcircumference, 1e-9)
+        assertEquals(52.0, kitchen.wallarea, 1e-9)
     }
 
     /** The case opened as the case list opens it (pref dbcaseid, JourActivity), then its damage flow at [page]. */
