@@ -1,5 +1,6 @@
 package se.tordelin.eztoolbox.sync
 
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
@@ -37,6 +38,7 @@ import se.tordelin.eztoolbox.data.source.local.entity.JourCase
 import se.tordelin.eztoolbox.data.source.local.entity.JourRoom
 import se.tordelin.eztoolbox.data.source.local.entity.ProductionData
 import se.tordelin.eztoolbox.host.Host
+import se.tordelin.eztoolbox.ui.inventory.InventoryActivity
 import se.tordelin.eztoolbox.ui.sync.DiffAdapter
 import se.tordelin.eztoolbox.ui.sync.DiffFragment
 import se.tordelin.eztoolbox.ui.sync.S3SyncFragment
@@ -240,6 +242,15 @@ class SyncTest {
         if (this is TextView && this.text.toString() == text) return this
         if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).findViewWithText(text)?.let { return it }
         return null
+    }
+
+    /** Opened with return extras but no return UUID, the screen starts and its back leads to the case list. */
+    @Test
+    fun extrasWithoutAReturnUuidStillOpenTheScreen() {
+        val intent = Intent(Host.app, SyncActivity::class.java).putExtra("RETURN_MODULE", "jour").putExtra("RETURN_URI", "")
+        val activity = Robolectric.buildActivity(SyncActivity::class.java, intent).setup().get()
+        activity.onBack()
+        assertEquals(InventoryActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     /** Opens the sync screen as the case list's menu does and waits for its list. */

@@ -85,9 +85,8 @@ class SyncActivity : BaseActivity(), SyncItemClickListener {
             // with empty values.
             returnModule = extras.getString("RETURN_MODULE", "")
             returnUri = extras.getString("RETURN_URI", "")
-            // When extras are present, RETURN_UUID must hold a valid UUID string. UUID.fromString
-            // throws on the empty default.
-            returnUuid = UUID.fromString(extras.getString("RETURN_UUID", ""))
+            // Without RETURN_UUID, returnUuid stays null.
+            returnUuid = extras.getString("RETURN_UUID")?.let { UUID.fromString(it) }
         }
 
         helpImageView = findViewById(R.id.help)
