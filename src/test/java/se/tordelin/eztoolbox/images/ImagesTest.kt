@@ -239,6 +239,8 @@ class ImagesTest {
         Host.camera(activity, Host.jpeg(Color.BLUE))
         waitForImages(room, 1)
         repeat(2) { pass ->
+            // Reopened only once the row carries the saved overlay (its tile shows it); a row read before the save has none
+            if (pass == 1) Host.waitFor { tile(activity, 0).findViewById<ImageView>(R.id.image_overlay).drawable != null }
             tile(activity, 0).findViewById<View>(R.id.imageView).performClick()
             val editor = dialog(activity, "Dialog").view!!
             val paint = editor.findViewById<PaintImageView>(R.id.imageOverlay)
