@@ -104,7 +104,7 @@ abstract class DocumentationRoomDao: BaseDao<DocumentationRoom> {
     )
     abstract fun setNotSynced(uuid: UUID)
 
-    @Query("UPDATE DocumentationRoom SET synchedBackend = -1 WHERE uuid IN (:uuidList)")
+    @Query("UPDATE DocumentationRoom SET syncStatus = 2 WHERE uuid IN (:uuidList)")
     abstract fun setSyncing(uuidList: List<UUID>)
 
     @Query(
