@@ -411,7 +411,6 @@ public class ImageHandlerDialogV2 extends DialogFragment implements NavigationVi
                 try (OutputStream outStream = new FileOutputStream(new File(image.overlayUrl))) {
                     outImage.compress(Bitmap.CompressFormat.PNG, 100, outStream);
                     outStream.flush();
-                    outStream.close();
                 }
                 mListener.onImageSaved(image.overlayUrl, image.backgroundUrl);
                 dismiss();
